@@ -1,0 +1,8 @@
+package app.database;
+
+public abstract class Migrations {
+    /**
+     * Moves schema version 1 to 2, the same version DatabaseOpenCallback passes to its superclass.
+     */
+    public static final NoteIndexMigration MIGRATION_1_2 = new NoteIndexMigration(1, 2);
+}

@@ -1,0 +1,11 @@
+package app.dialog;
+
+import composition.RememberCallback;
+
+/**
+ * Remembering it has no effect.
+ */
+public final class EmptyCallback implements RememberCallback {
+  @Override
+  public final void onRemembered() {}
+}

@@ -1,0 +1,10 @@
+package app.editor;
+
+/**
+ * Three exclusive states: None, Selection and Cursor.
+ */
+public enum SelectionState {
+    None,
+    Selection,
+    Cursor
+}

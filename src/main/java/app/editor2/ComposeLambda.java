@@ -1,0 +1,520 @@
+package app.editor2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import animation.VisibilityScope;
+import clip.ClipModifiers;
+import composable.ComposableBlock;
+import constraints.ConstraintBuilder;
+import constraints.ConstraintChecks;
+import constraints.SizeConstraints;
+import editing.EditorState;
+import graphics.BasicShapes;
+import graphics.ColorValue;
+import helpers.ComposeHelpers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.BoxPolicies;
+import layout.ButtonScope;
+import layout.PlacementBlock;
+import layout.VerticalScope;
+import material.IconViews;
+import material.ProgressIndicator;
+import material.StateSizes;
+import material.SwipeBoxState;
+import material.SwipeBoxValue;
+import material.ThemeColors;
+import measure.MeasurableItem;
+import measure.MeasureRule;
+import measure.MeasuringScope;
+import measure.PlacedItem;
+import app.ui.folder.DismissAction;
+import menu.MenuContent;
+import model.NoteState;
+import model.NoteStats;
+import modifier.Alignments;
+import modifier.BaseModifier;
+import modifier.ModifierTools;
+import modifier.UiModifier;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeFields;
+import app.notes.importer.NoteSaver;
+import offset.OffsetLambda;
+import res.IconSet;
+import res.UiResources;
+import runtime.ComposeRuntimeHelpers;
+import runtime.ComposerSentinels;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.MutableStateHolder;
+import runtime.ObservedState;
+import runtime.UiComposer;
+import runtime.WritableStateHolder;
+import shape.CornerShape;
+import shape.CornerShapes;
+import shape.CornerSize;
+import vector.VectorIcon;
+
+/**
+ * One class carries several lambda bodies, chosen by kind. Each case casts primary, secondary and
+ * tertiary to its own types, so the constructor argument order must match the case that will run.
+ * Cases 0 to 4 are composable bodies taking a scope, a composer and changed flags. The default
+ * case is a layout measure block taking a scope, a measurable and constraints.
+ */
+public final class ComposeLambda implements Function3 {
+
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public ComposeLambda(
+        final Object content,
+        final Object state,
+        final Object view,
+        final int mode
+    ) {
+        this.kind = mode;
+        this.primary = content;
+        this.secondary = state;
+        this.tertiary = view;
+    }
+
+    @Override
+    public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
+        int flags = this.kind;
+        EmptyMarker none = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object container = this.primary;
+        Object keyChar = this.tertiary;
+        Object holder = this.secondary;
+
+        // Any kind that is not 0 to 4 falls through to the measure block.
+        switch (flags) {
+            case 0: {
+                final WritableStateHolder state_ = (WritableStateHolder) container;
+                final EditorState editor_ = (EditorState) holder;
+                final Function0 onAction_ = (Function0) keyChar;
+                final VisibilityScope scope_ = (VisibilityScope) arg0;
+                final UiComposer composer_ = (UiComposer) arg1;
+                ((Integer) arg2).getClass();
+
+                Intrinsics.checkNotNullParameter(scope_, "$this$AnimatedVisibility");
+
+                // rememberedValue reads the next slot in call order. These blocks must therefore
+                // keep the same order and count on every composition, because adding or removing
+                // one shifts every later slot. Each action is rebuilt when state or editor changes
+                // or when its slot is empty.
+                final boolean keyHandlerChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object keyInput_ = composer_.rememberedValue();
+                if (keyHandlerChanged_ || keyInput_ == none) {
+                    // The int passed to EditorAction selects the action. Keep each mode paired
+                    // with its argument position in MarkdownToolbar; the last position uses mode
+                    // 1, not 10.
+                    keyInput_ = new EditorAction(state_, editor_, 0);
+                    composer_.updateRememberedValue(keyInput_);
+                }
+                final Function0 keyHandler_ = (Function0) keyInput_;
+
+                final boolean selectAllChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object selectAllValue_ = composer_.rememberedValue();
+                if (selectAllChanged_ || selectAllValue_ == none) {
+                    selectAllValue_ = new EditorAction(state_, editor_, 2);
+                    composer_.updateRememberedValue(selectAllValue_);
+                }
+                final Function0 selectAll_ = (Function0) selectAllValue_;
+
+                final boolean codeBlockChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object codeBlockValue_ = composer_.rememberedValue();
+                if (codeBlockChanged_ || codeBlockValue_ == none) {
+                    // This is the only action taking an argument, so it is cast to Function1
+                    // rather than Function0.
+                    codeBlockValue_ = new EditorInputAction(state_, editor_, 0);
+                    composer_.updateRememberedValue(codeBlockValue_);
+                }
+                final Function1 toggleStateIsCodeBlock_ = (Function1) codeBlockValue_;
+
+                final boolean blockquoteChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object blockquoteValue_ = composer_.rememberedValue();
+                if (blockquoteChanged_ || blockquoteValue_ == none) {
+                    blockquoteValue_ = new EditorAction(state_, editor_, 3);
+                    composer_.updateRememberedValue(blockquoteValue_);
+                }
+                final Function0 toggleBlockquotePrefix_ = (Function0) blockquoteValue_;
+
+                final boolean inlineCodeChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object inlineCodeValue_ = composer_.rememberedValue();
+                if (inlineCodeChanged_ || inlineCodeValue_ == none) {
+                    inlineCodeValue_ = new EditorAction(state_, editor_, 4);
+                    composer_.updateRememberedValue(inlineCodeValue_);
+                }
+                final Function0 toggleInlineCode_ = (Function0) inlineCodeValue_;
+
+                final boolean boldCodeChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object boldCodeValue_ = composer_.rememberedValue();
+                if (boldCodeChanged_ || boldCodeValue_ == none) {
+                    boldCodeValue_ = new EditorAction(state_, editor_, 5);
+                    composer_.updateRememberedValue(boldCodeValue_);
+                }
+                final Function0 toggleBoldCode_ = (Function0) boldCodeValue_;
+
+                final boolean linkChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object linkValue_ = composer_.rememberedValue();
+                if (linkChanged_ || linkValue_ == none) {
+                    linkValue_ = new EditorAction(state_, editor_, 6);
+                    composer_.updateRememberedValue(linkValue_);
+                }
+                final Function0 toggleLink_ = (Function0) linkValue_;
+
+                final boolean headingChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object headingValue_ = composer_.rememberedValue();
+                if (headingChanged_ || headingValue_ == none) {
+                    headingValue_ = new EditorAction(state_, editor_, 7);
+                    composer_.updateRememberedValue(headingValue_);
+                }
+                final Function0 toggleHeading_ = (Function0) headingValue_;
+
+                final boolean strikeChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object strikeValue_ = composer_.rememberedValue();
+                if (strikeChanged_ || strikeValue_ == none) {
+                    strikeValue_ = new EditorAction(state_, editor_, 8);
+                    composer_.updateRememberedValue(strikeValue_);
+                }
+                final Function0 toggleStrike_ = (Function0) strikeValue_;
+
+                final boolean taskChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object taskValue_ = composer_.rememberedValue();
+                if (taskChanged_ || taskValue_ == none) {
+                    taskValue_ = new EditorAction(state_, editor_, 9);
+                    composer_.updateRememberedValue(taskValue_);
+                }
+                final Function0 toggleTask_ = (Function0) taskValue_;
+
+                final boolean ruleChanged_ = composer_.changed(state_) | composer_.changed(editor_);
+                Object ruleValue_ = composer_.rememberedValue();
+                if (ruleChanged_ || ruleValue_ == none) {
+                    ruleValue_ = new EditorAction(state_, editor_, 1);
+                    composer_.updateRememberedValue(ruleValue_);
+                }
+
+                // The final 0 passes no changed bits, so MarkdownToolbar cannot skip using
+                // caller-supplied flags.
+                EditorActionsKt.MarkdownToolbar(
+                        keyHandler_,
+                        selectAll_,
+                        toggleStateIsCodeBlock_,
+                        toggleBlockquotePrefix_,
+                        toggleInlineCode_,
+                        toggleBoldCode_,
+                        toggleLink_,
+                        toggleHeading_,
+                        toggleStrike_,
+                        toggleTask_,
+                        (Function0) ruleValue_,
+                        onAction_,
+                        composer_,
+                        0);
+
+                return unit;
+            }
+            case 1: {
+                final NoteSaver viewModel_ = (NoteSaver) container;
+                final MutableStateHolder noteState_ = (MutableStateHolder) holder;
+                final MutableStateHolder stats_ = (MutableStateHolder) keyChar;
+                final VerticalScope flowScope_ = (VerticalScope) arg0;
+                final UiComposer composer_ = (UiComposer) arg1;
+                final int flags_ = (Integer) arg2;
+
+                Intrinsics.checkNotNullParameter(flowScope_, "$this$NoteSideSheet");
+
+                // Skips only when flags & 17 equals exactly 16. In that case skipToGroupEnd keeps
+                // the slot table aligned without emitting rows.
+                if (composer_.shouldRun(1 & flags_, (flags_ & 17) != 16)) {
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689586, composer_), viewModel_.noteFlow.current().id.toString(), false, composer_, 0, 4);
+
+                    final String syncLabel_ = UiResources.string(2131689714, composer_);
+                    String syncedText_;
+                    if (((NoteState) noteState_.getValue()).synced) {
+                        // Each branch uses its own group key, so flipping synced replaces the
+                        // group instead of reusing the other branch's slots.
+                        composer_.startReplaceGroup(-1533301822);
+                        syncedText_ = UiResources.string(2131689784, composer_);
+                        composer_.endGroup(false);
+                    } else {
+                        composer_.startReplaceGroup(-1533299906);
+                        syncedText_ = UiResources.string(2131689636, composer_);
+                        composer_.endGroup(false);
+                    }
+                    OutlineViews.drawKeyValueRow(syncLabel_, syncedText_, false, composer_, 0, 4);
+
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689526, composer_), String.valueOf(((NoteStats) stats_.getValue()).lineCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689836, composer_), String.valueOf(((NoteStats) stats_.getValue()).charCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689837, composer_), String.valueOf(((NoteStats) stats_.getValue()).wordCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689629, composer_), String.valueOf(((NoteStats) stats_.getValue()).paragraphCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689732, composer_), String.valueOf(((NoteStats) stats_.getValue()).sentenceCount), false, composer_, 0, 4);
+                } else {
+                    composer_.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                final WritableStateHolder showCopy_ = (WritableStateHolder) container;
+                final WritableStateHolder showDelete_ = (WritableStateHolder) holder;
+                final WritableStateHolder showRename_ = (WritableStateHolder) keyChar;
+                final VerticalScope columnScope_ = (VerticalScope) arg0;
+                final UiComposer composer_ = (UiComposer) arg1;
+                final int rowActionsFlags_ = (Integer) arg2;
+
+                Intrinsics.checkNotNullParameter(columnScope_, "$this$DropdownMenu");
+
+                // Same skip rule as the side sheet: the menu is emitted unless flags & 17 is
+                // exactly 16.
+                if (composer_.shouldRun(rowActionsFlags_ & 1, (rowActionsFlags_ & 17) != 16)) {
+                    ComposableBlock msgPrimary_ = MenuContent.FIRST_TEXT;
+                    Object primaryKey_ = composer_.rememberedValue();
+                    // Remembered with no keys, so the action is built only when the slot is empty.
+                    // The holders captured on the first composition stay in use afterwards.
+                    if (primaryKey_ == none) {
+                        primaryKey_ = new DismissAction(showCopy_, showDelete_, 0);
+                        composer_.updateRememberedValue(primaryKey_);
+                    }
+                    ProgressIndicator.show(msgPrimary_, (Function0) primaryKey_, null, MenuContent.FIRST_ICON, false, null, null, composer_, 3126);
+
+                    ComposableBlock msgSecondary_ = MenuContent.SECOND_TEXT;
+                    Object secondaryKey_ = composer_.rememberedValue();
+                    if (secondaryKey_ == none) {
+                        // The same DismissAction type, in mode 1, is paired with the rename and
+                        // delete holders.
+                        secondaryKey_ = new DismissAction(showRename_, showDelete_, 1);
+                        composer_.updateRememberedValue(secondaryKey_);
+                    }
+                    ProgressIndicator.show(msgSecondary_, (Function0) secondaryKey_, null, MenuContent.SECOND_ICON, false, null, null, composer_, 3126);
+                } else {
+                    composer_.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final SwipeBoxState swipeState_ = (SwipeBoxState) holder;
+                final ThemeColors colors_ = (ThemeColors) keyChar;
+                final MutableStateHolder tintState_ = (WritableStateHolder) container;
+                final ButtonScope rowScope_ = (ButtonScope) arg0;
+                final UiComposer composer_ = (UiComposer) arg1;
+                final int flags_ = (Integer) arg2;
+
+                Intrinsics.checkNotNullParameter(rowScope_, "$this$SwipeToDismissBox");
+
+                if (composer_.shouldRun(flags_ & 1, (flags_ & 17) != 16)) {
+                    // Maps the ordinal to a background: 0 gives the tint at 10% alpha, 1 gives
+                    // endSwipeBackground, and 2 gives DEFAULT_COLOR. Any other ordinal throws
+                    // NoWhenBranchMatchedException.
+                    SwipeBoxValue value_ = (SwipeBoxValue) ((ObservedState) swipeState_.dragState.currentValue).getValue();
+                    float progress_ = ((Number) ((ObservedState) swipeState_.dragState.progress).getValue()).floatValue();
+                    float iconSize_ = 30;
+                    // Scales with drag progress. For example, progress 0.5 gives 1.5 × 0.5 × 30 =
+                    // 22.5.
+                    float iconScale_ = 1.5F * progress_ * iconSize_;
+                    int ordinal_ = value_.ordinal();
+                    long background_;
+                    if (ordinal_ != 0) {
+                        if (ordinal_ != 1) {
+                            if (ordinal_ != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            background_ = ColorValue.DEFAULT_COLOR;
+                        } else {
+                            background_ = colors_.endSwipeBackground;
+                        }
+                    } else {
+                        background_ = ColorValue.withAlpha(0.1F, ((ColorValue) tintState_.getValue()).value);
+                    }
+                    SwipeBoxValue startToEnd_ = SwipeBoxValue.StartToEnd;
+                    float startCorner_;
+                    if (value_ == startToEnd_) {
+                        // The corner radius grows with progress: 0.5 × 6 × 16 = 48 at half drag.
+                        // Only the side matching the swipe direction is rounded; the other stays
+                        // 0.
+                        startCorner_ = progress_ * 6.0F * 16;
+                    } else {
+                        startCorner_ = 0;
+                    }
+                    SwipeBoxValue endToStart_ = SwipeBoxValue.EndToStart;
+                    float endCorner_;
+                    if (value_ == endToStart_) {
+                        endCorner_ = progress_ * 6.0F * 16;
+                    } else {
+                        endCorner_ = 0;
+                    }
+                    FillElement fill_ = androidx.compose.foundation.layout.c_2.c;
+                    CornerShape defaultShape_ = CornerShapes.DEFAULT;
+                    // Start-side radii go in the first and fourth CornerSize slots and end-side
+                    // radii in the second and third.
+                    UiModifier boxModifier_ = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.a(ClipModifiers.clip(fill_,
+                            new CornerShape(new CornerSize(startCorner_), new CornerSize(endCorner_), new CornerSize(endCorner_), new CornerSize(startCorner_))), background_, BasicShapes.RECTANGLE),
+                            20, 0.0F, 2);
+                    MeasureRule measurePolicy_ = BoxPolicies.measurePolicy(Alignments.DEFAULT_ALIGN, false);
+                    // Emits the box node inline. It starts the node, creates it when inserting or
+                    // reuses it otherwise, then applies the measure policy, locals, key hash and
+                    // modifier. The endGroup(true) after the icons closes it.
+                    int keyHash_ = Long.hashCode(composer_.compoundKeyHash);
+                    LocalsMap locals_ = composer_.currentLocals();
+                    UiModifier materialized_ = ModifierTools.materialize(boxModifier_, composer_);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor_ = UiNodeFields.CONSTRUCTOR;
+                    composer_.startNode();
+                    if (composer_.inserting) {
+                        composer_.createNode(constructor_);
+                    } else {
+                        composer_.useNode();
+                    }
+                    ComposeRuntimeHelpers.applySetter(UiNodeFields.SET_MEASURE_POLICY, measurePolicy_, composer_);
+                    ComposeRuntimeHelpers.applySetter(UiNodeFields.SET_LOCALS, locals_, composer_);
+                    NodeSetter keyHashSetter_ = UiNodeFields.SET_KEY_HASH;
+                    // The key hash is set only on insert or when it differs from the stored value.
+                    if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), keyHash_)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash_, composer_, keyHash_, keyHashSetter_);
+                    }
+                    ComposeRuntimeHelpers.applySetter(UiNodeFields.SET_MODIFIER, materialized_, composer_);
+                    BaseModifier baseModifier_ = BaseModifier.INSTANCE;
+                    androidx.compose.foundation.layout.a_2 boxScope_ = androidx.compose.foundation.layout.a_2.a;
+                    // Both branches open a replace group, so the slot structure is the same
+                    // whichever direction is active. The non-matching branch uses key 862052395
+                    // and emits nothing.
+                    if (value_ == startToEnd_) {
+                        composer_.startReplaceGroup(871729696);
+                        VectorIcon startIcon_ = IconSet.startIcon();
+                        long startTint_ = ((ColorValue) tintState_.getValue()).value;
+                        UiModifier iconModifier_ = androidx.compose.foundation.layout.c_2.i(boxScope_.a(baseModifier_, Alignments.START_ALIGN), iconSize_);
+                        // The offset lambda is rebuilt only when iconScale_ changes or its slot is
+                        // empty.
+                        boolean scaleChanged_ = composer_.changedFloat(iconScale_);
+                        Object offsetValue_ = composer_.rememberedValue();
+                        if (scaleChanged_ || offsetValue_ == none) {
+                            offsetValue_ = new OffsetLambda(2, iconScale_);
+                            composer_.updateRememberedValue(offsetValue_);
+                        }
+                        IconViews.icon(startIcon_, null, androidx.compose.foundation.layout.b_2.g(iconModifier_, (Function1) offsetValue_), startTint_, composer_, 48, 0);
+                    } else {
+                        composer_.startReplaceGroup(862052395);
+                    }
+                    composer_.endGroup(false);
+                    // Mirrors the start-icon block for the end side, with its own group key and
+                    // offset mode.
+                    if (value_ == endToStart_) {
+                        composer_.startReplaceGroup(872241568);
+                        VectorIcon endIcon_ = UiResources.endIcon();
+                        long endTint_ = colors_.endSwipeTint;
+                        UiModifier iconModifier_ = androidx.compose.foundation.layout.c_2.i(boxScope_.a(baseModifier_, Alignments.END_ALIGN), iconSize_);
+                        boolean scaleChanged_ = composer_.changedFloat(iconScale_);
+                        Object offsetValue_ = composer_.rememberedValue();
+                        if (scaleChanged_ || offsetValue_ == none) {
+                            offsetValue_ = new OffsetLambda(3, iconScale_);
+                            composer_.updateRememberedValue(offsetValue_);
+                        }
+                        IconViews.icon(endIcon_, null, androidx.compose.foundation.layout.b_2.g(iconModifier_, (Function1) offsetValue_), endTint_, composer_, 48, 0);
+                    } else {
+                        composer_.startReplaceGroup(862052395);
+                    }
+                    composer_.endGroup(false);
+                    // Closes the node opened by startNode.
+                    composer_.endGroup(true);
+                } else {
+                    composer_.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 4: {
+                final MutableStateHolder extraInfo_ = (WritableStateHolder) container;
+                final MutableStateHolder sheetState_ = (WritableStateHolder) holder;
+                final MutableStateHolder editorState_ = (MutableStateHolder) keyChar;
+                final VerticalScope noteEditState_ = (VerticalScope) arg0;
+                final UiComposer composer_ = (UiComposer) arg1;
+                final int bits_ = (Integer) arg2;
+
+                Intrinsics.checkNotNullParameter(noteEditState_, "$this$NoteSideSheet");
+
+                if (composer_.shouldRun(bits_ & 1, (bits_ & 17) != 16)) {
+                    // The UUID row uses a literal label rather than a resource string, and passes
+                    // flag 390 where the other rows pass 0, 4.
+                    OutlineViews.drawKeyValueRow("UUID", String.valueOf(((NoteState) extraInfo_.getValue()).uuid), false, composer_, 390, 0);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689572, composer_), (String) sheetState_.getValue(), false, composer_, 0, 4);
+                    final String syncLabel_ = UiResources.string(2131689714, composer_);
+                    String syncedText_;
+                    if (((NoteState) extraInfo_.getValue()).synced) {
+                        composer_.startReplaceGroup(1476077990);
+                        syncedText_ = UiResources.string(2131689784, composer_);
+                        composer_.endGroup(false);
+                    } else {
+                        composer_.startReplaceGroup(1476079906);
+                        syncedText_ = UiResources.string(2131689636, composer_);
+                        composer_.endGroup(false);
+                    }
+                    OutlineViews.drawKeyValueRow(syncLabel_, syncedText_, false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689526, composer_), String.valueOf(((NoteStats) editorState_.getValue()).lineCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689836, composer_), String.valueOf(((NoteStats) editorState_.getValue()).charCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689837, composer_), String.valueOf(((NoteStats) editorState_.getValue()).wordCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689629, composer_), String.valueOf(((NoteStats) editorState_.getValue()).paragraphCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(2131689732, composer_), String.valueOf(((NoteStats) editorState_.getValue()).sentenceCount), false, composer_, 0, 4);
+                } else {
+                    composer_.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default: {
+                final StateSizes sizes_ = (StateSizes) holder;
+                final MutableStateHolder isPressed_ = (MutableStateHolder) keyChar;
+                final MutableStateHolder pulseState_ = (WritableStateHolder) container;
+                final MeasuringScope measureScope_ = (MeasuringScope) arg0;
+                final MeasurableItem measurable_ = (MeasurableItem) arg1;
+                final SizeConstraints constraints_ = (SizeConstraints) arg2;
+
+                // Picks the size in priority order: pressed gives activeSize, else pulse gives
+                // altSize, else baseSize. The result packs float width in the high 32 bits and
+                // float height in the low 32 bits.
+                long size_ = measureScope_.toPixelSize(((Boolean) isPressed_.getValue()).booleanValue() ? sizes_.activeSize
+                        : ((Boolean) pulseState_.getValue()).booleanValue() ? sizes_.altSize : sizes_.baseSize);
+                // Rounded to whole pixels. For example, 47.6 becomes 48.
+                final int width_ = Math.round(Float.intBitsToFloat((int) (size_ >> 32)));
+                final int height_ = Math.round(Float.intBitsToFloat((int) (size_ & 0xFFFFFFFFL)));
+                // A negative width or height fails the constraint check before measuring.
+                if (!(width_ >= 0) | !(height_ >= 0)) {
+                    ConstraintChecks.fail("width and height must be >= 0");
+                }
+
+                // Minimum and maximum are equal, so the child is measured at exactly width_ ×
+                // height_. The layout then reports the placeable's own size.
+                final PlacedItem scaledPlaceable_ = measurable_.measure(ConstraintBuilder.create(width_, width_, height_, height_));
+                final int placeableWidth_ = scaledPlaceable_.width;
+                final int placeableHeight_ = scaledPlaceable_.height;
+                final PlacementBlock onPlaced_ = new PlacementBlock(scaledPlaceable_, 10);
+                return measureScope_.layout(placeableWidth_, placeableHeight_, EmptyMap.INSTANCE, onPlaced_);
+            }
+        }
+    }
+
+    /**
+     * This constructor stores its arguments in a different order from the first one: content goes
+     * to secondary, state to tertiary and holderState to primary. Callers must pick the
+     * constructor that matches the casts in their case.
+     */
+    public ComposeLambda(
+        final Object content,
+        final Object state,
+        final WritableStateHolder holderState,
+        final int mode
+    ) {
+        this.kind = mode;
+        this.secondary = content;
+        this.tertiary = state;
+        this.primary = holderState;
+    }
+}
