@@ -1,5 +1,7 @@
 package app.importexport;
 
+import com.syvera.opennote.R;
+
 import F.o0_2;
 
 import k0.A4_2;
