@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function0 under its readable name: implementors write
+// invoke(), and the short name's a() hands on to it, so one object serves both names.
+package functions;
+
+public interface Function0<R> extends h5.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() {
+        return invoke();
+    }
+}

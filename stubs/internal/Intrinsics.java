@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name (see i5.Intrinsics).
+package internal;
+
+public class Intrinsics extends i5.Intrinsics {
+}
