@@ -1,5 +1,7 @@
 package app.startup;
 
+import com.syvera.opennote.R;
+
 import common.ContractFactory;
 import common.Tracing;
 import core.InitializationException;
