@@ -1,16 +1,19 @@
-// Stands in for kotlin.Unit under its minified name. The code types its Unit values as this class
-// (S4.A_2 unit = S4.A_2.a), so kotlin.Unit itself (final) cannot serve; the one instance is made
-// here, as the most derived of its names (core.Unit), so every name's cast holds.
+// Stands in for kotlin.Unit under its minified name. The code types its Unit values by each of
+// Unit's names (S4.A_2 unit = S4.A_2.a; Unit unit = Unit.INSTANCE), so kotlin.Unit itself (final)
+// cannot serve. The names are interfaces over one instance, which carries them all.
 package S4;
 
-public class A_2 {
-    public static final A_2 a = new core.Unit();
+public interface A_2 {
+    A_2 a = new One();
 
-    protected A_2() {
-    }
+    /** The one Unit value. */
+    final class One implements core.Unit {
+        private One() {
+        }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+        @Override
+        public String toString() {
+            return "kotlin.Unit";
+        }
     }
 }

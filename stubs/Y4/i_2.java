@@ -2,7 +2,7 @@
 // real SuspendLambda, so launch, async and withContext run its subclasses as real suspend lambdas:
 // x(result) is invokeSuspend, v(completion, value) is create(value, completion) (arguments swapped),
 // h(scope, completion) is invoke. The real library's completions are lent the short continuation
-// names (W4.ContinuationAdapter), and their scopes the short scope names (t5.ScopeAdapter),
+// names (W4.ContinuationAdapter), and their scopes the short scope names (D4.a_2),
 // because the subclasses cast them so.
 package Y4;
 
@@ -28,7 +28,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) v(W4.ContinuationAdapter.of(completion), t5.ScopeAdapter.of(value));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) v(W4.ContinuationAdapter.of(completion), D4.a_2.of(value));
     }
 
     /** invoke of a two-argument suspend lambda: a fresh copy runs from its start. */
@@ -37,6 +37,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object value, Object completion) {
-        return h(t5.ScopeAdapter.of(value), W4.ContinuationAdapter.of((Continuation<?>) completion));
+        return h(D4.a_2.of(value), W4.ContinuationAdapter.of((Continuation<?>) completion));
     }
 }

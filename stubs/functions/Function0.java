@@ -2,12 +2,12 @@
 // invoke(), and the short name's a() hands on to it, so one object serves both names.
 package functions;
 
-public interface Function0<R> extends h5.a_2<R> {
+public interface Function0 extends h5.a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

@@ -2,12 +2,12 @@
 // invoke(p), and the short name's m(p) hands on to it.
 package functions;
 
-public interface Function1<P, R> extends h5.c_2<P, R> {
+public interface Function1 extends h5.c_2 {
     @Override
-    R invoke(P p);
+    Object invoke(Object p);
 
     @Override
-    default R m(P p) {
+    default Object m(Object p) {
         return invoke(p);
     }
 }

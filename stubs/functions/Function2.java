@@ -2,12 +2,12 @@
 // invoke(a, b), and the short name's h(a, b) hands on to it.
 package functions;
 
-public interface Function2<P1, P2, R> extends h5.e_2<P1, P2, R> {
+public interface Function2 extends h5.e_2 {
     @Override
-    R invoke(P1 p1, P2 p2);
+    Object invoke(Object p1, Object p2);
 
     @Override
-    default R h(P1 p1, P2 p2) {
+    default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -2,12 +2,12 @@
 // invoke(a, b, c), and the short name's e(a, b, c) hands on to it.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends h5.f_2<P1, P2, P3, R> {
+public interface Function3 extends h5.f_2 {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3);
+    Object invoke(Object p1, Object p2, Object p3);
 
     @Override
-    default R e(P1 p1, P2 p2, P3 p3) {
+    default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under another readable name (see functions.Function0).
 package functions;
 
-public interface NoArgFunction<R> extends Function0<R> {
+public interface NoArgFunction extends Function0 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under another readable name (see functions.Function1).
 package functions;
 
-public interface OneArgFunction<P, R> extends Function1<P, R> {
+public interface OneArgFunction extends Function1 {
 }

@@ -2,7 +2,7 @@
 // the same type as h5.c_2.
 package h5;
 
-public interface BoolPredicate extends c_2<Object, Object> {
+public interface BoolPredicate extends c_2 {
     Object test(Object p);
 
     @Override

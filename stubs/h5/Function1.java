@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under a second minified name: the same type as h5.c_2.
 package h5;
 
-public interface Function1<P, R> extends c_2<P, R> {
+public interface Function1 extends c_2 {
 }

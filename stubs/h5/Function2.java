@@ -2,9 +2,9 @@
 // implementors override either h or invoke, so each of the two hands on to the other.
 package h5;
 
-public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
+public interface Function2 extends e_2 {
     @Override
-    default R h(P1 p1, P2 p2) {
+    default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function0 under its minified name: a() is invoke().
 package h5;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, S4.e_2<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, S4.e_2 {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -34,7 +34,7 @@ public final class C_2 {
     }
 
     /** CoroutineScope(context). */
-    public static A_2 c(CoroutineContext context) {
-        return (A_2) ScopeAdapter.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static D4.a_2 c(CoroutineContext context) {
+        return new D4.a_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty under a minified package: extends the real one.
+package o5;
+
+public interface KProperty extends kotlin.reflect.KProperty {
+}

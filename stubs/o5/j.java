@@ -1,0 +1,6 @@
+// Stands in for kotlin.reflect.KVariance under its minified name.
+package o5;
+
+public enum j {
+    INVARIANT, IN, OUT
+}
