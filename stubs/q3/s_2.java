@@ -1,7 +1,7 @@
 package q3;
 
 /** Stands in for a merged class of library statics (here: Room's execSQL, DataStore's
- * preferencesDataStore). */
+ * preferencesDataStore; navigation's createNavController; lifecycle-viewmodel's viewModel/get). */
 public final class s_2 {
     private s_2() {
     }
@@ -14,5 +14,32 @@ public final class s_2 {
     /** preferencesDataStore(name) */
     public static c2.PreferenceDataStoreSingletonDelegate N(String name) {
         return new c2.PreferenceDataStoreSingletonDelegate(name);
+    }
+
+    /** createNavController (rememberNavController's factory): a controller with the graph, composable
+     * and dialog navigators. */
+    public static I2.C_2 u(android.content.Context context) {
+        I2.C_2 controller = new I2.C_2(context);
+        controller.impl.addNavigator(new navigation.GraphNavigator());
+        controller.impl.addNavigator(new J2.i_2());
+        controller.impl.addNavigator(new app.dialog.DialogNavigator());
+        return controller;
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) in a composition: the owner's model of that class. */
+    public static androidx.lifecycle.X_2 W(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, E2.b_2 extras, r0.r_2 composer) {
+        return B(owner, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), factory, extras);
+    }
+
+    /** get(owner, modelClass, factory, extras): a null factory means the owner's default one. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.X_2 B(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelProvider.Factory factory, E2.b_2 extras) {
+        if (factory == null) {
+            factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }
