@@ -1,0 +1,93 @@
+package app.notes.importer
+
+import app.ui.state.DataActionState
+import app.ui.state.FolderUiState
+import app.ui.state.LineLimit
+import app.ui.state.TextMode
+import com.syvera.opennote.data.local.entity.FolderEntity
+import com.syvera.opennote.data.local.entity.NoteEntity
+import com.syvera.opennote.domain.NoteUseCases
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import state.ItemsState
+
+/**
+ * The home screen's model: the notes of the page shown (page 0 a folder or all notes, page 1 the
+ * trash), the folders with their note counts, the folder dialog and the progress of a data action.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class FolderViewModel(private val useCases: NoteUseCases) : main.IntentHolder() {
+    private val scope = androidx.lifecycle.Q_2.g(this)
+    private val page = MutableStateFlow(0 to (null as Long?))
+    private val dialog = MutableStateFlow(false to (null as FolderEntity?))
+    private var dataJob: Job? = null
+
+    val dialogState: StateFlow<ItemsState> =
+        combine(page.flatMapLatest { (index, folderId) ->
+            if (index == 1) useCases.repository.getDeletedNotes() else useCases.repository.getNotes(folderId)
+        }, dialog) { notes, (visible, folder) -> ItemsState(notes, visible, folder) }
+            .stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
+
+    // The grid's layout; the display settings that choose another come with the settings screens.
+    val contentState: StateFlow<FolderUiState> =
+        MutableStateFlow(FolderUiState(false, TextMode.FULL, LineLimit.TWELVE))
+
+    val folderList: StateFlow<List<S4.k_2<FolderEntity, Int>>> =
+        combine(useCases.repository.getFolders(), useCases.repository.getNotes(null)) { folders, notes ->
+            folders.map { folder -> S4.k_2(folder, notes.count { it.folderId == folder.id }) }
+        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    val dataActionState = MutableStateFlow(DataActionState(false, 0f, ""))
+
+    /** Shows page 0 of folderId (null: every folder) or page 1, the trash. */
+    fun showPage(index: Int, folderId: Long?) {
+        page.value = index to folderId
+    }
+
+    /** Opens the folder dialog on folder, or on a new folder when null. */
+    fun editFolder(folder: FolderEntity?) {
+        dialog.value = true to folder
+    }
+
+    fun dismissFolderDialog() {
+        dialog.value = false to null
+    }
+
+    /** Saves the folder from the dialog and closes it. */
+    fun saveFolder(folder: FolderEntity) {
+        dismissFolderDialog()
+        scope.launch { useCases.repository.saveFolder(folder) }
+    }
+
+    /** Runs a data action (import, export) with the progress dialog; progress takes 0..1. */
+    fun runDataAction(message: String, action: suspend ((Float) -> Unit) -> Unit) {
+        dataJob?.cancel()
+        dataActionState.value = DataActionState(true, 0f, message)
+        dataJob = scope.launch {
+            try {
+                action { dataActionState.value = DataActionState(true, it, message) }
+            } finally {
+                dataActionState.value = DataActionState(false, 0f, "")
+            }
+        }
+    }
+
+    fun cancelDataAction() {
+        dataJob?.cancel()
+        dataActionState.value = DataActionState(false, 0f, "")
+    }
+
+    /** Events from the grid and the selection bar; those of later screens come with them. */
+    fun onEvent(event: Any?) {
+        when (event) {
+            is FolderEntity -> saveFolder(event)
+        }
+    }
+}
