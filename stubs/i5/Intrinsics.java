@@ -11,6 +11,10 @@ public class Intrinsics extends k_2 {
         e(value, expression);
     }
 
+    public static void checkNotNullValue(Object value, String expression) {
+        e(value, expression);
+    }
+
     public static void checkNotNull(Object value) {
         c(value);
     }
