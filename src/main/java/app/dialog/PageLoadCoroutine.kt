@@ -1,3 +1,6 @@
+// SuspendLambda is internal to kotlin-stdlib; these classes extend it as the compiler's own lambdas do.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dialog
 
 import kotlinx.coroutines.CoroutineScope

@@ -15,6 +15,6 @@ class FadeAnimation(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends the caller until the highlight work finishes on Dispatchers.Default, away from
         // the main thread.
-        withContext(Dispatchers.Default, MarkdownHighlightCoroutine(visible, source, state, null))
+        withContext(Dispatchers.Default, MarkdownHighlightCoroutine(visible, source, state, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

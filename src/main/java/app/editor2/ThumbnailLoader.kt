@@ -38,13 +38,13 @@ class ThumbnailLoader(
         // A cache hit skips listing the image folder; only non-empty URIs are ever stored.
         val cachedThumb = ThumbnailCache.imageUrls[key]
         if (cachedThumb != null) {
-            withContext(Dispatchers.Main, InsertMediaTask(title, cachedThumb, request.editorState, null, 1))
+            withContext(Dispatchers.Main, InsertMediaTask(title, cachedThumb, request.editorState, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         } else {
             val item = imageItems.value?.listFiles()?.find { it.name == key }
             val videoUrl = item?.uri?.toString() ?: ""
             if (videoUrl.isNotEmpty()) {
                 ThumbnailCache.imageUrls[key] = videoUrl
-                withContext(Dispatchers.Main, InsertMediaTask(title, videoUrl, request.editorState, null, 1))
+                withContext(Dispatchers.Main, InsertMediaTask(title, videoUrl, request.editorState, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         }
     }
@@ -62,14 +62,14 @@ class ThumbnailLoader(
                 ThumbnailCache.videoThumbnails[key] = thumbnail
             }
         }
-        withContext(Dispatchers.Main, NoteActionContinuation(title, videoUrl, thumbnail, request.editorState, null, 2))
+        withContext(Dispatchers.Main, NoteActionContinuation(title, videoUrl, thumbnail, request.editorState, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     private suspend fun loadAudio() {
         val item = audioItems.value?.listFiles()?.find { it.name == key }
         val audioUrl = item?.uri?.toString() ?: ""
         if (audioUrl.isNotEmpty()) {
-            withContext(Dispatchers.Main, InsertMediaTask(title, audioUrl, request.editorState, null, 0))
+            withContext(Dispatchers.Main, InsertMediaTask(title, audioUrl, request.editorState, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
 
