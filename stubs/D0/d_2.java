@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.ui.Alignment.Horizontal: a bias from start (-1) to end (1). */
+package D0;
+
+public class d_2 implements ui.HorizontalAlignment {
+    public final float bias;
+
+    public d_2(float bias) {
+        this.bias = bias;
+    }
+
+    /** align: the offset of a child of this size in that space. */
+    public int align(int size, int space, boolean rtl) {
+        float b = rtl ? -bias : bias;
+        return Math.round((space - size) / 2f * (1 + b));
+    }
+}

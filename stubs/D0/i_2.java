@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Vertical): a bias from top (-1) to bottom (1). */
+package D0;
+
+public class i_2 implements ui.VerticalAlignment {
+    public final float bias;
+
+    public i_2(float bias) {
+        this.bias = bias;
+    }
+
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+}

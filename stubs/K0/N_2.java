@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one packed colour. */
+package K0;
+
+public final class N_2 {
+    public final long a;
+
+    public N_2(long color) {
+        this.a = color;
+    }
+}

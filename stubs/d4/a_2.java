@@ -1,0 +1,49 @@
+/* Stand-in for material icons merged under d4.a_2. */
+package d4;
+
+import P0.f_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final f_2 a = f_2.named("MoreVert");
+    public static final f_2 l = f_2.named("Palette");
+    public static final f_2 m = f_2.named("Lock");
+    private static f_2 copy, widgets, sort, text, list, grid, file;
+
+    /** Icons.Outlined.ContentCopy */
+    public static f_2 o() {
+        return copy == null ? copy = f_2.named("ContentCopy") : copy;
+    }
+
+    /** Icons.Outlined.Widgets */
+    public static f_2 p() {
+        return widgets == null ? widgets = f_2.named("Widgets") : widgets;
+    }
+
+    /** Icons.AutoMirrored.Outlined.Sort */
+    public static f_2 m() {
+        return sort == null ? sort = f_2.named("Sort") : sort;
+    }
+
+    /** Icons.Outlined.TextFields */
+    public static f_2 n() {
+        return text == null ? text = f_2.named("TextFields") : text;
+    }
+
+    /** Icons.AutoMirrored.Outlined.List */
+    public static f_2 j() {
+        return list == null ? list = f_2.named("List") : list;
+    }
+
+    /** Icons.Outlined.GridView */
+    public static f_2 i() {
+        return grid == null ? grid = f_2.named("GridView") : grid;
+    }
+
+    /** Icons.Outlined.Description */
+    public static f_2 k() {
+        return file == null ? file = f_2.named("Description") : file;
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for androidx.compose.material3.TextKt.Text: a text node with the string (or AnnotatedString's text). */
+package k0;
+
+import host.UiNode;
+
+public final class A4_2 {
+    private A4_2() {
+    }
+
+    /** Text(text: String, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    public static void b(Object text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing,
+                         Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         Object style, r0.r_2 composer, int changed, int changed1, int defaults) {
+        UiNode n = Nodes.leaf("text", modifier);
+        n.label = String.valueOf(text);
+    }
+
+    /** Text(text: AnnotatedString, modifier, color, fontSize, ...) */
+    public static void c(m1.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+                         Object onTextLayout, Object style, r0.r_2 composer, int changed, int defaults) {
+        UiNode n = Nodes.leaf("text", modifier);
+        n.label = text.f;
+    }
+}

@@ -1,0 +1,51 @@
+/* Stand-in for androidx.compose.ui.text.TextRange (boxed form): start in the high 32 bits, end in the low. */
+package m1;
+
+public final class N_2 {
+    /** TextRange.Zero */
+    public static final int c = 0;
+
+    public final long a;
+
+    public N_2(long packed) {
+        this.a = packed;
+    }
+
+    public static int start(long r) {
+        return (int) (r >> 32);
+    }
+
+    public static int end(long r) {
+        return (int) r;
+    }
+
+    /** min */
+    public static int g(long r) {
+        return Math.min(start(r), end(r));
+    }
+
+    /** max */
+    public static int f(long r) {
+        return Math.max(start(r), end(r));
+    }
+
+    /** collapsed */
+    public static boolean d(long r) {
+        return start(r) == end(r);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof N_2 && ((N_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start(a) + ", " + end(a) + ")";
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.ui.unit.IntOffset (boxed form): x in the high 32 bits, y in the low. */
+package y1;
+
+public final class j {
+    public final long a;
+
+    public j(long packed) {
+        this.a = packed;
+    }
+
+    public int x() {
+        return (int) (a >> 32);
+    }
+
+    public int y() {
+        return (int) a;
+    }
+}
