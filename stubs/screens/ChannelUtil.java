@@ -43,6 +43,9 @@ public final class ChannelUtil {
                 top = entry;
             }
         }
+        // Back pops the stack while more than the start is on it; a screen's own back handler, added
+        // later in the pass, goes first.
+        host.Device.backHandler(entries.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) impl::popBackStack);
         if (top != null) {
             // One group per entry: a screen's remembered state leaves with its entry.
             composer.Y(top.j.hashCode());

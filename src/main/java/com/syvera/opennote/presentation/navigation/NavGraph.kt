@@ -1,0 +1,48 @@
+package com.syvera.opennote.presentation.navigation
+
+import android.content.Intent
+import app.ui.folder.ScreenArgs
+import com.syvera.opennote.MainActivity
+import com.syvera.opennote.presentation.util.SharedContent
+import kotlinx.serialization.json.Json
+import navigation.NavGraphBuilder
+
+/**
+ * The app's screens by route. Home is the start, after the PIN screen when a password is stored; the
+ * note, settings and sub-screen routes show their title until their screens are joined in.
+ */
+fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2.C_2, composer: r0.r_2, changed: Int) {
+    composer.Z(-1455193212)
+    val activity = composer.j(c.h_2.a) as MainActivity
+    val navigate: (Screen) -> Unit = { screen -> navController.navigate(screen) }
+    // A shared text opens as a new note holding it; other intents (the launcher's) bring nothing.
+    val handleIntent: (Intent?) -> Unit = { intent ->
+        val text = intent?.getStringExtra(Intent.EXTRA_TEXT)
+        if (intent?.action == Intent.ACTION_SEND && text != null) {
+            val shared = SharedContent(intent.getStringExtra(Intent.EXTRA_SUBJECT) ?: "", text)
+            navigate(Screen.Note(-1L, Json.encodeToString(SharedContent.serializer(), shared)))
+        }
+    }
+    val start: Screen = if (activity.locked) Screen.Pin else Screen.Home
+    screens.ChannelUtil.routeNavHost(navController, start, modifier, D0.c_2.e, emptyMap<Any, Any>(), null, null, null, null,
+        { builder: Any? ->
+            val graph = builder as NavGraphBuilder
+            graph.composable(Screen.Home::class.java) { _: Any?, c: r0.r_2, _: Int ->
+                title(d5.b_2.B(com.syvera.opennote.R.string.app_name, c), c)
+            }
+            graph.composable(Screen.Pin::class.java) { _: Any?, c: r0.r_2, _: Int ->
+                title(d5.b_2.B(com.syvera.opennote.R.string.app_name, c), c)
+            }
+            graph.composable(Screen.Note::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Note", c) }
+            graph.composable(Screen.Settings::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Settings", c) }
+            graph.composable(ScreenArgs::class.java) { entry: Any?, c: r0.r_2, _: Int ->
+                title(d5.b_2.B((entry as navigation.BackStackEntry).route.let { (it as ScreenArgs).titleRes }, c), c)
+            }
+            Unit
+        }, composer, 0)
+    composer.r()
+}
+
+private fun title(text: String, composer: r0.r_2) {
+    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}
