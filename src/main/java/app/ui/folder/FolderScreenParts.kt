@@ -1,0 +1,82 @@
+package app.ui.folder
+
+import app.notes.importer.FolderViewModel
+import com.syvera.opennote.data.local.entity.FolderEntity
+import com.syvera.opennote.presentation.navigation.Screen
+import kotlinx.coroutines.launch
+
+/** The folder every note is in: no id, all notes. */
+internal fun allNotes() = FolderEntity(null, "All notes", null)
+
+/** rememberSaveable initialisers of the home screen: 7 the drawer page, 8 the intent-handled flag, 9 the folder shown. */
+class StateFactory(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        7 -> r0.d0_2(0)
+        8 -> r0.b_2.w(false)
+        else -> r0.b_2.w(allNotes())
+    }
+}
+
+/** The Saver of the folder shown is FolderEntitySerializer's. */
+object FolderSavers {
+    @JvmField
+    val folder = FolderEntitySerializer.INSTANCE
+}
+
+/** A dialog's dismiss: its shown flag goes false (kinds 10, 11, 12: the file, action and folder dialogs). */
+class DialogDismiss(private val shown: r0.Y_2<Boolean>, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        shown.value = false
+        return Unit
+    }
+}
+
+/**
+ * The drawer: all notes, the trash, the folders with their note counts, a new folder and the settings.
+ * Picking a page or folder shows it and closes the drawer.
+ */
+class DrawerContent(
+    private val scope: t5.A_2,
+    private val drawerState: k0.R0_2,
+    private val vm: FolderViewModel,
+    private val navigateToScreen: (Screen) -> Unit,
+    private val drawerIndex: r0.d0_2,
+    private val currentFolder: r0.Y_2<Any?>,
+    private val folderList: r0.K0_2<Any?>,
+    private val contentState: r0.K0_2<Any?>
+) : (r0.r_2, Int) -> Unit {
+    override fun invoke(composer: r0.r_2, changed: Int) {
+        drawerText(d5.b_2.B(com.syvera.opennote.R.string.app_name, composer), composer)
+        drawerItem(d5.b_2.B(com.syvera.opennote.R.string.all_notes, composer), composer) { show(0, allNotes()) }
+        drawerItem(d5.b_2.B(com.syvera.opennote.R.string.trash, composer), composer) { show(1, allNotes()) }
+        @Suppress("UNCHECKED_CAST")
+        for (pair in folderList.value as List<S4.k_2<FolderEntity, Int>>) {
+            val folder = pair.e
+            drawerItem(folder.name + " (" + pair.f + ")", composer) { show(0, folder) }
+        }
+        drawerItem("New folder", composer) { vm.editFolder(null) }
+        drawerItem("Settings", composer) {
+            close()
+            navigateToScreen(Screen.Settings)
+        }
+    }
+
+    private fun show(page: Int, folder: FolderEntity) {
+        drawerIndex.h(page)
+        currentFolder.value = folder
+        close()
+    }
+
+    private fun close() {
+        scope.launch { drawerState.b() }
+    }
+}
+
+private fun drawerText(text: String, composer: r0.r_2) {
+    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}
+
+private fun drawerItem(text: String, composer: r0.r_2, onClick: () -> Unit) {
+    k0.I2_2.g(onClick, null, true, null, null, null, null,
+        { _: Any?, c: r0.r_2, _: Int -> drawerText(text, c) }, composer, 0, 0)
+}
