@@ -235,7 +235,7 @@ public final class PinBoxContent implements h5.f_2 {
                 // The dot count in setup is firstEntry's length while it is under 4, then
                 // secondEntry's length. Outside setup it is firstEntry's length. For example, in
                 // setup with firstEntry "1234" and secondEntry "12", the indicator shows 2.
-                PinKeypad.PinIndicator(androidx.compose.ui.graphics.a_2.a(modifier, (h5.c_2) layerBlock),
+                PinKeypad.DotRow(androidx.compose.ui.graphics.a_2.a(modifier, (h5.c_2) layerBlock),
                         setup
                         ? (((String) firstEntry.getValue()).length() < 4 ? (String) firstEntry.getValue()
                                 : (String) secondEntry.getValue()).length()
@@ -375,7 +375,7 @@ public final class PinBoxContent implements h5.f_2 {
                     layerBlock = new ShakeOffset(1, shakeOffset);
                     composer.i0(layerBlock);
                 }
-                PinKeypad.PinIndicator(androidx.compose.ui.graphics.a_2.a(modifier, (h5.c_2) layerBlock),
+                PinKeypad.DotRow(androidx.compose.ui.graphics.a_2.a(modifier, (h5.c_2) layerBlock),
                         setup
                         ? (((String) firstEntry.getValue()).length() < 4 ? (String) firstEntry.getValue()
                                 : (String) secondEntry.getValue()).length()

@@ -527,7 +527,7 @@ public abstract class PinKeypad {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeypadUpdate(buttonSize, spacing, showFingerprint, onNumberClick, onDeleteClick, onFingerprintClick, changed);
+            scope.d = new KeypadInvoker(buttonSize, spacing, showFingerprint, onNumberClick, onDeleteClick, onFingerprintClick, changed);
         }
     }
 
@@ -635,7 +635,22 @@ public abstract class PinKeypad {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinFieldUpdate(pin, isError, fingerprintEnabled, onFingerprintClick, onNumberClick, onDeleteClick, onCancel, changed);
+            scope.d = new PinFieldInvoker(pin, isError, fingerprintEnabled, onFingerprintClick, onNumberClick, onDeleteClick, onCancel, changed);
+        }
+    }
+
+    /**
+     * The PIN screen: the title, the dots and the keypad, laid out by PinBoxContent for the space it
+     * gets. isSetup asks for a new PIN twice (onNewPin), otherwise currentPin unlocks (onUnlocked).
+     */
+    public static final void PinScreen(final String currentPin, final boolean isSetup, final boolean extraKeyEnabled, final h5.a_2 onIconClick, final h5.c_2 onNewPin, final h5.a_2 onUnlocked, final h5.a_2 onExtraKey, r0.r_2 composer, final int changed) {
+        composer.Z(1283921412);
+        F.c_2.a(androidx.compose.foundation.layout.c_2.c, D0.c_2.i,
+                z0.d_2.e(-1019524087, new PinBoxContent(isSetup, onIconClick, extraKeyEnabled, onNewPin, currentPin, onUnlocked, onExtraKey), composer),
+                composer, 3120);
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PinFieldInvoker(currentPin, isSetup, extraKeyEnabled, onIconClick, onNewPin, onUnlocked, onExtraKey, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import I2.C_2;
 import app.ui.folder.DrawerToggleAction;
 import app.ui.folder.FolderScreenKt;
 import app.ui.folder.TopBarKt;
-import app.ui.state.AppState;
+import app.notes.importer.FolderViewModel;
 import app.ui.widgets.ToggleItemKt;
 
 import com.syvera.opennote.presentation.navigation.NavGraphKt;
@@ -90,7 +90,7 @@ public final class ScreenSectionLambda implements h5.e_2 {
                 {
                     r0.r_2 composer = (r0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    FolderScreenKt.FolderScreen((AppState) this.first, this.flag, (h5.c_2) this.second, (h5.c_2) this.third, composer, r0.b_2.E(1));
+                    FolderScreenKt.FolderScreen((FolderViewModel) this.first, this.flag, (h5.c_2) this.second, (h5.c_2) this.third, composer, r0.b_2.E(1));
                     return S4.A_2.a;
                 }
         }

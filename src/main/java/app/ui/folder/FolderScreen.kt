@@ -7,12 +7,13 @@ import app.notes.importer.FolderViewModel
 import app.ui.dialog.DerivedVisibility
 import app.ui.dialog.Dialogs
 import app.ui.drawer.DrawerScaffold
-import app.ui.drawer.RestartLambda
+import app.ui.composables.ScreenSectionLambda as RestartLambda
 import app.ui.drawer.ViewModelAction
-import app.ui.effect.EffectLambda
+import app.dialog.NoteActionsCoroutine as EffectLambda
 import app.ui.effect.FileDialogConfirm
 import app.ui.effect.FolderChangeEffect
 import com.syvera.opennote.MainActivity
+import com.syvera.opennote.presentation.navigation.Screen
 
 // Takes the composer explicitly; every remembered value is read from its slot table
 // and stored only when the slot is still empty or one of its inputs changed.
@@ -141,7 +142,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
         val dialogChanged = composer.f(folders)
         var selectEffect = composer.K()
         if (dialogChanged || selectEffect === empty) {
-            selectEffect = EffectLambda(selectAll, folders, selectedItems, null, 11)
+            selectEffect = EffectLambda(selectAll, folders, selectedItems as Any, null, 11)
             composer.i0(selectEffect)
         }
         r0.b_2.f(selectEffect as (Any?, Any?) -> Any?, selectAllValue, composer)
@@ -330,7 +331,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
         val intentChanged = composer.f(intentHandled) or composer.h(vm) or ((flags and 0x1c00) == 2048)
         var intentEffect = composer.K()
         if (intentChanged || intentEffect === empty) {
-            intentEffect = EffectLambda(vm, intentHandled, handleIntent, null)
+            intentEffect = EffectLambda(vm, intentHandled, handleIntent as h5.c_2, null)
             composer.i0(intentEffect)
         }
         r0.b_2.f(intentEffect as (Any?, Any?) -> Any?, Unit, composer)
@@ -347,7 +348,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
     }
 }
 
-fun resetStates(selectionMode: r0.Y_2<Boolean>, selectedItems: r0.Y_2<Set<Any>>, selectAll: r0.Y_2<Boolean>) {
+fun resetState(selectionMode: r0.Y_2<Boolean>, selectedItems: r0.Y_2<Set<Any>>, selectAll: r0.Y_2<Boolean>) {
     // Leaves selection mode off with an empty selection and select-all cleared.
     val off = false
     selectionMode.value = off
@@ -358,3 +359,9 @@ fun resetStates(selectionMode: r0.Y_2<Boolean>, selectedItems: r0.Y_2<Set<Any>>,
 fun isEnabled(state: r0.Y_2<Boolean>): Boolean {
     return state.value
 }
+
+// The notes' top bar title: the app's name.
+@JvmField
+val topBarTitle = z0.c_2({ composer: r0.r_2, _: Int ->
+    k0.A4_2.b(d5.b_2.B(com.syvera.opennote.R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}, false, 1158313718)
