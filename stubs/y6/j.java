@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stands in for a merged class of library statics (here: Room's schema helpers and
- * DataStore's stringPreferencesKey). */
+ * DataStore's stringPreferencesKey, the stdlib's throwIndexOverflow). */
 public final class j {
     private j() {
     }
@@ -34,5 +34,10 @@ public final class j {
     /** stringPreferencesKey */
     public static d2.Preferences.Key W(String name) {
         return new d2.Preferences.Key(name);
+    }
+
+    /** throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    public static void X() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -11,9 +11,9 @@ public final class DialogDestination extends I2.w_2 implements I2.f_2 {
      * Every destination begins with e_2.a as content and a B_2 built with 7.
      */
     public DialogDestination(DialogNavigator DialogNavigator) {
+        super(DialogNavigator);
         z0.c_2 defaultContent = e_2.a;
         B_2 cache = new B_2(7);
-        super(DialogNavigator);
         this.cache = cache;
         this.content = defaultContent;
     }
