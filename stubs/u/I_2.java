@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.animation.ExitTransition: named only, since animations jump to their target. */
+package u;
+
+public class I_2 {
+    public final String name;
+
+    public I_2(String name) {
+        this.name = name;
+    }
+}
