@@ -1,0 +1,96 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.input.TextFieldBuffer (also the state's main EditingBuffer): the
+ * text being edited (f), the selection (h, a packed TextRange) and the composition (i, or null).
+ */
+package Y;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 implements CharSequence {
+    /** The changes made since the tracker was last cleared (start, end, new length). */
+    public static final class Changes {
+        public final List<int[]> list = new ArrayList<>();
+
+        /** clearChanges */
+        public void e() {
+            list.clear();
+        }
+    }
+
+    public final StringBuilder f;
+    public long h;
+    public m1.N_2 i;
+    private final Changes changes = new Changes();
+    public final List<Object[]> styles = new ArrayList<>();
+
+    public a_2(CharSequence text, long selection, m1.N_2 composition) {
+        this.f = new StringBuilder(text);
+        this.h = selection;
+        this.i = composition;
+    }
+
+    private static int adjust(int p, int start, int end, int newLength) {
+        if (p <= start) return p;
+        if (p >= end) return p - (end - start) + newLength;
+        return start + newLength;
+    }
+
+    /** replace(start, end, text): selection and composition follow the change. */
+    public void c(int start, int end, CharSequence text) {
+        if (start < 0 || end > f.length() || start > end) throw new IllegalArgumentException("Expected " + start + ".." + end + " to be in 0.." + f.length());
+        f.replace(start, end, text.toString());
+        int n = text.length();
+        h = m1.E_2.b(adjust(m1.N_2.start(h), start, end, n), adjust(m1.N_2.end(h), start, end, n));
+        changes.list.add(new int[] {start, end, n});
+        i = null;
+    }
+
+    /** selection = range, kept inside the text */
+    public void f(long range) {
+        int len = f.length();
+        int s = Math.max(0, Math.min(m1.N_2.start(range), len)), e = Math.max(0, Math.min(m1.N_2.end(range), len));
+        h = m1.E_2.b(s, e);
+    }
+
+    /** setComposition (null clears it) */
+    public void e(Object composition) {
+        i = (m1.N_2) composition;
+    }
+
+    /** addStyle-like annotations over start..end (kept, not drawn) */
+    public void d(int start, int end, List annotations) {
+        if (annotations != null) styles.add(new Object[] {start, end, annotations});
+    }
+
+    /** changeTracker */
+    public Changes a() {
+        return changes;
+    }
+
+    /** toTextFieldCharSequence$default(selection, composition): a set bit 0/1 of mask takes the buffer's own. */
+    public static b_2 g(Object buffer, long selection, Object composition, int mask) {
+        a_2 b = (a_2) buffer;
+        return new b_2(b.f, (mask & 1) != 0 ? b.h : selection, (mask & 2) != 0 ? b.i : (m1.N_2) composition);
+    }
+
+    @Override
+    public int length() {
+        return f.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return f.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return f.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return f.toString();
+    }
+}
