@@ -1,0 +1,34 @@
+/* Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: layer properties (recorded, not drawn) and the layer size. */
+package K0;
+
+public class I_2 implements y1.c_2 {
+    public float scaleX = 1f, scaleY = 1f, alpha = 1f;
+    public long transformOrigin = H_2.j(0.5f, 0.5f);
+    /** size in px, packed floats (width high) */
+    public long size;
+    public float density = 1f;
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    public void setScaleX(float v) {
+        scaleX = v;
+    }
+
+    /** setScaleY */
+    public void h(float v) {
+        scaleY = v;
+    }
+
+    /** setAlpha */
+    public void a(float v) {
+        alpha = v;
+    }
+
+    /** setTransformOrigin */
+    public void l(Object origin) {
+        transformOrigin = (Long) origin;
+    }
+}
