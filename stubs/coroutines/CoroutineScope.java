@@ -2,5 +2,5 @@
 // scope implements this, the most derived name, so a cast to any name holds.
 package coroutines;
 
-public interface CoroutineScope extends scopes.CoroutineScope {
+public interface CoroutineScope extends scopes.CoroutineScope, t5.ActionDispatchFn {
 }

@@ -1,3 +1,7 @@
+// invokeSuspend takes the raw resume value here, as Y4.SuspendBlock declares it; on the JVM it is the
+// stdlib's invokeSuspend(Result), which Kotlin would otherwise not see as implemented.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package androidx.core.util
 
 import android.util.Log

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow under the name a Kotlin lambda pool casts it to.
+package w5;
+
+public interface LatestValueCollector extends kotlinx.coroutines.flow.Flow<Object> {
+}
