@@ -70,9 +70,9 @@ public final class MediaItemsProcessor extends SuspendLambda implements SuspendF
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((MediaItemsProcessor) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaItemsProcessor) create(W4.ContinuationAdapter.of((kotlin.coroutines.Continuation) obj2), (CoroutineScope) D4.a_2.of(obj))).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MediaItemsProcessor) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((MediaItemsProcessor) create(W4.ContinuationAdapter.of((kotlin.coroutines.Continuation) obj2), (CoroutineScope) D4.a_2.of(obj))).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class IntPreferenceWriter extends Y4.SuspendLambda implements h5.Fu
         // invoke runs the copy at once and returns Unit whatever the copy returns.
         final int mode = this.mode;
         final d2.MutablePreferences preferences = (d2.MutablePreferences) first;
-        final W4.Continuation c = (W4.Continuation) completion;
+        final W4.Continuation c = W4.ContinuationAdapter.of((kotlin.coroutines.Continuation) completion);
 
         switch (mode) {
             case 0: {

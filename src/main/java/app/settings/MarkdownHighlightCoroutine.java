@@ -61,21 +61,21 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 		switch (this.mode) {
 			case 0: {
 				d2.MutablePreferences preferences = (d2.MutablePreferences) first;
-				MarkdownHighlightCoroutine coroutine = (MarkdownHighlightCoroutine) this.create((W4.Continuation) completion, preferences);
+				MarkdownHighlightCoroutine coroutine = (MarkdownHighlightCoroutine) this.create(W4.ContinuationAdapter.of((kotlin.coroutines.Continuation) completion), preferences);
 				Unit unit = Unit.INSTANCE;
 				coroutine.invokeSuspend(unit);
 				return unit;
 			}
 			case 1: {
-				CoroutineScope scope = (CoroutineScope) first;
-				MarkdownHighlightCoroutine coroutine = (MarkdownHighlightCoroutine) this.create((W4.Continuation) completion, scope);
+				CoroutineScope scope = (CoroutineScope) D4.a_2.of(first);
+				MarkdownHighlightCoroutine coroutine = (MarkdownHighlightCoroutine) this.create(W4.ContinuationAdapter.of((kotlin.coroutines.Continuation) completion), scope);
 				Unit unit = Unit.INSTANCE;
 				coroutine.invokeSuspend(unit);
 				return unit;
 			}
 			default: {
-				CoroutineScope scope = (CoroutineScope) first;
-				MarkdownHighlightCoroutine coroutine = (MarkdownHighlightCoroutine) this.create((W4.Continuation) completion, scope);
+				CoroutineScope scope = (CoroutineScope) D4.a_2.of(first);
+				MarkdownHighlightCoroutine coroutine = (MarkdownHighlightCoroutine) this.create(W4.ContinuationAdapter.of((kotlin.coroutines.Continuation) completion), scope);
 				Unit unit = Unit.INSTANCE;
 				coroutine.invokeSuspend(unit);
 				return unit;
