@@ -85,7 +85,7 @@ public final class PreferenceFlow implements w5.Flow {
 
       // This second pass leaves COROUTINE_SUSPENDED untouched and turns anything else into Unit.
       // Every mode therefore returns one of those two outcomes.
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.mode) {
       case 0:
          if(result != suspended) {

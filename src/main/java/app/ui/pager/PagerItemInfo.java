@@ -82,7 +82,7 @@ public final class PagerItemInfo implements V_2 {
     @Override
     public final Object d(int i, Y_2 continuation) {
         int kind = this.kind;
-        X4.CoroutineSingletons suspended = X4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = X4.CoroutineSingletons.COROUTINE_SUSPENDED;
         x.MutatePriority priority = x.MutatePriority.Default;
         v1 scrollable = this.subject;
         Object unit = S4.Unit.a;
