@@ -56,7 +56,7 @@ class ActionDispatcher(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?
-) : () -> Any? {
+) : () -> Any?, h5.a_2 {
 
     /**
      * flag is not stored. This constructor only fixes kind 3 with the navigator state and entry.
@@ -67,6 +67,9 @@ class ActionDispatcher(
      * linkScope is not stored. Only the range and handler reach kind 15.
      */
     constructor(linkScope: W0_2, range: m1.e_2, uriHandler: V_2) : this(15, range, uriHandler)
+
+    // The Java files take this as h5.a_2, the same function type under its short name.
+    override fun a(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
