@@ -134,7 +134,10 @@ import kotlin.math.roundToInt
  * The kind selects which body runs in [invoke].
  */
 class SelectionLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int) :
-    (Any?) -> Any? {
+    (Any?) -> Any?, h5.c_2 {
+
+    // The Java files take this as h5.c_2, the same function type under its short name.
+    override fun m(p: Any?): Any? = invoke(p)
 
     /**
      * target is not stored; kind 1 reads only node, task and scope.
