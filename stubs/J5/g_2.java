@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under its minified name; of()
-// lends the name to a real descriptor, handing every call on to it.
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under its minified name: b() =
+// serialName, c() = kind, d() = elementsCount, e(i) = element name, i(i) = element annotations,
+// j(i) = element descriptor. of() lends the name to a real descriptor, handing every call on to it.
 package J5;
 
 import java.lang.annotation.Annotation;
@@ -8,6 +9,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public interface g_2 extends SerialDescriptor {
+    default String b() {
+        return getSerialName();
+    }
+
+    default SerialKind c() {
+        return getKind();
+    }
+
+    default int d() {
+        return getElementsCount();
+    }
+
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    default List<Annotation> i(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default g_2 j(int index) {
+        return of(getElementDescriptor(index));
+    }
+
     static g_2 of(SerialDescriptor real) {
         if (real instanceof g_2) {
             return (g_2) real;
