@@ -22,7 +22,13 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class UiNode {
-    public final String kind;
+    /** A value set on a node (Updater.set: measure policy, modifier ...) that says something about it. */
+    public interface Apply {
+        void apply(UiNode node);
+    }
+
+    /** Set by the measure policy or the widget: text, button, row, column, box ... */
+    public String kind;
     public UiNode parent;
     public String label;
     public String value;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's ComposableLambda under the readable name composable.ComposableBlock; z0.c_2
+ * implements it.
+ */
+package composable;
+
+public interface ComposableBlock {
+}

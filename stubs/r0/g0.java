@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose's SnapshotMutableStateImpl (short name r0.g0): the one mutable state class, under
+ * every State/MutableState name the code uses. Writing a different value tells the host to compose again.
+ */
+package r0;
+
+public class g0<T> implements runtime.WritableStateHolder<T>, runtime.SnapshotState<T>, runtime.ObservedState<T>,
+        runtime.ReadableState<T>, composition.MutableState<T>, MutableState<T>,
+        androidx.compose.runtime.MutableState<T> {
+    private volatile T value;
+
+    public g0(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        T old = this.value;
+        this.value = value;
+        if (!java.util.Objects.equals(old, value)) host.Snapshots.INSTANCE.changed();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Composer.Companion under a readable name: EMPTY is r0.n_2.a.
+ */
+package runtime;
+
+public final class ComposerEmptyHolder {
+    public static final ComposerEmpty EMPTY = r0.n_2.a;
+}

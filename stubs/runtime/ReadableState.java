@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's State under the readable name runtime.ReadableState; r0.g0 and derived states implement it.
+ */
+package runtime;
+
+public interface ReadableState<T> extends r0.K0_2<T> {
+}

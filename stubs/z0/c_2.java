@@ -1,0 +1,86 @@
+/*
+ * Stand-in for Compose's ComposableLambdaImpl (short name z0.c_2; readable composables.ComposableLambda,
+ * lambdas.ComposableLambda, composable.ComposableBlock): a composable lambda held across passes. Calling it
+ * opens a group with its key and calls the newest block with the same arguments.
+ */
+package z0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 implements Function2, Function3, Function4, Function5, composables.ComposableLambda,
+        lambdas.ComposableLambda, composable.ComposableBlock {
+    public final int key;
+    private Object block;
+
+    public c_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.key = key;
+    }
+
+    /** rememberComposableLambda hands a new block to the lambda it keeps. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private r0.r_2 open(Object composer) {
+        r0.r_2 c = (r0.r_2) composer;
+        c.Z(key);
+        return c;
+    }
+
+    /** invoke(composer, changed) */
+    public Object h(Object composer, Object changed) {
+        r0.r_2 c = open(composer);
+        Object r = ((Function2) block).invoke(c, changed);
+        c.r();
+        return r;
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object e(Object p1, Object composer, Object changed) {
+        r0.r_2 c = open(composer);
+        Object r = ((Function3) block).invoke(p1, c, changed);
+        c.r();
+        return r;
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object s(Object p1, Object p2, Object composer, Object changed) {
+        r0.r_2 c = open(composer);
+        Object r = ((Function4) block).invoke(p1, p2, c, changed);
+        c.r();
+        return r;
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    public Object n(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        r0.r_2 c = open(composer);
+        Object r = ((Function5) block).invoke(p1, p2, p3, c, changed);
+        c.r();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return e(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return s(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return n(p1, p2, p3, composer, changed);
+    }
+}
