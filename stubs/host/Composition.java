@@ -48,8 +48,9 @@ public final class Composition {
         this.content = (Function2<Object, Object, Object>) content;
     }
 
-    /** Starts a composition of content for the activity and composes it once now. */
+    /** Starts a composition of content for the activity (replacing one it had) and composes it once now. */
     public static Composition start(Activity activity, Object content) {
+        for (Composition old : new ArrayList<>(live)) if (old.activity == activity) old.dispose();
         Composition c = new Composition(activity, content);
         live.add(c);
         c.compose();
@@ -82,10 +83,12 @@ public final class Composition {
         }
         composing = true;
         UiNode r = UiNode.startTree();
+        Device.passStarted();
         try {
             composer.startPass();
             content.invoke(composer, 1);
             composer.endPass();
+            Device.passEnded();
         } finally {
             UiNode.finishTree(r);
             root = r;

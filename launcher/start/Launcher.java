@@ -1,0 +1,257 @@
+/*
+ * The start command's launcher (./run): plays the device for the app under Robolectric. It starts the launcher
+ * activity (property "activity", com.syvera.opennote.MainActivity unless told), keeps the app's storage in
+ * the folder named by property "storage" (copied in before the start and out after every action), reads the
+ * person's actions one a line from the file named by property "actions", and prints the screen (the UI node
+ * tree, indented) after each to the file named by property "screen" (else stdout). It holds no app logic.
+ *
+ * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms>.
+ * <text> matches a node's label (exactly, else ignoring case, else as a part); a field is named by its label
+ * (quote it when it has spaces) and its whole value becomes <text>.
+ */
+package start;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import host.Composition;
+import host.Device;
+import host.UiNode;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private PrintStream out = System.out;
+    private File storage;
+    private File data;
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        String screen = System.getProperty("screen", "");
+        if (!screen.isEmpty()) out = new PrintStream(new FileOutputStream(screen), true, "UTF-8");
+        Context app = RuntimeEnvironment.getApplication();
+        data = app.getDataDir();
+        String folder = System.getProperty("storage", "");
+        if (!folder.isEmpty()) {
+            storage = new File(folder).getAbsoluteFile();
+            storage.mkdirs();
+            copy(storage, data);
+        }
+        start(app, System.getProperty("activity", "com.syvera.opennote.MainActivity"));
+        String actions = System.getProperty("actions", "");
+        BufferedReader in = new BufferedReader(actions.isEmpty() || actions.equals("-")
+                ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
+                : Files.newBufferedReader(new File(actions).toPath(), StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            out.println("> " + line);
+            try {
+                act(line);
+            } catch (Throwable t) {
+                out.println("! " + t);
+                t.printStackTrace(out);
+            }
+            settle();
+            print();
+            save();
+        }
+        if (controller != null && !controller.get().isFinishing()) controller.pause().stop();
+        settle();
+        save();
+        out.flush();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Context app, String name) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, name);
+        out.println("> start " + name);
+        controller = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        print();
+        save();
+    }
+
+    private void act(String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "screen":
+                break;
+            case "click":
+                click(arg, false);
+                break;
+            case "longclick":
+                click(arg, true);
+                break;
+            case "type":
+                type(arg);
+                break;
+            case "back":
+                back();
+                break;
+            case "pick":
+                if (!Device.pick(arg)) out.println("! no picker is open");
+                break;
+            case "wait":
+                waitFor(Long.parseLong(arg));
+                break;
+            default:
+                out.println("! unknown action: " + parts[0]);
+        }
+    }
+
+    private UiNode root() {
+        Composition c = Composition.current();
+        return c == null ? new UiNode("screen") : c.root();
+    }
+
+    /** The top-most open dialog, menu or sheet, else the whole screen. */
+    private UiNode scope() {
+        UiNode top = root();
+        for (UiNode n : root().all()) {
+            if (n.kind.equals("dialog") || n.kind.equals("menu") || n.kind.equals("sheet")) top = n;
+        }
+        return top;
+    }
+
+    private static UiNode find(UiNode scope, String text, java.util.function.Predicate<UiNode> kind) {
+        List<UiNode> all = scope.all();
+        for (int pass = 0; pass < 3; pass++) {
+            for (UiNode n : all) {
+                if (!kind.test(n)) continue;
+                String l = n.label != null ? n.label : n.text();
+                boolean hit = pass == 0 ? l.equals(text) : pass == 1 ? l.equalsIgnoreCase(text)
+                        : !text.isEmpty() && l.toLowerCase().contains(text.toLowerCase());
+                if (hit) return n;
+            }
+        }
+        return null;
+    }
+
+    private UiNode target(String text, boolean longClick) {
+        java.util.function.Predicate<UiNode> acts = n -> longClick ? n.onLongClick != null
+                : n.onClick != null || n.onCheckedChange != null;
+        // A labelled node inside the clickable one (a button's text) counts for it.
+        for (UiNode scope : new UiNode[] {scope(), root()}) {
+            UiNode n = find(scope, text, acts);
+            if (n != null) return n;
+            UiNode labelled = find(scope, text, x -> x.label != null);
+            for (UiNode p = labelled; p != null; p = p.parent) if (acts.test(p)) return p;
+        }
+        return null;
+    }
+
+    private void click(String text, boolean longClick) {
+        UiNode n = target(text, longClick);
+        if (n == null) {
+            out.println("! nothing to " + (longClick ? "long-click" : "click") + " reads \"" + text + "\"");
+        } else if (!n.enabled) {
+            out.println("! \"" + text + "\" is disabled");
+        } else if (longClick) {
+            n.onLongClick.run();
+        } else if (n.onClick != null) {
+            n.onClick.run();
+        } else {
+            n.onCheckedChange.accept(n.checked == null || !n.checked);
+        }
+    }
+
+    private void type(String arg) {
+        String field;
+        String text;
+        if (arg.startsWith("\"") && arg.indexOf('"', 1) > 0) {
+            field = arg.substring(1, arg.indexOf('"', 1));
+            text = arg.substring(arg.indexOf('"', 1) + 1).trim();
+        } else {
+            String[] p = arg.split("\\s+", 2);
+            field = p[0];
+            text = p.length > 1 ? p[1] : "";
+        }
+        java.util.function.Predicate<UiNode> typable = n -> n.onValueChange != null;
+        UiNode n = find(scope(), field, typable);
+        if (n == null) n = find(root(), field, typable);
+        if (n == null) out.println("! no field reads \"" + field + "\"");
+        else n.onValueChange.accept(text);
+    }
+
+    private void back() {
+        UiNode top = scope();
+        if (top != root() && top.onDismiss != null) {
+            top.onDismiss.run();
+        } else if (!Device.back()) {
+            controller.get().onBackPressed();
+            if (controller.get().isFinishing()) out.println("(the app closed)");
+        }
+    }
+
+    private void waitFor(long ms) throws InterruptedException {
+        for (long left = ms; left > 0; left -= 10) {
+            Thread.sleep(Math.min(10, left));
+            ShadowLooper.idleMainLooper(Math.min(10, left), TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Lets the main looper and background work run until the screen stops changing (at most 5 s). */
+    private void settle() throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        long end = System.currentTimeMillis() + 5000;
+        while (stable < 3 && System.currentTimeMillis() < end) {
+            ShadowLooper.shadowMainLooper().idle();
+            Thread.sleep(25);
+            ShadowLooper.shadowMainLooper().idle();
+            String now = root().print();
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+            stable = idle && now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+
+    private void print() {
+        out.print(root().print());
+        if (Device.pending != null) out.println("(waiting: " + Device.pending + ")");
+        out.println();
+    }
+
+    private void save() throws IOException {
+        if (storage != null) copy(data, storage);
+    }
+
+    /** Copies the storage folders (databases, files, shared_prefs ...) from one data folder to another. */
+    private static void copy(File from, File to) throws IOException {
+        File[] list = from.listFiles();
+        if (list == null) return;
+        for (File f : list) {
+            if (f.getName().equals("cache") || f.getName().equals("code_cache")) continue;
+            File t = new File(to, f.getName());
+            if (f.isDirectory()) {
+                t.mkdirs();
+                copy(f, t);
+            } else {
+                Files.copy(f.toPath(), t.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Part of the stand-in renderer: the device's part that the launcher plays. An activity-result launcher
+ * (c.k_2) that is launched waits here until the person answers with `pick <path>`; back handlers that the
+ * composition registers (BackHandler) wait here for `back`.
+ */
+package host;
+
+import android.net.Uri;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Device {
+    /** An activity-result contract that shapes what a picked path gives back (default: a file: Uri). */
+    public interface Contract {
+        Object pickResult(String path);
+    }
+
+    /** The launch waiting for an answer. */
+    public static final class Pending {
+        public final Object contract;
+        public final Object input;
+        public final c.k_2 launcher;
+
+        Pending(Object contract, Object input, c.k_2 launcher) {
+            this.contract = contract;
+            this.input = input;
+            this.launcher = launcher;
+        }
+
+        @Override
+        public String toString() {
+            return "picker " + (contract == null ? "" : contract.getClass().getSimpleName() + " ") + "input=" + input;
+        }
+    }
+
+    public static Pending pending;
+    private static final List<Object[]> backHandlers = new ArrayList<>();
+    private static final List<Object[]> nextBackHandlers = new ArrayList<>();
+
+    private Device() {
+    }
+
+    public static void launched(Object contract, Object input, c.k_2 launcher) {
+        pending = new Pending(contract, input, launcher);
+    }
+
+    /** Answers the waiting launch with a path on this machine; false when nothing waits. */
+    public static boolean pick(String path) {
+        Pending p = pending;
+        if (p == null) return false;
+        pending = null;
+        Object result = p.contract instanceof Contract ? ((Contract) p.contract).pickResult(path)
+                : path.isEmpty() ? null : Uri.fromFile(new File(path).getAbsoluteFile());
+        p.launcher.result(result);
+        return true;
+    }
+
+    /** BackHandler(enabled, onBack) during a pass: the latest enabled one gets the back press. */
+    public static void backHandler(boolean enabled, Object onBack) {
+        if (enabled) nextBackHandlers.add(new Object[] {onBack});
+    }
+
+    static void passStarted() {
+        nextBackHandlers.clear();
+    }
+
+    static void passEnded() {
+        backHandlers.clear();
+        backHandlers.addAll(nextBackHandlers);
+    }
+
+    /** Runs the latest enabled back handler; false when there is none. */
+    public static boolean back() {
+        if (backHandlers.isEmpty()) return false;
+        ((kotlin.jvm.functions.Function0<?>) backHandlers.get(backHandlers.size() - 1)[0]).invoke();
+        return true;
+    }
+}
