@@ -40,6 +40,11 @@ public final class c_2 implements Function2, Function3, Function4, Function5, co
         return r;
     }
 
+    /** invoke(composer, changed), taking changed first */
+    public Object c(int changed, r0.r_2 composer) {
+        return h(composer, changed);
+    }
+
     /** invoke(p1, composer, changed) */
     public Object e(Object p1, Object composer, Object changed) {
         r0.r_2 c = open(composer);
