@@ -31,8 +31,7 @@ public final class Composition {
     public final Activity activity;
     public final composition.Composer composer = new composition.Composer(this);
     /** The scope effects and rememberCoroutineScope run in: the main looper, cancelled on dispose. */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            Dispatchers.getMain().plus(JobKt.Job(null)));
+    public final CoroutineScope scope = new D4.a_2(Dispatchers.getMain().plus(JobKt.Job(null)));
     /** The registry rememberSaveable uses outside any SaveableStateHolder entry. */
     public final A0.o_2 registry = new A0.o_2(null);
     private final Function2<Object, Object, Object> content;

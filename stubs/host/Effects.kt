@@ -47,7 +47,7 @@ class DisposableEffect(private val effect: Function1<Any?, Any?>) : Composition.
 }
 
 /** rememberCoroutineScope: a child scope of the composition's, cancelled when its group leaves. */
-class RememberedScope(parent: CoroutineScope) : Composition.Observer, CoroutineScope {
+class RememberedScope(parent: CoroutineScope) : Composition.Observer, coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = parent.coroutineContext + Job(parent.coroutineContext[Job])
 
     override fun onRemembered() {}

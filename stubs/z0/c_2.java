@@ -5,13 +5,9 @@
  */
 package z0;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Function2, Function3, Function4, Function5, composables.ComposableLambda,
+public final class c_2 implements h5.e_2, h5.f_2, h5.g_2, h5.h_2, composables.ComposableLambda,
         lambdas.ComposableLambda, composable.ComposableBlock {
     public final int key;
     private Object block;
@@ -35,7 +31,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5, co
     /** invoke(composer, changed) */
     public Object h(Object composer, Object changed) {
         r0.r_2 c = open(composer);
-        Object r = ((Function2) block).invoke(c, changed);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r();
         return r;
     }
@@ -48,7 +44,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5, co
     /** invoke(p1, composer, changed) */
     public Object e(Object p1, Object composer, Object changed) {
         r0.r_2 c = open(composer);
-        Object r = ((Function3) block).invoke(p1, c, changed);
+        Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.r();
         return r;
     }
@@ -56,7 +52,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5, co
     /** invoke(p1, p2, composer, changed) */
     public Object s(Object p1, Object p2, Object composer, Object changed) {
         r0.r_2 c = open(composer);
-        Object r = ((Function4) block).invoke(p1, p2, c, changed);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.r();
         return r;
     }
@@ -64,28 +60,8 @@ public final class c_2 implements Function2, Function3, Function4, Function5, co
     /** invoke(p1, p2, p3, composer, changed) */
     public Object n(Object p1, Object p2, Object p3, Object composer, Object changed) {
         r0.r_2 c = open(composer);
-        Object r = ((Function5) block).invoke(p1, p2, p3, c, changed);
+        Object r = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed);
         c.r();
         return r;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return h(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return e(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return s(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return n(p1, p2, p3, composer, changed);
     }
 }
