@@ -1,12 +1,9 @@
 /*
- * Stand-in for Compose's SaveableStateHolder (short name A0.f_2; readable saveable.StateHolder): content
- * composed under a key keeps its saveable state while the key is away, until removeState.
+ * Stand-in for Compose's SaveableStateHolder (short name A0.f_2; readable saveable.StateHolder): the same type
+ * as the first commit's app.dispatch.Renderer, whose render(key, content, composer, changed) is
+ * SaveableStateProvider and onEvent(key) is removeState. A0.l_2 implements it.
  */
 package A0;
 
-public interface f_2 {
-    /** SaveableStateProvider(key, content) */
-    void provide(Object key, Object content, r0.r_2 composer);
-
-    void removeState(Object key);
+public interface f_2 extends app.dispatch.Renderer {
 }

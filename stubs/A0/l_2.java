@@ -26,8 +26,9 @@ public final class l_2 implements saveable.StateHolderImpl {
         return holder;
     }
 
+    /** SaveableStateProvider(key, content) */
     @Override
-    public void provide(Object key, Object content, r0.r_2 composer) {
+    public void render(Object key, z0.c_2 content, r0.r_2 composer, int changed) {
         composer.X(key == null ? 0 : key.hashCode());
         Object slot = composer.K();
         if (slot == r0.n_2.a) {
@@ -37,9 +38,11 @@ public final class l_2 implements saveable.StateHolderImpl {
         o_2 registry = (o_2) slot;
         composer.X(-1184128041);
         composer.provide(o_2.LOCAL, registry);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        content.h(composer, 0);
         composer.p(false);
-        // Remembered after the content, so forgotten before it: the values are saved while still registered.
+        // Remembered after the content, in a group after it, so forgotten before it: the values are saved
+        // while still registered.
+        composer.X(-1990345113);
         Object saver = composer.K();
         if (saver == r0.n_2.a) {
             composer.i0(new host.Composition.Observer() {
@@ -54,10 +57,12 @@ public final class l_2 implements saveable.StateHolderImpl {
             });
         }
         composer.p(false);
+        composer.p(false);
     }
 
+    /** removeState(key) */
     @Override
-    public void removeState(Object key) {
+    public void onEvent(Object key) {
         saved.remove(key);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class o_2 {
     /** LocalSaveableStateRegistry: the registry of the SaveableStateHolder entry around, else the host's. */
-    public static final r0.L0_2 LOCAL = new r0.L0_2(() -> host.Composition.current().registry);
+    public static final r0.L0_2 LOCAL = new r0.L0_2(() -> host.Composition.composing().registry);
 
     private final Map<String, List<Object>> restored;
     private final Map<String, List<Function0<?>>> providers = new LinkedHashMap<>();

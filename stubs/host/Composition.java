@@ -25,7 +25,8 @@ public final class Composition {
     }
 
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static volatile boolean scheduled;
+    private static Composition now;
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Activity activity;
@@ -56,6 +57,11 @@ public final class Composition {
         return c;
     }
 
+    /** The composition being composed now (else the one on screen): composition-local defaults read it. */
+    public static Composition composing() {
+        return now != null ? now : current();
+    }
+
     /** The composition most recently started: the one on screen. */
     public static Composition current() {
         return live.isEmpty() ? null : live.get(live.size() - 1);
@@ -81,6 +87,8 @@ public final class Composition {
             return;
         }
         composing = true;
+        Composition outer = now;
+        now = this;
         UiNode r = UiNode.startTree();
         Device.passStarted();
         try {
@@ -92,6 +100,7 @@ public final class Composition {
             UiNode.finishTree(r);
             root = r;
             composing = false;
+            now = outer;
         }
         dispatch();
     }

@@ -12,7 +12,16 @@
  * sheet, row, column, box, list, bar, fab, tab, chip, progress, divider, spacer, screen. A node
  * with no label prints its kind only; a printed line reads: kind "label" = "value" [on] [disabled] {actions}.
  * The host calls startTree() before each whole-tree composition and finishTree() after; root() is the last
- * finished tree. Back is offered to the top-most open dialog/menu/sheet through onDismiss first.
+ * finished tree. Back is offered to the top-most open dialog/menu/sheet through onDismiss first, then to the
+ * latest BackHandler registered in the pass (host.Device.backHandler(enabled, onBack)), then the activity.
+ * A field's label is its label or placeholder text; `type <field> <text>` hands onValueChange the new text.
+ *
+ * Inline layouts (Row/Column/Box written out in the code) open a node through the composer: b0() begins a
+ * "box" node, p(true) ends it; every value handed to Updater.set (r0.b_2.B) that implements UiNode.Apply is
+ * applied to that node (a measure policy sets kind "row"/"column"; a modifier adds onClick and the like).
+ * Composition locals: new r0.B_2(() -> default), read with composer.j(local); provide one to content with
+ * composer.X(key); composer.provide(local, value); content...; composer.p(false). A stand-in composable
+ * that remembers anything opens its own group first (composer.X(key) ... composer.p(false)).
  */
 package host;
 
