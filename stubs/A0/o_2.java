@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 {
+public final class o_2 implements dispatch.Transition {
     /** LocalSaveableStateRegistry: the registry of the SaveableStateHolder entry around, else the host's. */
     public static final r0.L0_2 LOCAL = new r0.L0_2(() -> host.Composition.composing().registry);
 
