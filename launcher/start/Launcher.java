@@ -57,6 +57,7 @@ public class Launcher {
             copy(storage, data);
         }
         start(app, System.getProperty("activity", "com.syvera.opennote.MainActivity"));
+        save();
         String actions = System.getProperty("actions", "");
         BufferedReader in = new BufferedReader(actions.isEmpty() || actions.equals("-")
                 ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
@@ -67,30 +68,36 @@ public class Launcher {
             out.println("> " + line);
             try {
                 act(line);
+                settle();
             } catch (Throwable t) {
-                out.println("! " + t);
-                t.printStackTrace(out);
+                failed(t);
             }
-            settle();
             print();
             save();
         }
         if (controller != null && !controller.get().isFinishing()) controller.pause().stop();
-        settle();
+        try {
+            settle();
+        } catch (Throwable t) {
+            failed(t);
+        }
         save();
         out.flush();
     }
 
     @SuppressWarnings("unchecked")
-    private void start(Context app, String name) throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(app, name);
+    private void start(Context app, String name) {
         out.println("> start " + name);
-        controller = Robolectric.buildActivity(type, intent).setup();
-        settle();
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app, name);
+            controller = Robolectric.buildActivity(type, intent).setup();
+            settle();
+        } catch (Throwable t) {
+            failed(t);
+        }
         print();
-        save();
     }
 
     private void act(String line) throws Exception {
@@ -201,6 +208,7 @@ public class Launcher {
         if (top != root() && top.onDismiss != null) {
             top.onDismiss.run();
         } else if (!Device.back()) {
+            if (controller == null) return;
             controller.get().onBackPressed();
             if (controller.get().isFinishing()) out.println("(the app closed)");
         }
@@ -226,6 +234,17 @@ public class Launcher {
             boolean idle = ShadowLooper.shadowMainLooper().isIdle();
             stable = idle && now.equals(last) ? stable + 1 : 0;
             last = now;
+        }
+    }
+
+    /** What the app threw, as a phone's log would show it; the run goes on with the next action. */
+    private void failed(Throwable t) {
+        for (String head = "! "; t != null; t = t.getCause(), head = "! caused by ") {
+            out.println(head + t);
+            for (StackTraceElement e : t.getStackTrace()) {
+                if (e.getClassName().startsWith("org.junit") || e.getClassName().startsWith("org.robolectric")) break;
+                out.println("!     at " + e);
+            }
         }
     }
 
