@@ -26,7 +26,7 @@ public final class Composition {
 
     private static final List<Composition> live = new ArrayList<>();
     private static volatile boolean scheduled;
-    private static Composition now;
+    private static volatile Composition now;
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Activity activity;
@@ -60,6 +60,10 @@ public final class Composition {
     /** The composition being composed now (else the one on screen): composition-local defaults read it. */
     public static Composition composing() {
         return now != null ? now : current();
+    }
+
+    public static boolean isComposing() {
+        return now != null;
     }
 
     /** The composition most recently started: the one on screen. */

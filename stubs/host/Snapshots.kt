@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in renderer: what Compose's snapshot system does here. Every state write that changes a
- * value bumps one version and asks the host to compose again; snapshotFlow re-reads its block on each bump.
+ * value bumps one version (snapshotFlow re-reads its block on each bump) and, when a composition read the
+ * state, asks the host to compose again.
  */
 package host
 
@@ -12,9 +13,10 @@ import kotlinx.coroutines.flow.map
 object Snapshots {
     private val version = MutableStateFlow(0L)
 
-    fun changed() {
-        version.value = version.value + 1
-        Composition.invalidate()
+    /** A state took a new value; the compositions are composed again when one of them read it. */
+    fun changed(read: Boolean) {
+        synchronized(this) { version.value = version.value + 1 }
+        if (read) Composition.invalidate()
     }
 
     /** snapshotFlow: the block's value now and after every state change, without repeats. */
