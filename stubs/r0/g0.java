@@ -5,8 +5,7 @@
  */
 package r0;
 
-public class g0<T> implements runtime.WritableStateHolder<T>, runtime.SnapshotState<T>, runtime.ObservedState<T>,
-        runtime.ReadableState<T>, composition.MutableState<T>, MutableState<T>,
+public class g0<T> implements runtime.WritableStateHolder<T>, composition.MutableState<T>, MutableState<T>,
         androidx.compose.runtime.MutableState<T> {
     private volatile T value;
     /** Read while composing: only then does a change call for a new pass (as readers are invalidated). */

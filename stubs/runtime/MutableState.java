@@ -3,5 +3,6 @@
  */
 package runtime;
 
-public interface MutableState<T> extends r0.Y_2<T>, MutableStateHolder<T> {
+public interface MutableState<T> extends r0.Y_2<T>, MutableStateHolder<T>, ReadableState<T>, SnapshotState<T>,
+        ObservedState<T> {
 }
