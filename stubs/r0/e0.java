@@ -13,7 +13,12 @@ public class e0 extends g0<Long> {
     }
 
     public void g(long value) {
-        f.c = value;
         setValue(value);
+    }
+
+    @Override
+    public void setValue(Long value) {
+        f.c = value;
+        super.setValue(value);
     }
 }
