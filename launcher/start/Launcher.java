@@ -5,7 +5,8 @@
  * person's actions one a line from the file named by property "actions", and prints the screen (the UI node
  * tree, indented) after each to the file named by property "screen" (else stdout). It holds no app logic.
  *
- * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms>.
+ * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms>,
+ * and those the device's stand-ins register (host.Device.action).
  * <text> matches a node's label (exactly, else ignoring case, else as a part); a field is named by its label
  * (quote it when it has spaces) and its whole value becomes <text>.
  */
@@ -125,7 +126,13 @@ public class Launcher {
                 waitFor(Long.parseLong(arg));
                 break;
             default:
-                out.println("! unknown action: " + parts[0]);
+                java.util.function.Function<String, String> run = Device.action(parts[0]);
+                if (run == null) {
+                    out.println("! unknown action: " + parts[0]);
+                } else {
+                    String said = run.apply(arg);
+                    if (said != null) out.println(said);
+                }
         }
     }
 

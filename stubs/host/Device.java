@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in renderer: the device's part that the launcher plays. An activity-result launcher
  * (c.k_2) that is launched waits here until the person answers with `pick <path>`; back handlers that the
- * composition registers (BackHandler) wait here for `back`.
+ * composition registers (BackHandler) wait here for `back`. A stand-in that plays more of the device (a
+ * biometric prompt, the widget host, WorkManager's clock) registers a launcher action with action(name, run):
+ * the line `name <argument>` then calls run with the argument and prints what it returns above the screen.
  */
 package host;
 
@@ -35,6 +37,7 @@ public final class Device {
     }
 
     public static Pending pending;
+    private static final java.util.Map<String, java.util.function.Function<String, String>> actions = new java.util.HashMap<>();
     private static final List<Object[]> backHandlers = new ArrayList<>();
     private static final List<Object[]> nextBackHandlers = new ArrayList<>();
 
@@ -54,6 +57,16 @@ public final class Device {
                 : path.isEmpty() ? null : Uri.fromFile(new File(path).getAbsoluteFile());
         p.launcher.result(result);
         return true;
+    }
+
+    /** Registers a launcher action `name <argument>`; run returns a line to print, or null. */
+    public static void action(String name, java.util.function.Function<String, String> run) {
+        actions.put(name, run);
+    }
+
+    /** The registered action's run, or null when no stand-in registered name. */
+    public static java.util.function.Function<String, String> action(String name) {
+        return actions.get(name);
     }
 
     /** BackHandler(enabled, onBack) during a pass: the latest enabled one gets the back press. */
