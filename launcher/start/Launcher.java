@@ -228,7 +228,10 @@ public class Launcher {
         }
     }
 
-    /** Lets the main looper and background work run until the screen stops changing (at most 5 s). */
+    /**
+     * Lets the main looper and background work run until the screen stops changing (at most 5 s). The main
+     * looper's clock moves on with the real time spent here, as a phone's would; `wait` moves it further.
+     */
     private void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
@@ -236,7 +239,7 @@ public class Launcher {
         while (stable < 3 && System.currentTimeMillis() < end) {
             ShadowLooper.shadowMainLooper().idle();
             Thread.sleep(25);
-            ShadowLooper.shadowMainLooper().idle();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             String now = root().print();
             boolean idle = ShadowLooper.shadowMainLooper().isIdle();
             stable = idle && now.equals(last) ? stable + 1 : 0;
