@@ -5,7 +5,8 @@
  * person's actions one a line from the file named by property "actions", and prints the screen (the UI node
  * tree, indented) after each to the file named by property "screen" (else stdout). It holds no app logic.
  *
- * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms>.
+ * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms>,
+ * and those the device's stand-ins register (host.Device.action).
  * <text> matches a node's label (exactly, else ignoring case, else as a part); a field is named by its label
  * (quote it when it has spaces) and its whole value becomes <text>.
  */
@@ -57,6 +58,7 @@ public class Launcher {
             copy(storage, data);
         }
         start(app, System.getProperty("activity", "com.syvera.opennote.MainActivity"));
+        save();
         String actions = System.getProperty("actions", "");
         BufferedReader in = new BufferedReader(actions.isEmpty() || actions.equals("-")
                 ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
@@ -67,30 +69,36 @@ public class Launcher {
             out.println("> " + line);
             try {
                 act(line);
+                settle();
             } catch (Throwable t) {
-                out.println("! " + t);
-                t.printStackTrace(out);
+                failed(t);
             }
-            settle();
             print();
             save();
         }
         if (controller != null && !controller.get().isFinishing()) controller.pause().stop();
-        settle();
+        try {
+            settle();
+        } catch (Throwable t) {
+            failed(t);
+        }
         save();
         out.flush();
     }
 
     @SuppressWarnings("unchecked")
-    private void start(Context app, String name) throws Exception {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(app, name);
+    private void start(Context app, String name) {
         out.println("> start " + name);
-        controller = Robolectric.buildActivity(type, intent).setup();
-        settle();
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app, name);
+            controller = Robolectric.buildActivity(type, intent).setup();
+            settle();
+        } catch (Throwable t) {
+            failed(t);
+        }
         print();
-        save();
     }
 
     private void act(String line) throws Exception {
@@ -118,7 +126,13 @@ public class Launcher {
                 waitFor(Long.parseLong(arg));
                 break;
             default:
-                out.println("! unknown action: " + parts[0]);
+                java.util.function.Function<String, String> run = Device.action(parts[0]);
+                if (run == null) {
+                    out.println("! unknown action: " + parts[0]);
+                } else {
+                    String said = run.apply(arg);
+                    if (said != null) out.println(said);
+                }
         }
     }
 
@@ -201,6 +215,7 @@ public class Launcher {
         if (top != root() && top.onDismiss != null) {
             top.onDismiss.run();
         } else if (!Device.back()) {
+            if (controller == null) return;
             controller.get().onBackPressed();
             if (controller.get().isFinishing()) out.println("(the app closed)");
         }
@@ -213,7 +228,10 @@ public class Launcher {
         }
     }
 
-    /** Lets the main looper and background work run until the screen stops changing (at most 5 s). */
+    /**
+     * Lets the main looper and background work run until the screen stops changing (at most 5 s). The main
+     * looper's clock moves on with the real time spent here, as a phone's would; `wait` moves it further.
+     */
     private void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
@@ -221,11 +239,22 @@ public class Launcher {
         while (stable < 3 && System.currentTimeMillis() < end) {
             ShadowLooper.shadowMainLooper().idle();
             Thread.sleep(25);
-            ShadowLooper.shadowMainLooper().idle();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             String now = root().print();
             boolean idle = ShadowLooper.shadowMainLooper().isIdle();
             stable = idle && now.equals(last) ? stable + 1 : 0;
             last = now;
+        }
+    }
+
+    /** What the app threw, as a phone's log would show it; the run goes on with the next action. */
+    private void failed(Throwable t) {
+        for (String head = "! "; t != null; t = t.getCause(), head = "! caused by ") {
+            out.println(head + t);
+            for (StackTraceElement e : t.getStackTrace()) {
+                if (e.getClassName().startsWith("org.junit") || e.getClassName().startsWith("org.robolectric")) break;
+                out.println("!     at " + e);
+            }
         }
     }
 

@@ -25,14 +25,14 @@ public final class Composition {
     }
 
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static volatile boolean scheduled;
+    private static volatile Composition now;
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Activity activity;
     public final composition.Composer composer = new composition.Composer(this);
     /** The scope effects and rememberCoroutineScope run in: the main looper, cancelled on dispose. */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            Dispatchers.getMain().plus(JobKt.Job(null)));
+    public final CoroutineScope scope = new D4.a_2(Dispatchers.getMain().plus(JobKt.Job(null)));
     /** The registry rememberSaveable uses outside any SaveableStateHolder entry. */
     public final A0.o_2 registry = new A0.o_2(null);
     private final Function2<Object, Object, Object> content;
@@ -55,6 +55,15 @@ public final class Composition {
         live.add(c);
         c.compose();
         return c;
+    }
+
+    /** The composition being composed now (else the one on screen): composition-local defaults read it. */
+    public static Composition composing() {
+        return now != null ? now : current();
+    }
+
+    public static boolean isComposing() {
+        return now != null;
     }
 
     /** The composition most recently started: the one on screen. */
@@ -82,6 +91,8 @@ public final class Composition {
             return;
         }
         composing = true;
+        Composition outer = now;
+        now = this;
         UiNode r = UiNode.startTree();
         Device.passStarted();
         try {
@@ -93,6 +104,7 @@ public final class Composition {
             UiNode.finishTree(r);
             root = r;
             composing = false;
+            now = outer;
         }
         dispatch();
     }
