@@ -4,7 +4,7 @@
  */
 package k0
 
-class R0_2(initialValue: S0_2, @JvmField val a: h5.c_2<Any?, Any?>) {
+class R0_2(initialValue: S0_2, @JvmField val a: h5.c_2) {
     /** The anchored state behind the drawer: its current value in h. */
     class Anchors(initial: S0_2) {
         @JvmField

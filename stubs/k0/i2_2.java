@@ -14,7 +14,12 @@ public final class i2_2 {
     public static R0_2 k(r0.r_2 composer) {
         Object slot = composer.K();
         if (slot == r0.n_2.a) {
-            slot = new R0_2(S0_2.Closed, (h5.c_2<Object, Object>) value -> Boolean.TRUE);
+            slot = new R0_2(S0_2.Closed, new h5.c_2() {
+                @Override
+                public Object m(Object value) {
+                    return Boolean.TRUE;
+                }
+            });
             composer.i0(slot);
         }
         return (R0_2) slot;
