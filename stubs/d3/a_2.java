@@ -7,13 +7,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static final f_2 a = f_2.named("ArrowBack");
-    public static final f_2 e = f_2.named("Close");
-    public static final f_2 g = f_2.named("Folder");
-    public static final f_2 i = f_2.named("Info");
-    public static final f_2 l = f_2.named("Menu");
-    public static final f_2 q = f_2.named("Share");
-    public static final f_2 r = f_2.named("Star");
+    /** icon caches the app fills on first use */
+    public static f_2 a;
+    public static f_2 e;
+    public static f_2 g;
+    public static f_2 i;
+    public static f_2 l;
+    public static f_2 q;
+    public static f_2 r;
     private static f_2 search, help;
 
     /** Icons.Default.Search */

@@ -7,9 +7,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static final f_2 a = f_2.named("MoreVert");
-    public static final f_2 l = f_2.named("Palette");
-    public static final f_2 m = f_2.named("Lock");
+    /** icon caches the app fills on first use */
+    public static f_2 a;
+    public static f_2 l;
+    public static f_2 m;
     private static f_2 copy, widgets, sort, text, list, grid, file;
 
     /** Icons.Outlined.ContentCopy */

@@ -38,9 +38,10 @@ public final class b_2 {
         throw (T) t;
     }
 
-    public static final f_2 b = f_2.named("Add");
-    public static final f_2 e = f_2.named("Edit");
-    public static final f_2 o = f_2.named("Settings");
+    /** icon caches the app fills on first use */
+    public static f_2 b;
+    public static f_2 e;
+    public static f_2 o;
     private static f_2 delete, restore, check, view;
 
     /** Icons.Outlined.Delete */

@@ -7,4 +7,9 @@ public class H_2 {
     public H_2(String name) {
         this.name = name;
     }
+
+    /** plus */
+    public H_2 a(H_2 other) {
+        return new H_2(name + " + " + other.name);
+    }
 }

@@ -7,4 +7,9 @@ public class I_2 {
     public I_2(String name) {
         this.name = name;
     }
+
+    /** plus */
+    public I_2 a(I_2 other) {
+        return new I_2(name + " + " + other.name);
+    }
 }

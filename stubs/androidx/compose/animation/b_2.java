@@ -24,4 +24,9 @@ public final class b_2 {
     public static u.I_2 f(Object animationSpec, int mask) {
         return new u.I_2("fadeOut");
     }
+
+    /** expandVertically$default (animationSpec, ...) */
+    public static u.H_2 g(Object animationSpec, int mask) {
+        return new u.H_2("expandVertically");
+    }
 }

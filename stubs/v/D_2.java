@@ -1,0 +1,19 @@
+/* Stand-in for a transition's animation state (InfiniteTransition.TransitionAnimationState): at its target at once. */
+package v;
+
+public class D_2 implements r0.K0_2<Object> {
+    public final Object e;
+    public final Object f;
+    public final Object h;
+
+    public D_2(Object initialValue, Object targetValue, Object animationSpec) {
+        this.e = initialValue;
+        this.f = targetValue;
+        this.h = animationSpec;
+    }
+
+    @Override
+    public Object getValue() {
+        return f;
+    }
+}
