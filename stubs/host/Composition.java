@@ -25,6 +25,7 @@ public final class Composition {
     }
 
     private static final List<Composition> live = new ArrayList<>();
+    private static Composition screen;
     private static volatile boolean scheduled;
     private static volatile Composition now;
     private static final Handler main = new Handler(Looper.getMainLooper());
@@ -48,11 +49,16 @@ public final class Composition {
         this.content = (Function2<Object, Object, Object>) content;
     }
 
-    /** Starts a composition of content for the activity (replacing one it had) and composes it once now. */
+    /**
+     * Starts a composition of content for the activity (replacing one it had) and composes it once now. With
+     * a null activity it composes off screen (a home-screen widget): live, but not the screen the launcher
+     * prints.
+     */
     public static Composition start(Activity activity, Object content) {
-        for (Composition old : new ArrayList<>(live)) if (old.activity == activity) old.dispose();
+        for (Composition old : new ArrayList<>(live)) if (activity != null && old.activity == activity) old.dispose();
         Composition c = new Composition(activity, content);
         live.add(c);
+        if (activity != null) screen = c;
         c.compose();
         return c;
     }
@@ -66,9 +72,9 @@ public final class Composition {
         return now != null;
     }
 
-    /** The composition most recently started: the one on screen. */
+    /** The composition an activity started last: the one on screen. */
     public static Composition current() {
-        return live.isEmpty() ? null : live.get(live.size() - 1);
+        return screen;
     }
 
     public UiNode root() {
@@ -112,6 +118,7 @@ public final class Composition {
     /** Leaves the composition: every remembered observer is forgotten and the scope is cancelled. */
     public void dispose() {
         live.remove(this);
+        if (screen == this) screen = null;
         composer.forgetAll();
         dispatch();
         CoroutineScopeKt.cancel(scope, null);
