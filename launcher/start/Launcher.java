@@ -258,7 +258,30 @@ public class Launcher {
         }
     }
 
+    private int toasts;
+
+    /** What the device shows beside the app: toasts, and the other apps the app opened (intents). */
+    private void device() {
+        int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (shown > toasts) out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+        toasts = shown;
+        if (controller == null) return;
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+        for (Intent i; (i = activity.getNextStartedActivity()) != null; ) {
+            Intent target = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null
+                    ? (Intent) i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            StringBuilder sb = new StringBuilder("(opened: ").append(target.getAction());
+            if (target.getData() != null) sb.append(' ').append(target.getData());
+            if (target.getType() != null) sb.append(' ').append(target.getType());
+            if (target.getExtras() != null) {
+                for (String k : target.getExtras().keySet()) sb.append(' ').append(k).append('=').append(target.getExtras().get(k));
+            }
+            out.println(sb.append(')'));
+        }
+    }
+
     private void print() {
+        device();
         out.print(root().print());
         if (Device.pending != null) out.println("(waiting: " + Device.pending + ")");
         out.println();
