@@ -1,0 +1,98 @@
+package app.dao;
+
+import android.database.Cursor;
+
+import app.data.ItemDao;
+
+import com.syvera.opennote.data.local.Database_Impl;
+import com.syvera.opennote.data.local.entity.NoteEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class NoteDaoImpl extends ItemDao {
+    public NoteDaoImpl(Database_Impl db) {
+        super(db);
+    }
+
+    static NoteEntity read(Cursor c) {
+        return new NoteEntity(c.isNull(0) ? null : c.getLong(0), c.getString(1), c.getString(2),
+                c.isNull(3) ? null : c.getLong(3), c.getInt(4) != 0, c.getInt(5) != 0, c.getLong(6));
+    }
+
+    private List<NoteEntity> list(String sql, String[] args) {
+        ArrayList<NoteEntity> notes = new ArrayList<>();
+        try (Cursor c = this.db.query(sql, args)) {
+            while (c.moveToNext()) {
+                notes.add(read(c));
+            }
+        }
+        return notes;
+    }
+
+    @Override
+    public final Flow<List<NoteEntity>> getNotes(Long folderId) {
+        String[] args = folderId == null ? null : new String[]{folderId.toString()};
+        String sql = "SELECT id, title, content, folderId, isMarkdown, isDeleted, timestamp FROM NoteEntity WHERE isDeleted = 0"
+                + (folderId == null ? "" : " AND folderId = ?") + " ORDER BY timestamp DESC";
+        return this.db.createFlow(new String[]{"NoteEntity"}, connection -> list(sql, args));
+    }
+
+    @Override
+    public final Flow<List<NoteEntity>> getDeletedNotes() {
+        return this.db.createFlow(new String[]{"NoteEntity"}, connection -> list(
+                "SELECT id, title, content, folderId, isMarkdown, isDeleted, timestamp FROM NoteEntity WHERE isDeleted = 1 ORDER BY timestamp DESC", null));
+    }
+
+    @Override
+    public final NoteEntity getNoteById(long id) {
+        List<NoteEntity> found = list("SELECT id, title, content, folderId, isMarkdown, isDeleted, timestamp FROM NoteEntity WHERE id = ?",
+                new String[]{String.valueOf(id)});
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    @Override
+    public final long upsert(NoteEntity note) {
+        this.db.beginTransaction();
+        try {
+            this.db.sqlite.execSQL("INSERT OR REPLACE INTO `NoteEntity` (`id`,`title`,`content`,`folderId`,`isMarkdown`,`isDeleted`,`timestamp`) VALUES (?,?,?,?,?,?,?)",
+                    new Object[]{note.getId(), note.getTitle(), note.getContent(), note.getFolderId(),
+                            note.isMarkdown() ? 1 : 0, note.isDeleted() ? 1 : 0, note.getTimestamp()});
+            long id = android.database.DatabaseUtils.longForQuery(this.db.sqlite, "SELECT last_insert_rowid()", null);
+            this.db.setTransactionSuccessful();
+            return id;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    // Runs one statement per id in a single transaction, so flows see one change.
+    private void update(String sql, Object value, List<Long> ids) {
+        this.db.beginTransaction();
+        try {
+            for (Long id : ids) {
+                this.db.sqlite.execSQL(sql, value == Void.TYPE ? new Object[]{id} : new Object[]{value, id});
+            }
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public final void setDeleted(List<Long> ids, boolean deleted) {
+        update("UPDATE `NoteEntity` SET `isDeleted` = ? WHERE `id` = ?", deleted ? 1 : 0, ids);
+    }
+
+    @Override
+    public final void moveToFolder(List<Long> ids, Long folderId) {
+        update("UPDATE `NoteEntity` SET `folderId` = ? WHERE `id` = ?", folderId, ids);
+    }
+
+    @Override
+    public final void deleteForever(List<Long> ids) {
+        update("DELETE FROM `NoteEntity` WHERE `id` = ?", Void.TYPE, ids);
+    }
+}

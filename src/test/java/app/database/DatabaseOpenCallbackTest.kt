@@ -1,0 +1,84 @@
+package app.database
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import com.syvera.opennote.data.local.Database
+import com.syvera.opennote.data.local.entity.NoteEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.coroutineScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DatabaseOpenCallbackTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun open(): Database =
+        O2.c_2.c(context, Database::class.java, "NOTE_DB").a(Migrations.allMigrations).b()
+
+    private fun indexes(db: SQLiteDatabase): Set<String> =
+        db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'index' AND tbl_name = 'NoteEntity'", null)
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }
+
+    @Test
+    fun freshDatabaseIsCreatedAndNotesFlowFollowsWrites() = runBlocking {
+        withTimeout(10_000) { createAndWatch() }
+    }
+
+    private suspend fun createAndWatch() = coroutineScope {
+        val db = open()
+        assertEquals(2, db.sqlite.version)
+        assertEquals(setOf("idx_deleted_timestamp", "idx_folder_deleted_timestamp"), indexes(db.sqlite))
+        val dao = db.noteDao()
+        val seen = launch { assertEquals(listOf(0, 1), dao.getNotes(null).take(2).toList().map { it.size }) }
+        yield()
+        dao.upsert(NoteEntity(title = "a", content = "b", isMarkdown = true))
+        seen.join()
+        db.close()
+        // Reopening checks the stored identity hash and keeps the row.
+        val again = open()
+        assertEquals("a", again.noteDao().getNotes(null).first().single().title)
+        again.close()
+    }
+
+    @Test
+    fun versionOneDatabaseIsMigrated() {
+        context.openOrCreateDatabase("NOTE_DB", 0, null).use { old ->
+            old.execSQL("CREATE TABLE `NoteEntity` (`id` INTEGER, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `folderId` INTEGER, `isMarkdown` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            old.execSQL("CREATE TABLE `FolderEntity` (`id` INTEGER, `name` TEXT NOT NULL, `color` INTEGER, PRIMARY KEY(`id`))")
+            old.execSQL("INSERT INTO NoteEntity VALUES (7, 'kept', 'text', NULL, 0, 0, 5)")
+            old.version = 1
+        }
+        val db = open()
+        assertEquals(2, db.sqlite.version)
+        assertEquals(setOf("idx_deleted_timestamp", "idx_folder_deleted_timestamp"), indexes(db.sqlite))
+        assertEquals("kept", db.noteDao().getNoteById(7)!!.title)
+        db.close()
+    }
+
+    @Test
+    fun schemaThatDiffersFailsValidation() {
+        context.openOrCreateDatabase("NOTE_DB", 0, null).use { old ->
+            old.execSQL("CREATE TABLE `NoteEntity` (`id` INTEGER, `title` TEXT, `content` TEXT NOT NULL, `folderId` INTEGER, `isMarkdown` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            old.execSQL("CREATE TABLE `FolderEntity` (`id` INTEGER, `name` TEXT NOT NULL, `color` INTEGER, PRIMARY KEY(`id`))")
+            old.version = 1
+        }
+        try {
+            open()
+            fail("a NOT NULL mismatch must fail validation")
+        } catch (e: IllegalStateException) {
+            assertTrue(e.message!!, e.message!!.startsWith("Migration didn't properly handle: NoteEntity("))
+        }
+    }
+}
