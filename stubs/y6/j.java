@@ -5,7 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for a merged class of library statics (here: Room's schema helpers). */
+/** Stands in for a merged class of library statics (here: Room's schema helpers and
+ * DataStore's stringPreferencesKey). */
 public final class j {
     private j() {
     }
@@ -28,5 +29,10 @@ public final class j {
     /** TableInfo.read */
     public static U2.h_2 S(Y2.a_2 connection, String table) {
         return U2.h_2.read(connection.db, table);
+    }
+
+    /** stringPreferencesKey */
+    public static d2.Preferences.Key W(String name) {
+        return new d2.Preferences.Key(name);
     }
 }

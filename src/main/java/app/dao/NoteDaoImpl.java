@@ -1,6 +1,7 @@
 package app.dao;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import app.data.ItemDao;
 
@@ -17,19 +18,20 @@ public final class NoteDaoImpl extends ItemDao {
         super(db);
     }
 
-    static NoteEntity read(Cursor c) {
-        return new NoteEntity(c.isNull(0) ? null : c.getLong(0), c.getString(1), c.getString(2),
-                c.isNull(3) ? null : c.getLong(3), c.getInt(4) != 0, c.getInt(5) != 0, c.getLong(6));
-    }
-
-    private List<NoteEntity> list(String sql, String[] args) {
+    /** Reads the notes a query selects, its columns in the table's order. */
+    public static List<NoteEntity> query(SQLiteDatabase db, String sql, String[] args) {
         ArrayList<NoteEntity> notes = new ArrayList<>();
-        try (Cursor c = this.db.query(sql, args)) {
+        try (Cursor c = db.rawQuery(sql, args)) {
             while (c.moveToNext()) {
-                notes.add(read(c));
+                notes.add(new NoteEntity(c.isNull(0) ? null : c.getLong(0), c.getString(1), c.getString(2),
+                        c.isNull(3) ? null : c.getLong(3), c.getInt(4) != 0, c.getInt(5) != 0, c.getLong(6)));
             }
         }
         return notes;
+    }
+
+    private List<NoteEntity> list(String sql, String[] args) {
+        return query(this.db.sqlite, sql, args);
     }
 
     @Override

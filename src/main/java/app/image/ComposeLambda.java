@@ -30,7 +30,7 @@ import k0.u3_2;
 
 import pager.PagerItem;
 
-import prefs.ImporterPrefs;
+import app.notes.importer.PrefsStore;
 
 import r0.K0_2;
 import r0.Y_2;
@@ -116,7 +116,7 @@ public final class ComposeLambda implements h5.f_2 {
                 if (composer.N(iIntValue & 1, (iIntValue & 0x13) != 18)) {
                     List<String> list = (List) this.items;
                     R0.a_2 settingsStore = (R0.a_2) this.state;
-                    ImporterPrefs importerPrefs = (ImporterPrefs) this.visibility;
+                    PrefsStore importerPrefs = (PrefsStore) this.visibility;
                     K0_2 mutableStateHolder = (K0_2) this.action;
                     List list2 = (List) this.extra;
                     int i = 0;
@@ -151,7 +151,7 @@ public final class ComposeLambda implements h5.f_2 {
                 r_2 composer3 = (r_2) obj2;
                 i5.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 R0.a_2 settingsStore2 = (R0.a_2) composer3.j(m0_2.l);
-                I2_2.d(null, ((t3_2) composer3.j(u3_2.a)).e, I2_2.t(K0.r_2.b(0.6F, k0_2.h((j0_2) composer3.j(k0_2.a), 8)), composer3), null, null, z0.d_2.e(894317225, new OptionsContent((List) this.items, settingsStore2, (ImporterPrefs) this.state, (Y_2) this.visibility, (List) this.action, (List) this.extra), composer3), composer3, 196608, 25);
+                I2_2.d(null, ((t3_2) composer3.j(u3_2.a)).e, I2_2.t(K0.r_2.b(0.6F, k0_2.h((j0_2) composer3.j(k0_2.a), 8)), composer3), null, null, z0.d_2.e(894317225, new OptionsContent((List) this.items, settingsStore2, (PrefsStore) this.state, (Y_2) this.visibility, (List) this.action, (List) this.extra), composer3), composer3, 196608, 25);
                 return A_2.a;
             default:
                 o0_2 buttonScope = (o0_2) obj;

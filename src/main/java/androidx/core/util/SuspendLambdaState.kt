@@ -603,15 +603,15 @@ class SuspendLambdaState : Y4.SuspendBlock, (Any?, Any?) -> Any? {
                     S4.ResultChecks.throwOnFailure(result)
                     val onSubmitState = arg.state.value as X3.NoteState
 
-                    // id, type and createdAt come from the current note state and title and
-                    // content from the text fields. updatedAt is always the save time.
+                    // id, isMarkdown and folderId come from the current note state and title and
+                    // content from the text fields. timestamp is always the save time.
                     val noteEntity = NoteEntity(
                         id = onSubmitState.id,
                         title = arg.title.value().text.toString(),
                         content = arg.content.value().text.toString(),
-                        type = onSubmitState.type,
-                        createdAt = onSubmitState.createdAt,
-                        updatedAt = System.currentTimeMillis()
+                        isMarkdown = onSubmitState.isMarkdown,
+                        folderId = onSubmitState.folderId,
+                        timestamp = System.currentTimeMillis()
                     )
 
                     stateLabel = 1

@@ -29,7 +29,7 @@ class NoteFileReader(
                         content = content ?: "",
                         folderId = folderId,
                         isMarkdown = isMarkdown,
-                        updatedAt = System.currentTimeMillis()
+                        timestamp = System.currentTimeMillis()
                     )
                     owner.noteUseCases.addNote(note)
                 }

@@ -1,0 +1,39 @@
+package app.state;
+
+import app.settings.AppTheme;
+
+/**
+ * The settings as the screens read them. The screens cast to three names (this one,
+ * state.SettingsState and app.settings.SettingsState); the object is always an
+ * app.settings.SettingsState, built from the two preference stores.
+ */
+public abstract class SettingsState {
+    public final boolean isAppInDarkMode;
+    public final AppTheme theme;
+    public final String password;
+    public final boolean isAutoSaveEnabled;
+    public final boolean lineNumbers;
+    public final boolean isLintActive;
+    public final boolean isScreenProtected;
+    public final boolean isDefaultViewForReading;
+    public final boolean isDefaultLiteMode;
+    public final PrimaryOption primaryOption;
+    public final SecondaryOption secondaryOption;
+
+    protected SettingsState(boolean isAppInDarkMode, AppTheme theme, String password, boolean isAutoSaveEnabled,
+                            boolean lineNumbers, boolean isLintActive, boolean isScreenProtected,
+                            boolean isDefaultViewForReading, boolean isDefaultLiteMode,
+                            PrimaryOption primaryOption, SecondaryOption secondaryOption) {
+        this.isAppInDarkMode = isAppInDarkMode;
+        this.theme = theme;
+        this.password = password;
+        this.isAutoSaveEnabled = isAutoSaveEnabled;
+        this.lineNumbers = lineNumbers;
+        this.isLintActive = isLintActive;
+        this.isScreenProtected = isScreenProtected;
+        this.isDefaultViewForReading = isDefaultViewForReading;
+        this.isDefaultLiteMode = isDefaultLiteMode;
+        this.primaryOption = primaryOption;
+        this.secondaryOption = secondaryOption;
+    }
+}

@@ -1,0 +1,12 @@
+package H1;
+
+/** Stands in for a merged class of library statics (here: Room's createFlow over tables). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** createFlow(db, tableNames, block): the block's result now and after each write to the tables. */
+    public static kotlinx.coroutines.flow.Flow p(Object db, String[] tables, kotlin.jvm.functions.Function1 block) {
+        return ((O2.x_2) db).createFlow(tables, block);
+    }
+}

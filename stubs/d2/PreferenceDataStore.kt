@@ -1,0 +1,9 @@
+package d2
+
+/** Stands in for androidx.datastore.preferences.core.PreferenceDataStore: freezes what each edit returns. */
+class PreferenceDataStore(@JvmField val delegate: a2.DataStore) : a2.DataStore {
+    override fun getData() = delegate.getData()
+
+    override suspend fun a(transform: suspend (Preferences) -> Preferences): Preferences =
+        delegate.a { old -> transform(old).also { (it as MutablePreferences).freeze() } }
+}
