@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
+import java.util.concurrent.Executors
 
 /**
  * Stands in for androidx.room.RoomDatabase: a small open helper over android.database.sqlite.
@@ -150,6 +153,37 @@ abstract class x_2 {
         keys.forEach { require(it in tables) { "There is no table with name $it" } }
         return versions.map { all -> keys.map { all[it] } }.distinctUntilChanged().map { block(Y2.a_2(sqlite)) }
     }
+
+    private val tracker by lazy { InvalidationTracker(this) }
+
+    /** invalidationTracker */
+    fun j(): InvalidationTracker = tracker
+
+    // Android ties a transaction to the thread that began it, so connection blocks run on one thread.
+    private val connectionThread by lazy {
+        Executors.newSingleThreadExecutor { Thread(it, "room-connection").apply { isDaemon = true } }.asCoroutineDispatcher()
+    }
+
+    private val transactor = object : G_2, Q2.t_2 {
+        override fun c() = Y2.a_2(sqlite)
+
+        override suspend fun d() = sqlite.inTransaction()
+
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun a(type: F_2, block: Any): Any? {
+            if (type == F_2.EXCLUSIVE) sqlite.beginTransaction() else sqlite.beginTransactionNonExclusive()
+            try {
+                val result = (block as suspend (Any?) -> Any?).invoke(this)
+                sqlite.setTransactionSuccessful()
+                return result
+            } finally {
+                sqlite.endTransaction()
+            }
+        }
+    }
+
+    /** useConnection(isReadOnly, block) */
+    suspend fun <R> w(isReadOnly: Boolean, block: suspend (G_2) -> R): R = withContext(connectionThread) { block(transactor) }
 
     fun close() = sqlite.close()
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import com.syvera.opennote.data.local.Database
 import com.syvera.opennote.data.local.entity.NoteEntity
+import com.syvera.opennote.data.repository.NoteRepository
+import com.syvera.opennote.domain.NoteUseCases
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -43,7 +45,7 @@ class DatabaseOpenCallbackTest {
         val dao = db.noteDao()
         val seen = launch { assertEquals(listOf(0, 1), dao.getNotes(null).take(2).toList().map { it.size }) }
         yield()
-        dao.upsert(NoteEntity(title = "a", content = "b", isMarkdown = true))
+        NoteUseCases(NoteRepository(dao, db.folderDao())).addNote(NoteEntity(title = "a", content = "b", isMarkdown = true))
         seen.join()
         db.close()
         // Reopening checks the stored identity hash and keeps the row.
