@@ -169,11 +169,10 @@ abstract class x_2 {
 
         override suspend fun d() = sqlite.inTransaction()
 
-        @Suppress("UNCHECKED_CAST")
         override suspend fun a(type: F_2, block: Any): Any? {
             if (type == F_2.EXCLUSIVE) sqlite.beginTransaction() else sqlite.beginTransactionNonExclusive()
             try {
-                val result = (block as suspend (Any?) -> Any?).invoke(this)
+                val result = d2.callSuspend(block, this)
                 sqlite.setTransactionSuccessful()
                 return result
             } finally {

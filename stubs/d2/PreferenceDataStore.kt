@@ -5,5 +5,5 @@ class PreferenceDataStore(@JvmField val delegate: a2.DataStore) : a2.DataStore {
     override fun getData() = delegate.getData()
 
     override suspend fun a(transform: suspend (Preferences) -> Preferences): Preferences =
-        delegate.a { old -> transform(old).also { (it as MutablePreferences).freeze() } }
+        delegate.a { old -> (callSuspend(transform, old) as Preferences).also { (it as MutablePreferences).freeze() } }
 }

@@ -22,7 +22,7 @@ class PreferencesFileStore(val file: File) : a2.DataStore {
 
     override suspend fun a(transform: suspend (Preferences) -> Preferences): Preferences = mutex.withLock {
         val current = state.value
-        val next = transform(current)
+        val next = callSuspend(transform, current) as Preferences
         (next as MutablePreferences).freeze()
         if (next != current) {
             write(next)
