@@ -38,7 +38,7 @@ public final class c_2<T extends x_2> {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
         }
-        db.init(context, name, migrations);
+        db.init(new a_2(context, name, migrations));
         return db;
     }
 }
