@@ -1,7 +1,6 @@
 package d2
 
 import java.io.File
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -18,7 +17,7 @@ class PreferencesFileStore(val file: File) : a2.DataStore {
     private val mutex = Mutex()
     private val state: MutableStateFlow<Preferences> by lazy { MutableStateFlow(read()) }
 
-    override fun getData(): Flow<Preferences> = state.asStateFlow()
+    override fun getData(): w5.Flow = w5.Flow.of(state.asStateFlow())
 
     override suspend fun a(transform: suspend (Preferences) -> Preferences): Preferences = mutex.withLock {
         val current = state.value

@@ -30,8 +30,8 @@ class SettingsPreferencesTest {
         PrefsStore(context, scope).apply(true, "LINE_NUMBERS").join()
         WidgetPreferences(context, scope).putPreference(0, "WIDGET_BACKGROUND_COLOR").join()
         scope.cancel()
-        val state = SettingsState.from(reopened("settings_preferences").getData().first(),
-            reopened("widget_preferences").getData().first())
+        val state = SettingsState.from(reopened("settings_preferences").getData().first() as d2.Preferences,
+            reopened("widget_preferences").getData().first() as d2.Preferences)
         assertEquals(AppTheme.DARK, state.theme)
         assertTrue(state.lineNumbers)
         assertEquals(0, state.secondaryOption.index)

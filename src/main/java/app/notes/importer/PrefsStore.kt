@@ -21,7 +21,7 @@ open class PrefsStore(val context: Context, val scope: CoroutineScope) {
     val settingsState: StateFlow<SettingsState> = combine(
         SettingsPreferences.getSettingsDataStore(context).getData(),
         app.settings.WidgetPreferences.getWidgetDataStore(context).getData()
-    ) { settings, widget -> SettingsState.from(settings, widget) }
+    ) { settings, widget -> SettingsState.from(settings as d2.Preferences, widget as d2.Preferences) }
         .stateIn(scope, SharingStarted.Eagerly, SettingsState.from(d2.b_2(HashMap(), true), d2.b_2(HashMap(), true)))
 
     fun apply(value: Any?, key: String): Job =
