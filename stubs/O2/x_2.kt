@@ -51,6 +51,7 @@ abstract class x_2 {
     }
 
     /** Reads and clears the log, and wakes the flows over the tables written since the last look. */
+    @Synchronized
     fun refresh() {
         if (sqlite.inTransaction()) return
         val changed = sqlite.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null)
