@@ -51,8 +51,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             hold(intent)
-            val password = runBlocking { SettingsPreferences.getSettingsDataStore(this@MainActivity).getData().first() }
-                .c(d2.Preferences.Key("PASSWORD")) as? String
+            val settings = runBlocking { SettingsPreferences.getSettingsDataStore(this@MainActivity).getData().first() }
+            val password = (settings as d2.Preferences).c(d2.Preferences.Key("PASSWORD")) as? String
             locked = !password.isNullOrEmpty()
         }
         c.a_2.a(this, null) { composer: r0.r_2, _: Int ->
