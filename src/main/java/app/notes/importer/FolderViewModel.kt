@@ -23,7 +23,7 @@ import state.ItemsState
  * trash), the folders with their note counts, the folder dialog and the progress of a data action.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class FolderViewModel(private val useCases: NoteUseCases) : main.IntentHolder() {
+class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
     private val scope = androidx.lifecycle.Q_2.g(this)
     private val page = MutableStateFlow(0 to (null as Long?))
     private val dialog = MutableStateFlow(false to (null as FolderEntity?))
@@ -85,7 +85,7 @@ class FolderViewModel(private val useCases: NoteUseCases) : main.IntentHolder() 
     }
 
     /** Events from the grid and the selection bar; those of later screens come with them. */
-    fun onEvent(event: Any?) {
+    override fun onEvent(event: Any?) {
         when (event) {
             is FolderEntity -> saveFolder(event)
         }

@@ -10,7 +10,7 @@ import app.ui.drawer.DrawerScaffold
 import app.ui.composables.ScreenSectionLambda as RestartLambda
 import app.ui.drawer.ViewModelAction
 import app.dialog.NoteActionsCoroutine as EffectLambda
-import app.ui.effect.FileDialogConfirm
+import app.dialog.NoteActionHandler as FileDialogConfirm
 import app.ui.effect.FolderChangeEffect
 import com.syvera.opennote.MainActivity
 import com.syvera.opennote.presentation.navigation.Screen
@@ -253,7 +253,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
                     composer.h(context)
             var confirm = composer.K()
             if (confirmChanged || confirm === empty) {
-                confirm = FileDialogConfirm(documentLauncher, resultLauncher, vm, navigateToScreen, context, showFileDialog, currentFolder)
+                confirm = FileDialogConfirm(documentLauncher as activity.ResultLauncher, resultLauncher as activity.ResultLauncher, vm, navigateToScreen as functions.OneArgFunction<*, *>, context, showFileDialog as composition.MutableState<*>, currentFolder as composition.MutableState<*>)
                 composer.i0(confirm)
             }
             Dialogs.FileDialog(onDismiss, confirm as (Any?) -> Any?, composer, 6)
