@@ -75,9 +75,10 @@ public class r_2 {
 
     /** Closes the root group: groups not met again leave the composition. */
     public final void endPass() {
-        while (frames.size() > 1) p(false);
+        while (frames.size() > 1) end();
         Frame f = frames.remove(0);
         forgetRest(f);
+        while (c.slots.size() > f.slot) composition.forgotten(c.slots.remove(c.slots.size() - 1));
     }
 
     /** The whole slot table leaves the composition. */
@@ -126,6 +127,8 @@ public class r_2 {
     }
 
     private Group end() {
+        // An end without its start leaves the root open.
+        if (frames.size() <= 1) return c;
         Frame f = frames.remove(frames.size() - 1);
         forgetRest(f);
         // Slots not reached this time are dropped with their observers.
