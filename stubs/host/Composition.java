@@ -106,6 +106,11 @@ public final class Composition {
             content.invoke(composer, 1);
             composer.endPass();
             Device.passEnded();
+        } catch (RuntimeException | Error e) {
+            composer.abandonPass();
+            sideEffects.clear();
+            dispatch();
+            throw e;
         } finally {
             UiNode.finishTree(r);
             root = r;

@@ -81,6 +81,16 @@ public class r_2 {
         while (c.slots.size() > f.slot) composition.forgotten(c.slots.remove(c.slots.size() - 1));
     }
 
+    /** A pass that threw: every open group keeps what it held before, so state and effects survive. */
+    public final void abandonPass() {
+        while (!frames.isEmpty()) {
+            Frame f = frames.remove(frames.size() - 1);
+            for (int i = f.oldIndex; i < f.old.size(); i++) f.group.children.add(f.old.get(i));
+        }
+        provided.clear();
+        T = 0;
+    }
+
     /** The whole slot table leaves the composition. */
     public final void forgetAll() {
         forget(c);
