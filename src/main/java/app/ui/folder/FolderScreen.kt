@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.notes.importer.FolderViewModel
 import app.ui.dialog.DerivedVisibility
 import app.ui.dialog.Dialogs
-import app.ui.drawer.DrawerScaffold
+import app.ui.composables.AdaptiveDrawer
 import app.ui.composables.ScreenSectionLambda as RestartLambda
 import app.ui.drawer.ViewModelAction
 import app.dialog.NoteActionsCoroutine as EffectLambda
@@ -191,7 +191,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
                 composer)
         // Moves expanded's bits down by three: a changed expanded (32) becomes 4 in the callee's
         // flags.
-        DrawerScaffold.Layout(expanded, drawerState, gesturesEnabled, drawerContent, screenContent, composer,
+        AdaptiveDrawer(expanded, drawerState, gesturesEnabled, drawerContent, screenContent, composer,
                 ((flags shr 3) and 0xe) or 0x6c00)
 
         if (folders.value.isVisible) {
