@@ -26,6 +26,10 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     @JvmField
     var locked = false
 
+    /** The nav graph's controller, once the content has composed. */
+    @JvmField
+    var navController: I2.C_2? = null
+
     override fun getViewModelStore(): ViewModelStore = store
 
     // The app's models over the shared database of the application context.
@@ -60,6 +64,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
             if (controller === r0.n_2.a) {
                 controller = q3.s_2.u(this)
                 composer.i0(controller)
+                navController = controller
             }
             // A wide window keeps the drawer open beside the notes.
             val expanded = resources.configuration.screenWidthDp >= 840
