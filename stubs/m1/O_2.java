@@ -5,28 +5,37 @@ public final class O_2 {
     /** TextStyle.Default */
     public static final O_2 d = new O_2(K0.r_2.m, y1.o_2.c, null, 0L, 0, 0, 0L, 0);
 
+    /** the span style */
+    public final F_2 a;
+    /** paragraph and platform styles (not used for drawing here) */
+    public final Object b, c;
     public final long color;
     public final long fontSize;
     public final q1.k_2 fontWeight;
 
     /** TextStyle(color, fontSize, fontWeight, lineHeight, textAlign, ..., mask) */
     public O_2(long color, long fontSize, q1.k_2 weight, long lineHeight, int textAlign, int textDirection, long letterSpacing, int mask) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = weight;
+        this(new F_2(color, fontSize, weight, null, null, null, null, 0L), null, null);
     }
 
     public O_2(F_2 span, Object paragraph, Object platform) {
-        this(span.b, span.h, span.c, 0L, 0, 0, 0L, 0);
+        this.a = span;
+        this.b = paragraph;
+        this.c = platform;
+        this.color = span.b;
+        this.fontSize = span.h;
+        this.fontWeight = span.c;
     }
 
-    /** copy$default: colour (bit 0 of mask clear) and font size (bit 1 clear) may change. */
-    public static O_2 a(Object style, Object color, long fontSize, Object weight, Object fontStyle, long letterSpacing,
+    /** copy$default(color, fontSize, fontWeight, fontFamily, ...): a clear mask bit takes the new value. */
+    public static O_2 a(Object style, Object color, long fontSize, Object weight, Object family, long letterSpacing,
                         int textAlign, long lineHeight, Object other, int mask) {
         O_2 s = (O_2) style;
-        long c = (mask & 1) == 0 && color != null ? (Long) color : s.color;
-        long size = (mask & 2) == 0 ? fontSize : s.fontSize;
-        q1.k_2 w = (mask & 4) == 0 && weight != null ? (q1.k_2) weight : s.fontWeight;
-        return new O_2(c, size, w, lineHeight, textAlign, 0, letterSpacing, 0);
+        F_2 o = s.a;
+        long c = (mask & 1) == 0 && color != null ? ((Number) color).longValue() : o.b;
+        long size = (mask & 2) == 0 ? fontSize : o.h;
+        q1.k_2 w = (mask & 4) == 0 && weight != null ? (q1.k_2) weight : o.c;
+        q1.e_2 f = (mask & 32) == 0 && family != null ? (q1.e_2) family : o.f;
+        return new O_2(new F_2(c, size, w, o.d, o.e, f, o.g, o.l), s.b, s.c);
     }
 }

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField over a TextFieldState, a String or a
+ * TextFieldValue. Each adds a field node holding the text; typing replaces the text through the state or
+ * onValueChange. Decorations are composed inside the field, around an inner field that adds nothing more.
+ */
+package P;
+
+import host.UiNode;
+import k0.Nodes;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** the innerTextField handed to decorations: the field node itself shows the text */
+    static final z0.c_2 INNER = new z0.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> S4.A_2.a, false, 0);
+
+    private static UiNode field(Object modifier, String text, boolean enabled) {
+        UiNode n = Nodes.open("field", modifier);
+        n.value = text;
+        n.enabled = enabled;
+        return n;
+    }
+
+    /** BasicTextField(state, modifier, enabled, readOnly, textStyle, keyboardOptions, inputTransformation?, lineLimits?, outputTransformation?, cursorBrush, decorator, scrollState) */
+    public static void a(Y.g_2 state, D0.r_2 modifier, boolean enabled, boolean readOnly, m1.O_2 textStyle, s0_2 keyboardOptions,
+                         Object inputTransformation, Object lineLimits, Object outputTransformation, K0.N_2 cursorBrush,
+                         Object decorator, Object scrollState, r0.r_2 composer, int changed, int defaults) {
+        UiNode n = field(modifier, state.c().g.toString(), (defaults & 4) != 0 || enabled);
+        if (!readOnly) n.onValueChange = state::setText;
+        if (decorator != null) ((Y.c_2) decorator).g(INNER, composer, 0);
+        Nodes.close();
+    }
+
+    /** BasicTextField(value: String, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) */
+    public static void c(String value, Object onValueChange, D0.r_2 modifier, boolean enabled, m1.O_2 textStyle, s0_2 keyboardOptions,
+                         r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+                         Object onTextLayout, Object interactionSource, K0.N_2 cursorBrush, Object decorationBox,
+                         r0.r_2 composer, int changed, int changed1, int defaults) {
+        UiNode n = field(modifier, value, (defaults & 8) != 0 || enabled);
+        n.onValueChange = s -> Nodes.call1(onValueChange, s);
+        if (decorationBox != null) ((kotlin.jvm.functions.Function3) decorationBox).invoke(INNER, composer, 0);
+        Nodes.close();
+    }
+
+    /** BasicTextField(value: TextFieldValue, onValueChange, modifier, readOnly?, enabled, textStyle, keyboardOptions, keyboardActions, maxLines?, minLines?, visualTransformation, onTextLayout, cursorBrush, decorationBox) */
+    public static void d(r1.x_2 value, Object onValueChange, D0.r_2 modifier, boolean readOnly, boolean enabled, m1.O_2 textStyle,
+                         s0_2 keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object visualTransformation,
+                         Object onTextLayout, K0.N_2 cursorBrush, Object decorationBox, r0.r_2 composer, int changed) {
+        UiNode n = field(modifier, value.a.f, enabled);
+        if (!readOnly) n.onValueChange = s -> Nodes.call1(onValueChange, new r1.x_2(s, m1.E_2.b(s.length(), s.length()), 4));
+        if (decorationBox != null) ((kotlin.jvm.functions.Function3) decorationBox).invoke(INNER, composer, 0);
+        Nodes.close();
+    }
+}
