@@ -15,9 +15,7 @@ public final class m0_2 {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
     /** LocalFontFamilyResolver */
-    public static final r0.L0_2 k = new r0.L0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
-    });
+    public static final r0.L0_2 k = new r0.L0_2(q1.f_2::new);
     /** LocalHapticFeedback: no vibrator here, so feedback is only recorded. */
     public static final r0.L0_2 l = new r0.L0_2(R0.a_2::new);
     /** LocalLayoutDirection */

@@ -12,6 +12,8 @@ public final class F_2 {
     public final String g;
     public final long h;
     public final long l;
+    /** textDecoration */
+    public x1.l_2 m;
 
     public F_2(long color, long fontSize, q1.k_2 weight, q1.i_2 style, q1.j synthesis, q1.e_2 family, String features, long background) {
         this.b = color;
@@ -29,11 +31,14 @@ public final class F_2 {
                long letterSpacing, Object shift, Object geo, Object locale, long background, Object decoration,
                Object shadow, int mask) {
         this(color, fontSize, weight, (q1.i_2) style, (q1.j) synthesis, (q1.e_2) family, (String) settings, background);
+        this.m = (x1.l_2) decoration;
     }
 
     /** copy$default with only the font size (bit 1 of mask clear) changed. */
     public static F_2 a(F_2 s, Object fontSize, int mask) {
         long size = (mask & 2) == 0 ? (Long) fontSize : s.h;
-        return new F_2(s.b, size, s.c, s.d, s.e, s.f, s.g, s.l);
+        F_2 copy = new F_2(s.b, size, s.c, s.d, s.e, s.f, s.g, s.l);
+        copy.m = s.m;
+        return copy;
     }
 }

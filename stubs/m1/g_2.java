@@ -1,11 +1,18 @@
-/* Stand-in for androidx.compose.ui.text.AnnotatedString: the text (styles are not drawn here). */
+/* Stand-in for androidx.compose.ui.text.AnnotatedString: the text and its ranges (styles are not drawn here). */
 package m1;
 
 public final class g_2 implements CharSequence {
     public final String f;
+    /** style, paragraph and annotation ranges */
+    public final java.util.List<c_2> ranges;
 
     public g_2(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
+
+    public g_2(String text, java.util.List<c_2> ranges) {
         this.f = text;
+        this.ranges = ranges;
     }
 
     @Override

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.text.TextLinkStyles: the link's style, and when focused, hovered, pressed. */
+package m1;
+
+public final class L_2 {
+    public final F_2 style;
+    public final Object focused, hovered, pressed;
+
+    public L_2(F_2 style, Object focused, Object hovered, Object pressed) {
+        this.style = style;
+        this.focused = focused;
+        this.hovered = hovered;
+        this.pressed = pressed;
+    }
+}
