@@ -7,7 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,11 +32,13 @@ class SettingsPreferencesTest {
         PrefsStore(context, scope).apply(true, "LINE_NUMBERS").join()
         WidgetPreferences(context, scope).putPreference(0, "WIDGET_BACKGROUND_COLOR").join()
         scope.cancel()
-        val state = SettingsState.from(reopened("settings_preferences").getData().first() as d2.Preferences,
-            reopened("widget_preferences").getData().first() as d2.Preferences)
-        assertEquals(AppTheme.DARK, state.theme)
-        assertTrue(state.lineNumbers)
-        assertEquals(0, state.secondaryOption.index)
-        assertEquals(1, state.primaryOption.index)
+        assertTrue(SettingsRepository(context).getBoolean("LINE_NUMBERS"))
+        val settings = reopened("settings_preferences").getData()
+        val widget = reopened("widget_preferences").getData()
+        // The collector suspends, so the emit resumes through its continuation.
+        assertEquals(2, PreferenceFlow(settings, d2.Preferences.Key("APP_THEME"), 4).onEach { yield() }.first())
+        assertEquals(0, PreferenceFlow(widget, d2.Preferences.Key("WIDGET_BACKGROUND_COLOR"), 7).first())
+        // An option never written reads as the widget's default.
+        assertEquals(1, PreferenceFlow(widget, d2.Preferences.Key("WIDGET_TEXT_SIZE"), 7).first())
     }
 }
