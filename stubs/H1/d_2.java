@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     /** createFlow(db, tableNames, block): the block's result now and after each write to the tables. */
-    public static kotlinx.coroutines.flow.Flow p(Object db, String[] tables, kotlin.jvm.functions.Function1 block) {
-        return ((O2.x_2) db).createFlow(tables, block);
+    public static w5.Flow p(Object db, String[] tables, kotlin.jvm.functions.Function1 block) {
+        return w5.Flow.of(((O2.x_2) db).createFlow(tables, block));
     }
 }
