@@ -5,6 +5,9 @@ interface DataStore {
     /** data: the current values, then each change. */
     fun getData(): w5.Flow
 
-    /** updateData: the transform gets the current values and returns the new ones. */
-    suspend fun a(transform: suspend (d2.Preferences) -> d2.Preferences): d2.Preferences
+    /**
+     * updateData: the transform, a suspend lambda (Kotlin's or a first-commit class), gets the
+     * current values and returns the new ones.
+     */
+    suspend fun a(transform: Any): d2.Preferences
 }

@@ -4,6 +4,8 @@ package d2
 class PreferenceDataStore(@JvmField val delegate: a2.DataStore) : a2.DataStore {
     override fun getData() = delegate.getData()
 
-    override suspend fun a(transform: suspend (Preferences) -> Preferences): Preferences =
-        delegate.a { old -> (callSuspend(transform, old) as Preferences).also { (it as MutablePreferences).freeze() } }
+    override suspend fun a(transform: Any): Preferences {
+        val frozen: suspend (Preferences) -> Preferences = { old -> (callSuspend(transform, old) as Preferences).also { (it as MutablePreferences).freeze() } }
+        return delegate.a(frozen)
+    }
 }

@@ -19,7 +19,7 @@ class PreferencesFileStore(val file: File) : a2.DataStore {
 
     override fun getData(): w5.Flow = w5.Flow.of(state.asStateFlow())
 
-    override suspend fun a(transform: suspend (Preferences) -> Preferences): Preferences = mutex.withLock {
+    override suspend fun a(transform: Any): Preferences = mutex.withLock {
         val current = state.value
         val next = callSuspend(transform, current) as Preferences
         (next as MutablePreferences).freeze()

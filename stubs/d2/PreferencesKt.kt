@@ -4,8 +4,10 @@ package d2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Stands in for androidx.datastore.preferences.core.edit: runs the transform on a mutable copy. */
-suspend fun edit(store: a2.DataStore, transform: suspend (MutablePreferences) -> Unit): Preferences =
-    store.a { old -> (old as MutablePreferences).copy().also { callSuspend(transform, it) } }
+suspend fun edit(store: a2.DataStore, transform: suspend (MutablePreferences) -> Unit): Preferences {
+    val copy: suspend (Preferences) -> Preferences = { old -> (old as MutablePreferences).copy().also { callSuspend(transform, it) } }
+    return store.a(copy)
+}
 
 /**
  * Calls a one-argument suspend lambda, lending the stand-in continuation names to the real
