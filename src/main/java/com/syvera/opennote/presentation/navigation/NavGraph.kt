@@ -46,3 +46,22 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
 private fun title(text: String, composer: r0.r_2) {
     k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }
+
+/**
+ * NavGraph under the name the search screen's content calls it by, in its default-argument form: a
+ * null haptics or controller is the composition's haptic feedback or a remembered controller.
+ */
+object NavigationScreen {
+    @JvmStatic
+    fun content(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2?, navController: I2.C_2?, composer: r0.r_2, changed: Int) {
+        var controller: Any? = navController
+        if (controller == null) {
+            controller = composer.K()
+            if (controller === r0.n_2.a) {
+                controller = q3.s_2.u(composer.j(c.h_2.a) as android.content.Context)
+                composer.i0(controller)
+            }
+        }
+        NavGraph(modifier, flag, haptics ?: composer.j(c1.m0_2.l) as R0.a_2, controller as I2.C_2, composer, changed)
+    }
+}
