@@ -119,7 +119,7 @@ public final class ComposeLambda implements h5.e_2 {
                 I2.i_2 state = (I2.i_2) this.captureC;
                 float value = (Float) first;
                 ((Float) second).getClass();
-                t5.C_2.z(scope, null, null, new J2.w_2(value, animatable, state, null), 3);
+                t5.C_2.z(scope, null, null, new app.dialog.PageLoadCoroutine(0, 0, value, animatable, state, null), 3);
                 return S4.A_2.a;
             }
             case 6: {
