@@ -1,5 +1,6 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
-// compose's createHiltViewModelFactory, which hands on the activity's default factory).
+// compose's createHiltViewModelFactory, which hands on the activity's default factory, and
+// navigation-compose's LocalOwnersProvider).
 package a;
 
 public final class a_2 {
@@ -10,5 +11,11 @@ public final class a_2 {
     public static androidx.lifecycle.ViewModelProvider.Factory v(androidx.lifecycle.HasDefaultViewModelProviderFactory owner,
             r0.r_2 composer) {
         return owner.getDefaultViewModelProviderFactory();
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's content keeps its saved
+     * state under the entry's id. */
+    public static void g(I2.i_2 entry, A0.f_2 saveableStateHolder, z0.c_2 content, r0.r_2 composer, int changed) {
+        saveableStateHolder.render(entry.j, content, composer, 0);
     }
 }

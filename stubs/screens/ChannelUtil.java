@@ -46,11 +46,32 @@ public final class ChannelUtil {
         // Back pops the stack while more than the start is on it; a screen's own back handler, added
         // later in the pass, goes first.
         host.Device.backHandler(entries.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) impl::popBackStack);
+        // Each entry's content keeps its saved state (rememberSaveable) under the entry's id while the
+        // entry is on the stack, so a screen comes back as it was left; a popped entry's state goes (it is
+        // saved once more as its group leaves, after this pass, so every popped id is dropped on each pass).
+        A0.l_2 holder = A0.l_2.remember(composer);
+        Object seenSlot = composer.K();
+        if (seenSlot == r0.n_2.a) {
+            seenSlot = new java.util.HashSet<String>();
+            composer.i0(seenSlot);
+        }
+        java.util.Set<String> seen = (java.util.Set<String>) seenSlot;
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (I2.i_2 entry : entries) {
+            ids.add(entry.j);
+        }
+        for (String id : seen) {
+            if (!ids.contains(id)) {
+                holder.onEvent(id);
+            }
+        }
+        seen.addAll(ids);
         if (top != null) {
-            // One group per entry: a screen's remembered state leaves with its entry.
-            composer.Y(top.j.hashCode());
-            ((Function3<Object, Object, Object, Object>) ((J2.o_2.Destination) top.f).content).invoke(top, composer, 0);
-            composer.p(false);
+            final I2.i_2 entry = top;
+            final Function3<Object, Object, Object, Object> content =
+                    (Function3<Object, Object, Object, Object>) ((J2.o_2.Destination) entry.f).content;
+            a.a_2.g(entry, holder, z0.d_2.e(-1579360880, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (c, changed1) -> content.invoke(entry, c, 0), composer), composer, 0);
         }
         composer.r();
     }
