@@ -19,7 +19,17 @@ public final class A4_2 {
     public static void c(m1.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
                          Object onTextLayout, Object style, r0.r_2 composer, int changed, int defaults) {
-        UiNode n = Nodes.leaf("text", modifier);
+        UiNode n = Nodes.open("text", modifier);
         n.label = text.f;
+        // A link annotation becomes a link node: a click runs its listener.
+        for (m1.c_2 r : text.ranges) {
+            if (!(r.item instanceof m1.m_2)) continue;
+            m1.m_2 link = (m1.m_2) r.item;
+            UiNode l = UiNode.add("link");
+            l.label = text.f.substring(r.start, r.end);
+            l.value = link.a;
+            if (link.listener instanceof m1.LinkInteractionListener) l.onClick = () -> ((m1.LinkInteractionListener) link.listener).openLink(link);
+        }
+        Nodes.close();
     }
 }

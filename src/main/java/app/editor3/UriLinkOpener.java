@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Both variants open the link the same way. The link must be an m1.m_2, or the cast throws.
  */
-public final class UriLinkOpener {
+public final class UriLinkOpener implements m1.LinkInteractionListener {
     public final int variant;
     public final r.b_2 uriLauncher;
     public final Context context;
