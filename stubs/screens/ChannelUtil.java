@@ -6,16 +6,16 @@ package screens;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
+import functions.OneArgFunction;
 import kotlin.jvm.functions.Function3;
 
 public final class ChannelUtil {
     private ChannelUtil() {
     }
 
-    public static void routeNavHost(navigation.NavigationController controller, Object startRoute, Object modifier,
-            Object alignment, Map typeMap, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit,
-            Function1 builder, r0.r_2 composer, int changed) {
+    public static void routeNavHost(navigation.NavigationController controller, Object startRoute, ui.Modifier modifier,
+            ui.Alignment alignment, Map typeMap, OneArgFunction enter, OneArgFunction exit, OneArgFunction popEnter,
+            OneArgFunction popExit, OneArgFunction builder, r0.r_2 composer, int changed) {
         composer.Z(-1236789540);
         Object graph = composer.K();
         if (graph == r0.n_2.a) {
@@ -26,13 +26,17 @@ public final class ChannelUtil {
         }
         graphNavHost(controller, (navigation.NavigationGraph) graph, modifier, alignment, enter, exit, popEnter,
                 popExit, composer, 0);
-        composer.r();
+        r0.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.dialog.ScreenLambda(controller, startRoute, modifier, alignment, typeMap, enter, exit,
+                    popEnter, popExit, builder, changed);
+        }
     }
 
     @SuppressWarnings("unchecked")
     public static void graphNavHost(navigation.NavigationController controller, navigation.NavigationGraph graph,
-            Object modifier, Object alignment, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit,
-            r0.r_2 composer, int changed) {
+            ui.Modifier modifier, ui.Alignment alignment, OneArgFunction enter, OneArgFunction exit,
+            OneArgFunction popEnter, OneArgFunction popExit, r0.r_2 composer, int changed) {
         composer.Z(-2087616958);
         navruntime.NavControllerImpl impl = controller.impl;
         impl.setGraph(graph);
@@ -73,6 +77,10 @@ public final class ChannelUtil {
             a.a_2.g(entry, holder, z0.d_2.e(-1579360880, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (c, changed1) -> content.invoke(entry, c, 0), composer), composer, 0);
         }
-        composer.r();
+        r0.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.dialog.ComposeContentWrapper(controller, graph, modifier, alignment, enter, exit, popEnter,
+                    popExit, changed, 0);
+        }
     }
 }

@@ -24,8 +24,8 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
         }
     }
     val start: Screen = if (activity.locked) Screen.Pin else Screen.Home
-    screens.ChannelUtil.routeNavHost(navController, start, modifier, D0.c_2.e, emptyMap<Any, Any>(), null, null, null, null,
-        { builder: Any? ->
+    screens.ChannelUtil.routeNavHost(navController, start, modifier, null, emptyMap<Any, Any>(), null, null, null, null,
+        functions.OneArgFunction { builder: Any? ->
             val graph = builder as NavGraphBuilder
             graph.composable(Screen.Home::class.java) { _: Any?, c: r0.r_2, _: Int ->
                 title(d5.b_2.B(com.syvera.opennote.R.string.app_name, c), c)
