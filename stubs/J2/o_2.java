@@ -4,7 +4,7 @@
 package J2;
 
 @I2.L_2("composable")
-public class o_2 extends I2.M_2 {
+public class o_2 extends app.dialog.NavTransitionState {
     /** A composable destination: content is @Composable (NavBackStackEntry) -> Unit, as Function3(entry, composer, changed). */
     public static final class Destination extends I2.w_2 {
         public final Object content;
@@ -20,9 +20,16 @@ public class o_2 extends I2.M_2 {
         return new Destination(this, null);
     }
 
+    @Override
+    public void d(java.util.List entries, I2.E_2 options) {
+        isPopping.setValue(Boolean.FALSE);
+        super.d(entries, options);
+    }
+
     /** popBackStack: the pop goes through popWithTransition, as the real navigator does. */
     @Override
     public void e(I2.i_2 popUpTo, boolean saveState) {
+        isPopping.setValue(Boolean.TRUE);
         b().e(popUpTo, saveState);
     }
 }

@@ -8,6 +8,8 @@ public class NavDestination {
     public NavGraph parent;
     public String navigatorName;
     public int id = defaultId;
+    /** NavDestinationImpl (the id's holder) is this destination here. */
+    public final NavDestination impl = this;
     /** The route class this destination serves (type-safe routes). */
     public Class<?> route;
 }
