@@ -28,7 +28,7 @@ public final class A4_2 {
             UiNode l = UiNode.add("link");
             l.label = text.f.substring(r.start, r.end);
             l.value = link.a;
-            if (link.listener instanceof m1.LinkInteractionListener) l.onClick = () -> ((m1.LinkInteractionListener) link.listener).openLink(link);
+            if (link.c != null) l.onClick = () -> link.c.a(link);
         }
         Nodes.close();
     }
