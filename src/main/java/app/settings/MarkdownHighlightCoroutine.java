@@ -157,9 +157,9 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 					// Inline code spans and quoted text
 					int position = 0;
 					scan: while (position < markdown.length()) {
-						// This jump must find the same range that isInRanges reported; otherwise
+						// This jump must find the same range that isInAnyRange reported; otherwise
 						// the loop falls through to the exception.
-						if (MarkdownPatterns.isInRanges(position, codeRanges)) {
+						if (MarkdownPatterns.isInAnyRange(position, codeRanges)) {
 							int size = codeRanges.size();
 							int index = 0;
 							while (index < size) {
@@ -268,7 +268,7 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 						String text = (String) segment.second;
 						int from = 0;
 						while (from < text.length()) {
-							q5.i_2 parenthesisMatch = MarkdownPatterns.parenthesisPattern.a(from, text);
+							q5.i_2 parenthesisMatch = MarkdownPatterns.linkWithFullWidthParensRegex.a(from, text);
 							int next;
 							if (parenthesisMatch == null) {
 								next = text.length();
@@ -286,7 +286,7 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 							}
 							// The character search starts where the parenthesis search stopped;
 							// when it finds nothing, the segment is finished.
-							q5.i_2 charMatch = MarkdownPatterns.charIssuePattern.a(next, text);
+							q5.i_2 charMatch = MarkdownPatterns.fullWidthBangLinkRegex.a(next, text);
 							if (charMatch == null) {
 								from = text.length();
 							} else {
@@ -307,12 +307,12 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 						String line = (String) checkedLines.next();
 						// Lines that start inside a code range are neither checked nor counted
 						// toward a blank run.
-						if (!MarkdownPatterns.isInRanges(lineStart, sortedRanges)) {
+						if (!MarkdownPatterns.isInAnyRange(lineStart, sortedRanges)) {
 							if (q5.t_2.F(line, "#")) {
-								if (MarkdownPatterns.headingPattern.a(0, line) == null) {
+								if (MarkdownPatterns.headingRegex.a(0, line) == null) {
 									issues.add(new Issue(lineStart, line.length() + lineStart));
 								} else {
-									q5.i_2 headingMatch = MarkdownPatterns.headingBodyPattern.a(0, line);
+									q5.i_2 headingMatch = MarkdownPatterns.headingLeadingSpacesRegex.a(0, line);
 									if (headingMatch != null) {
 										int length = line.length();
 										int hashes = 0;
@@ -333,14 +333,14 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 										int start = prefix.length() + lineStart;
 										int end = headingMatch.a().f + lineStart + 1;
 										issues.add(new Issue(start, end));
-									} else if (MarkdownPatterns.headingTrailingPattern.a(0, line) != null) {
+									} else if (MarkdownPatterns.headingTrailingPunctRegex.a(0, line) != null) {
 										// Only the last character of the line is flagged.
 										int start = line.length() + lineStart - 1;
 										int end = line.length() + lineStart;
 										issues.add(new Issue(start, end));
 									}
 								}
-							} else if (MarkdownPatterns.lineIssuePattern.a(0, line) != null) {
+							} else if (MarkdownPatterns.trailingSpacesRegex.a(0, line) != null) {
 								issues.add(new Issue(lineStart, line.length() + lineStart));
 							}
 							// From the fourth blank line in a row onward, each line flags the
@@ -368,7 +368,7 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 					while (issueIndex < issueCount) {
 						Issue issue = (Issue) issues.get(issueIndex);
 						issueIndex++;
-						pairs.add(new Pair(issue.start, issue.end));
+						pairs.add(new Pair(issue.startIndex, issue.endIndex));
 					}
 				} else {
 					ranges = T4.EmptyList.INSTANCE;
