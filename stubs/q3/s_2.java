@@ -1,7 +1,7 @@
 package q3;
 
 /** Stands in for a merged class of library statics (here: Room's execSQL, DataStore's
- * preferencesDataStore; navigation's createNavController; lifecycle-viewmodel's viewModel/get). */
+ * preferencesDataStore; navigation's createNavController and saved-state readers; lifecycle-viewmodel's viewModel/get). */
 public final class s_2 {
     private s_2() {
     }
@@ -40,5 +40,24 @@ public final class s_2 {
         }
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** The saved Bundle under key (SavedStateReader.getSavedState): missing is an error. */
+    public static android.os.Bundle H(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
+        }
+        return value;
+    }
+
+    /** The saved list of Bundles under key (SavedStateReader.getSavedStateList): missing is an error. */
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList I(String key, android.os.Bundle state) {
+        java.util.ArrayList value = state.getParcelableArrayList(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
+        }
+        return value;
     }
 }
