@@ -73,4 +73,34 @@ public final class I2_2 {
     public static void s(Object modifier, Object sizes, Object colors, Object shapes, Object interactionSource, r0.r_2 composer, int changed) {
         Nodes.leaf("divider", modifier);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content: RowScope) */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+                         r0.r_2 composer, int changed, int defaults) {
+        button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, F.o0_2.INSTANCE);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content: ColumnScope) */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         r0.r_2 composer, int changed, int defaults) {
+        Nodes.open("card", modifier);
+        Nodes.content(content, composer, F.u_2.a);
+        Nodes.close();
+    }
+
+    /** CardDefaults.cardColors(containerColor): the content colour follows the container */
+    public static F_2 t(long containerColor, r0.r_2 composer) {
+        long content = k0_2.f(containerColor, composer);
+        return new F_2(containerColor, content, containerColor, K0.r_2.b(0.38f, content));
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the current snackbar, if there is one */
+    public static void m(X3_2 hostState, Object modifier, Object snackbar, r0.r_2 composer, int changed) {
+        Object data = hostState.current.getValue();
+        Nodes.whileOpen(data != null, composer, 3, () -> {
+            Nodes.open("bar", modifier);
+            Nodes.content(snackbar, composer, data);
+            Nodes.close();
+        });
+    }
 }
