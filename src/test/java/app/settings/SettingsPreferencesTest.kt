@@ -1,6 +1,9 @@
 package app.settings
 
+import android.os.Looper
+import app.editor3.ThemePreferenceAction
 import app.notes.importer.PrefsStore
+import app.notes.importer.SharedViewModel
 import app.notes.importer.WidgetPreferences
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsPreferencesTest {
@@ -40,5 +44,16 @@ class SettingsPreferencesTest {
         assertEquals(0, PreferenceFlow(widget, d2.Preferences.Key("WIDGET_BACKGROUND_COLOR"), 7).first())
         // An option never written reads as the widget's default.
         assertEquals(1, PreferenceFlow(widget, d2.Preferences.Key("WIDGET_TEXT_SIZE"), 7).first())
+    }
+
+    @Test
+    fun darkThemeChoiceIsStored() = runBlocking {
+        val model = SharedViewModel(context)
+        ThemePreferenceAction(R0.a_2(), 2, false, model, r0.b_2.w(model.settingsState.value)).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        val settings = reopened("settings_preferences").getData()
+        assertEquals(2, PreferenceFlow(settings, d2.Preferences.Key("APP_THEME"), 4).first())
+        assertEquals(false, PreferenceFlow(settings, d2.Preferences.Key("SHOULD_FOLLOW_SYSTEM"), 4).first())
+        assertEquals(AppTheme.DARK, model.settingsState.value.theme)
     }
 }

@@ -1,0 +1,19 @@
+package app.notes.importer
+
+import android.content.Context
+import app.settings.SettingsState
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The settings screens' model: putPreference writes through PrefsStore into settings_preferences,
+ * and settingsState is what the settings rows show.
+ */
+open class SharedViewModel(context: Context) : androidx.lifecycle.X_2() {
+    val prefs = PrefsStore(context.applicationContext, androidx.lifecycle.Q_2.g(this))
+
+    val settingsState: StateFlow<SettingsState> get() = prefs.settingsState
+
+    fun putPreference(value: Any?, key: String) {
+        prefs.apply(value, key)
+    }
+}
