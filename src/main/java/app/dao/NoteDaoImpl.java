@@ -70,12 +70,15 @@ public final class NoteDaoImpl extends ItemDao {
         }
     }
 
-    // Runs one statement per id in a single transaction, so flows see one change.
-    private void update(String sql, Object value, List<Long> ids) {
+    // Runs the statement once per id (bound after the leading values) in one transaction, so
+    // flows see one change.
+    private void eachId(String sql, List<Long> ids, Object... leading) {
         this.db.beginTransaction();
         try {
             for (Long id : ids) {
-                this.db.sqlite.execSQL(sql, value == Void.TYPE ? new Object[]{id} : new Object[]{value, id});
+                Object[] args = java.util.Arrays.copyOf(leading, leading.length + 1);
+                args[leading.length] = id;
+                this.db.sqlite.execSQL(sql, args);
             }
             this.db.setTransactionSuccessful();
         } finally {
@@ -85,16 +88,16 @@ public final class NoteDaoImpl extends ItemDao {
 
     @Override
     public final void setDeleted(List<Long> ids, boolean deleted) {
-        update("UPDATE `NoteEntity` SET `isDeleted` = ? WHERE `id` = ?", deleted ? 1 : 0, ids);
+        eachId("UPDATE `NoteEntity` SET `isDeleted` = ? WHERE `id` = ?", ids, deleted ? 1 : 0);
     }
 
     @Override
     public final void moveToFolder(List<Long> ids, Long folderId) {
-        update("UPDATE `NoteEntity` SET `folderId` = ? WHERE `id` = ?", folderId, ids);
+        eachId("UPDATE `NoteEntity` SET `folderId` = ? WHERE `id` = ?", ids, (Object) folderId);
     }
 
     @Override
     public final void deleteForever(List<Long> ids) {
-        update("DELETE FROM `NoteEntity` WHERE `id` = ?", Void.TYPE, ids);
+        eachId("DELETE FROM `NoteEntity` WHERE `id` = ?", ids);
     }
 }
