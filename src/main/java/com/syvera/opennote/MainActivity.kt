@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.notes.importer.FolderViewModel
+import app.notes.importer.SharedViewModel
 import app.settings.SettingsPreferences
 import com.syvera.opennote.domain.NoteUseCases
 import com.syvera.opennote.presentation.navigation.NavGraph
@@ -39,6 +40,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
             val context = extras.map[APPLICATION_KEY] as Context
             return when (modelClass) {
                 FolderViewModel::class.java -> FolderViewModel(NoteUseCases.of(context))
+                SharedViewModel::class.java -> SharedViewModel(context)
                 else -> throw IllegalArgumentException("Unknown ViewModel class: " + modelClass.name)
             } as T
         }
