@@ -3,6 +3,7 @@ package app.database
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import com.syvera.opennote.data.local.Database
+import com.syvera.opennote.data.local.entity.FolderEntity
 import com.syvera.opennote.data.local.entity.NoteEntity
 import com.syvera.opennote.data.repository.NoteRepository
 import com.syvera.opennote.domain.NoteUseCases
@@ -82,5 +83,22 @@ class DatabaseOpenCallbackTest {
         } catch (e: IllegalStateException) {
             assertTrue(e.message!!, e.message!!.startsWith("Migration didn't properly handle: NoteEntity("))
         }
+    }
+
+    @Test
+    fun trashAndFolderDeletionKeepNotesWhereTheyBelong() = runBlocking {
+        val db = open()
+        val repository = NoteRepository(db.noteDao(), db.folderDao())
+        val folder = repository.saveFolder(FolderEntity(name = "Work"))
+        val kept = repository.save(NoteEntity(title = "kept", content = "", folderId = folder))
+        val trashed = repository.save(NoteEntity(title = "trashed", content = ""))
+        repository.moveToTrash(listOf(trashed))
+        assertEquals(listOf("kept"), repository.getNotes(null).first().map { it.title })
+        assertEquals(listOf("trashed"), repository.getDeletedNotes().first().map { it.title })
+        // Deleting a folder leaves its notes, outside any folder.
+        repository.deleteFolder(folder)
+        assertEquals(null, repository.getNoteById(kept)!!.folderId)
+        assertTrue(repository.getFolders().first().isEmpty())
+        db.close()
     }
 }
