@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.notes.importer.FolderViewModel
 import app.ui.dialog.DerivedVisibility
 import app.ui.dialog.Dialogs
-import app.ui.drawer.DrawerScaffold
+import app.ui.composables.AdaptiveDrawer
 import app.ui.composables.ScreenSectionLambda as RestartLambda
 import app.ui.drawer.ViewModelAction
 import app.dialog.NoteActionsCoroutine as EffectLambda
-import app.ui.effect.FileDialogConfirm
+import app.dialog.NoteActionHandler as FileDialogConfirm
 import app.ui.effect.FolderChangeEffect
 import com.syvera.opennote.MainActivity
 import com.syvera.opennote.presentation.navigation.Screen
@@ -191,7 +191,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
                 composer)
         // Moves expanded's bits down by three: a changed expanded (32) becomes 4 in the callee's
         // flags.
-        DrawerScaffold.Layout(expanded, drawerState, gesturesEnabled, drawerContent, screenContent, composer,
+        AdaptiveDrawer(expanded, drawerState, gesturesEnabled, drawerContent, screenContent, composer,
                 ((flags shr 3) and 0xe) or 0x6c00)
 
         if (folders.value.isVisible) {
@@ -253,7 +253,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
                     composer.h(context)
             var confirm = composer.K()
             if (confirmChanged || confirm === empty) {
-                confirm = FileDialogConfirm(documentLauncher, resultLauncher, vm, navigateToScreen, context, showFileDialog, currentFolder)
+                confirm = FileDialogConfirm(documentLauncher as activity.ResultLauncher, resultLauncher as activity.ResultLauncher, vm, navigateToScreen as functions.OneArgFunction<*, *>, context, showFileDialog as composition.MutableState<*>, currentFolder as composition.MutableState<*>)
                 composer.i0(confirm)
             }
             Dialogs.FileDialog(onDismiss, confirm as (Any?) -> Any?, composer, 6)

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.notes.importer.FolderViewModel
+import app.notes.importer.SharedViewModel
 import app.settings.SettingsPreferences
 import com.syvera.opennote.domain.NoteUseCases
 import com.syvera.opennote.presentation.navigation.NavGraph
@@ -26,6 +27,10 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     @JvmField
     var locked = false
 
+    /** The nav graph's controller, once the content has composed. */
+    @JvmField
+    var navController: I2.C_2? = null
+
     override fun getViewModelStore(): ViewModelStore = store
 
     // The app's models over the shared database of the application context.
@@ -35,6 +40,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
             val context = extras.map[APPLICATION_KEY] as Context
             return when (modelClass) {
                 FolderViewModel::class.java -> FolderViewModel(NoteUseCases.of(context))
+                SharedViewModel::class.java -> SharedViewModel(context)
                 else -> throw IllegalArgumentException("Unknown ViewModel class: " + modelClass.name)
             } as T
         }
@@ -60,6 +66,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
             if (controller === r0.n_2.a) {
                 controller = q3.s_2.u(this)
                 composer.i0(controller)
+                navController = controller
             }
             // A wide window keeps the drawer open beside the notes.
             val expanded = resources.configuration.screenWidthDp >= 840
