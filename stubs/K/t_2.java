@@ -4,4 +4,10 @@ package K;
 public class t_2 {
     public final r0.d0_2 firstVisibleItemIndex = new r0.d0_2(0);
     public final r0.d0_2 firstVisibleItemScrollOffset = new r0.d0_2(0);
+    /** The scroll position's nearest items range (h), which the item provider keys. */
+    public final Nearest c = new Nearest();
+
+    public static final class Nearest {
+        public final J.L_2 h = new J.L_2();
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class R8 merged from KeyEvent_androidKt (type), ClipKt (clip, clipToBounds) and a text composable. */
+/* Stand-in for a class R8 merged from KeyEvent_androidKt (type), ClipKt (clip, clipToBounds) a text composable, and the composition inspector's value lookup (u0). */
 package T0;
 
 public final class c_2 {
@@ -27,5 +27,10 @@ public final class c_2 {
     /** a text line (section title) */
     public static void G(String text, r0.r_2 composer, int changed) {
         k0.Nodes.leaf("text", null).label = text;
+    }
+
+    /** The inspected value at a group (its node) or at one of its slots. */
+    public static java.util.List u0(C0.c_2.Reader reader, int group, Integer slot) {
+        return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material icons merged under d5.c_2, with the icon caches the app fills on first use. */
+/* Stand-in for material icons merged under d5.c_2, with the icon caches the app fills on first use, and WorkManager's launchOperation. */
 package d5;
 
 import P0.f_2;
@@ -29,5 +29,12 @@ public final class c_2 {
     /** Icons.AutoMirrored.Default.FormatIndentDecrease */
     public static f_2 j() {
         return untab == null ? untab = f_2.named("FormatIndentDecrease") : untab;
+    }
+
+    /** WorkManager's launchOperation(tracer, name, executor, block): runs the block on the executor. */
+    public static Object q(Object tracer, String name, java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0 block) {
+        Object[] result = new Object[1];
+        executor.execute(() -> result[0] = block.invoke());
+        return result[0];
     }
 }

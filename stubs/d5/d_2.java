@@ -1,4 +1,4 @@
-/* Stand-in for a class R8 merged from material icons (with icon caches the app fills) and kotlin.ranges coerceIn. */
+/* Stand-in for a class R8 merged from material icons (with icon caches the app fills) and kotlin.ranges coerceIn (int and long). */
 package d5;
 
 import P0.f_2;
@@ -56,5 +56,13 @@ public final class d_2 {
     /** Icons.Default.Code */
     public static f_2 r() {
         return code == null ? code = f_2.named("Code") : code;
+    }
+
+    /** coerceIn for longs. */
+    public static long j(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 }

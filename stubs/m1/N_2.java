@@ -48,4 +48,9 @@ public final class N_2 {
     public String toString() {
         return "TextRange(" + start(a) + ", " + end(a) + ")";
     }
+
+    /** equals of two packed ranges. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for androidx.compose.ui.text.LinkAnnotation. */
+/* Stand-in for androidx.compose.ui.text.LinkAnnotation, and its LinkInteractionListener (a = onClick). */
 package m1;
 
 public abstract class n_2 {
+    public interface Listener {
+        void a(n_2 link);
+    }
 }

@@ -74,7 +74,7 @@ class ActionDispatcher(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return Url.g(receiver as List<*>, argument as Url)
+            0 -> return (argument as Url).encodedPath // the lazy body of Url.encodedPath (receiver: its path segments)
             1 -> {
                 val inspector = receiver as C0.c_2
                 val target = argument
@@ -134,7 +134,7 @@ class ActionDispatcher(
                 return result
             }
             2 -> {
-                val stateHolder = receiver as r0.E_2
+                val stateHolder = receiver as r0.E_2<*>
                 val owner = argument as I.u_2
                 val value = stateHolder.value as I.g_2
                 val context = owner.d.f.value as n5.g_2
@@ -174,14 +174,14 @@ class ActionDispatcher(
                 return Unit
             }
             6 -> {
-                val stateHolder = receiver as r0.E_2
+                val stateHolder = receiver as r0.E_2<*>
                 val owner = argument as K.t_2
                 val value = stateHolder.value as K.d_2
                 val context = (owner.c.h as J.L_2).value as n5.g_2
                 return K.e_2(owner, value, B0.D_2(context, value))
             }
             7 -> {
-                val stateHolder = receiver as r0.E_2
+                val stateHolder = receiver as r0.E_2<*>
                 val owner = argument as L.z_2
                 val value = stateHolder.value as L.m_2
                 val context = owner.d.f.value as n5.g_2

@@ -7,7 +7,7 @@ import app.settings.AppTheme;
  * state.SettingsState and app.settings.SettingsState); the object is always an
  * app.settings.SettingsState, built from the two preference stores.
  */
-public abstract class SettingsState {
+public abstract class SettingsState implements theme.ThemeSettings {
     public final boolean isAppInDarkMode;
     public final AppTheme theme;
     public final String password;
@@ -35,5 +35,10 @@ public abstract class SettingsState {
         this.isDefaultLiteMode = isDefaultLiteMode;
         this.primaryOption = primaryOption;
         this.secondaryOption = secondaryOption;
+    }
+
+    /** theme.ThemeSettings reads the same dark-mode flag. */
+    public boolean isDarkMode() {
+        return isAppInDarkMode;
     }
 }

@@ -5,4 +5,11 @@ data class FolderEntity(
     val id: Long? = null,
     val name: String,
     val color: Int? = null
-)
+) {
+    companion object {
+        /** The preset colours the folder dialog offers, before the custom one. */
+        @JvmField
+        val folderColors: List<K0.r_2> = listOf(0xFFE57373, 0xFFFFB74D, 0xFFFFF176, 0xFF81C784, 0xFF64B5F6)
+            .map { K0.r_2(K0.H_2.e(it)) }
+    }
+}

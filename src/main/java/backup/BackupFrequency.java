@@ -1,0 +1,19 @@
+package backup;
+
+/** How often the database is backed up; days is the backup work's repeat interval. */
+public enum BackupFrequency {
+    NEVER(0L),
+    DAILY(1L),
+    WEEKLY(7L),
+    MONTHLY(30L);
+
+    private final long days;
+
+    BackupFrequency(long days) {
+        this.days = days;
+    }
+
+    public long getDays() {
+        return days;
+    }
+}
