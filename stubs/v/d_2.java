@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.core AnimationSpecKt, AnimatableKt and InfiniteTransitionKt. */
+/* Stand-in for androidx.compose.animation.core AnimationSpecKt, AnimatableKt and InfiniteTransitionKt, and the motion duration scale of a context (n). */
 package v;
 
 public final class d_2 {
@@ -43,5 +43,10 @@ public final class d_2 {
         D_2 state = new D_2(initialValue, targetValue, spec);
         ((InfiniteTransition) transition).animations.add(state);
         return state;
+    }
+
+    /** The motion duration scale of a coroutine context; without one, 1. */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 }

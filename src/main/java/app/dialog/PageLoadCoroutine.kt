@@ -119,7 +119,7 @@ internal class PageLoadCoroutine(
                         val animatedOwner = owner as N0.a_2
                         val value = amount
                         val expansionState = source as v.j
-                        val expansionProvider = animatedOwner.c as v.c_2
+                        val expansionProvider = animatedOwner.c as v.c_2<*, *>
                         // label 1 lets the resume return Unit without calling c again.
                         val label = 1
                         this.label = label
