@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo. */
+package P0;
+
+public final class w_2 extends PathNode {
+    public w_2(float dx, float dy) {
+        super("m", dx, dy);
+    }
+}
