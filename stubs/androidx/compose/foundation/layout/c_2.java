@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** fillMaxHeight() */
-    public static final D0.r_2 b = new FillElement("height", 1f);
+    public static final FillElement b = new FillElement("height", 1f);
     /** fillMaxSize() */
     public static final FillElement c = new FillElement("both", 1f);
 
