@@ -18,6 +18,8 @@ public class NavControllerImpl {
             StateFlowKt.MutableStateFlow(Collections.<I2.i_2>emptyList());
     private final Map<String, I2.M_2> navigators = new LinkedHashMap<>();
     private final ArrayList<I2.i_2> backStack = new ArrayList<>();
+    /** The back queue as the minified code reads it (h() = currentBackStackEntry). */
+    public final BackQueue f = new BackQueue();
     private navigation.NavGraph graph;
 
     /** NavigatorProvider.addNavigator: the navigator gets its state. */
@@ -128,5 +130,11 @@ public class NavControllerImpl {
             navigator.b().refresh(snapshot);
         }
         visibleEntries.setValue(snapshot);
+    }
+
+    public final class BackQueue {
+        public I2.i_2 h() {
+            return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        }
     }
 }

@@ -1,11 +1,22 @@
-/* Stand-in for androidx.compose.animation.core.Transition: its target state and the frame time it last played (animations jump to their targets here). */
+/*
+ * Stand-in for androidx.compose.animation.core.Transition: its current state (a.k()), its target state (d)
+ * and the frame time it last played. Animations jump to their targets here, so the current state follows
+ * the target as soon as it is set.
+ */
 package v;
 
 public class r0_2 {
-    public final r0.Y_2<Object> targetState;
+    public final r0.Y_2<Object> d;
+    public final Current a = new Current();
     public long playTimeNanos;
 
     public r0_2(Object initial) {
-        this.targetState = new r0.g0<>(initial);
+        this.d = new r0.g0<>(initial);
+    }
+
+    public final class Current {
+        public Object k() {
+            return d.getValue();
+        }
     }
 }

@@ -65,7 +65,7 @@ internal class NoteListCoroutine(
             if (currentState == targetState.value &&
                 ((first as I2.C_2).b.f.h() == null || targetState.value == (second as I2.i_2))
             ) {
-                val entries = (fourth as r0.K0_2).value as List<*>
+                val entries = (fourth as r0.K0_2<*>).value as List<*>
                 val navigator = fifth as J2.i_2
                 // Each entry is cast to I2.i_2, so any other element type throws
                 // ClassCastException.
@@ -133,7 +133,7 @@ internal class NoteListCoroutine(
         1 -> {
             val context = host as Context
             p0.getOrThrow()
-            val resultState = fourth as r0.Y_2
+            val resultState = fourth as r0.Y_2<*>
             // A null result does nothing, and a subclass not listed here throws
             // NoWhenBranchMatchedException.
             val value = resultState.value as BiometricPromptResult?
@@ -173,13 +173,13 @@ internal class NoteListCoroutine(
         2 -> {
             val viewModel = host as NoteListViewModel
             p0.getOrThrow()
-            StateUpdater.update(first as r0.Y_2, second as r0.Y_2, third as r0.Y_2)
+            StateUpdater.update(first as r0.Y_2<*>, second as r0.Y_2<*>, third as r0.Y_2<*>)
             // Results 0 and 1 send events without a folder id. Any other result reads the folder
             // from fifth, which must then hold a FolderEntity.
             when ((fourth as r0.d0_2).g()) {
                 0 -> viewModel.onEvent(ListEvent(null, false, 7))
                 1 -> viewModel.onEvent(ListEvent(null, true, 7))
-                else -> viewModel.onEvent(ListEvent(((fifth as r0.Y_2).value as FolderEntity).id, false, 9))
+                else -> viewModel.onEvent(ListEvent(((fifth as r0.Y_2<*>).value as FolderEntity).id, false, 9))
             }
 
             Unit
@@ -188,8 +188,8 @@ internal class NoteListCoroutine(
         else -> {
             val format: Format = first as DateFormat
             p0.getOrThrow()
-            val folderName = third as r0.Y_2
-            val noteState = second as r0.K0_2
+            val folderName = third as r0.Y_2<Any?>
+            val noteState = second as r0.K0_2<*>
             val folderId = (noteState.value as NoteState).folderId
             var stringId: String?
 
@@ -198,7 +198,7 @@ internal class NoteListCoroutine(
                 var match: Pair<*, *>? = null
                 // Takes the first pair whose FolderEntity id matches. No match, or a null name,
                 // falls back to the files string.
-                for (item in (fourth as r0.K0_2).value as List<*>) {
+                for (item in (fourth as r0.K0_2<*>).value as List<*>) {
                     if (((item as Pair<*, *>).second as FolderEntity).id == longValue) {
                         match = item
                         break
@@ -213,7 +213,7 @@ internal class NoteListCoroutine(
             }
 
             folderName.value = stringId
-            val dateState = fifth as r0.Y_2
+            val dateState = fifth as r0.Y_2<Any?>
             // A note without a timestamp shows the current time.
             val dateText = if ((noteState.value as NoteState).timestamp == null) {
                 format.format(System.currentTimeMillis())

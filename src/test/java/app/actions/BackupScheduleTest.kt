@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J20: choosing a backup frequency schedules the periodic backup; when due it copies the database; NEVER cancels it. */
+/** J36: choosing a backup frequency schedules the periodic backup; when due it copies the database; NEVER cancels it. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScheduleTest {
     @Test

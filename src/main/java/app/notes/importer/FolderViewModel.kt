@@ -88,6 +88,7 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
     override fun onEvent(event: Any?) {
         when (event) {
             is FolderEntity -> saveFolder(event)
+            is event.ListEvent -> showPage(if (event.showDeleted) 1 else 0, event.folderId)
         }
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import kotlin.jvm.internal.Ref
 
-/** J34: picked files become notes (markdown by suffix, title without it). J35: stale files leave the sync folders. */
+/** J29: picked files become notes (markdown by suffix, title without it). J30: stale files leave the sync folders. */
 @RunWith(RobolectricTestRunner::class)
 class ImportTasksTest {
     @get:Rule val dir = TemporaryFolder()
