@@ -23,10 +23,13 @@ public final class c_2 {
         return modifier;
     }
 
-    /** Box(modifier, contentAlignment, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, content): nothing is measured here, so the content
+     * gets the window's bounds. */
     public static void a(D0.r_2 modifier, D0.j alignment, Object content, r0.r_2 composer, int changed) {
         Nodes.open("box", modifier);
-        Nodes.content(content, composer, androidx.compose.foundation.layout.a_2.a);
+        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long constraints = y1.b_2.pack(0, m.widthPixels, 0, m.heightPixels);
+        Nodes.content(content, composer, new q_2((y1.c_2) composer.j(c1.m0_2.h), constraints));
         Nodes.close();
     }
 

@@ -17,6 +17,12 @@ public class I_2 implements y1.c_2 {
         scaleX = v;
     }
 
+    public float translationX;
+
+    public void setTranslationX(float v) {
+        translationX = v;
+    }
+
     /** setScaleY */
     public void h(float v) {
         scaleY = v;

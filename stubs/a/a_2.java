@@ -1,6 +1,6 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
-// navigation-compose's LocalOwnersProvider).
+// navigation-compose's LocalOwnersProvider, and foundation's collectIsPressedAsState).
 package a;
 
 public final class a_2 {
@@ -17,5 +17,17 @@ public final class a_2 {
      * state under the entry's id. */
     public static void g(I2.i_2 entry, A0.f_2 saveableStateHolder, z0.c_2 content, r0.r_2 composer, int changed) {
         saveableStateHolder.render(entry.j, content, composer, 0);
+    }
+
+    /** collectIsPressedAsState(interactionSource): pressed while a press has no release or cancel yet. */
+    public static r0.K0_2 r(D.k_2 source, r0.r_2 composer, int changed) {
+        return () -> {
+            int open = 0;
+            for (Object interaction : source.interactions) {
+                String kind = interaction.getClass().getSimpleName();
+                open += kind.equals("Press") ? 1 : kind.equals("Release") || kind.equals("Cancel") ? -1 : 0;
+            }
+            return open > 0;
+        };
     }
 }

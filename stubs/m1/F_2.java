@@ -1,9 +1,9 @@
-/* Stand-in for androidx.compose.ui.text.SpanStyle: colour (b), font size (h), weight (c), style (d), synthesis (e), family (f) ... */
+/* Stand-in for androidx.compose.ui.text.SpanStyle: foreground (a), colour (b), font size (h), weight (c), style (d), synthesis (e), family (f) ... */
 package m1;
 
 public final class F_2 {
-    public static final float a = Float.NaN;
-
+    /** the foreground: the colour, or a brush (BrushStyle) */
+    public final x1.o_2 a;
     public final long b;
     public final q1.k_2 c;
     public final q1.i_2 d;
@@ -14,8 +14,15 @@ public final class F_2 {
     public final long l;
     /** textDecoration */
     public x1.l_2 m;
+    public x1.a_2 i;
+    public x1.p_2 j;
+    public t1.b_2 k;
+    public K0.K_2 n;
+    public M0.e_2 p;
+    public m1.w_2 o;
 
     public F_2(long color, long fontSize, q1.k_2 weight, q1.i_2 style, q1.j synthesis, q1.e_2 family, String features, long background) {
+        this.a = new x1.o_2(color);
         this.b = color;
         this.h = fontSize;
         this.c = weight;
@@ -32,6 +39,27 @@ public final class F_2 {
                Object shadow, int mask) {
         this(color, fontSize, weight, (q1.i_2) style, (q1.j) synthesis, (q1.e_2) family, (String) settings, background);
         this.m = (x1.l_2) decoration;
+    }
+
+    /** SpanStyle(textForegroundStyle, ..., platformStyle, drawStyle): every field as given, in field order. */
+    public F_2(x1.o_2 foreground, long b, q1.k_2 c, q1.i_2 d, q1.j e, q1.e_2 f, String g, long h, x1.a_2 i, x1.p_2 j,
+               t1.b_2 k, long l, x1.l_2 m, K0.K_2 n, m1.w_2 o, M0.e_2 p) {
+        this.a = foreground;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
     }
 
     /** copy$default with only the font size (bit 1 of mask clear) changed. */

@@ -8,20 +8,21 @@ public final class O_2 {
     /** the span style */
     public final F_2 a;
     /** paragraph and platform styles (not used for drawing here) */
-    public final Object b, c;
+    public final t_2 b;
+    public final x_2 c;
     public final long color;
     public final long fontSize;
     public final q1.k_2 fontWeight;
 
     /** TextStyle(color, fontSize, fontWeight, lineHeight, textAlign, ..., mask) */
     public O_2(long color, long fontSize, q1.k_2 weight, long lineHeight, int textAlign, int textDirection, long letterSpacing, int mask) {
-        this(new F_2(color, fontSize, weight, null, null, null, null, 0L), null, null);
+        this(new F_2(color, fontSize, weight, null, null, null, null, 0L), new t_2(textAlign, textDirection, lineHeight, null, null, null, 0, 0, null), null);
     }
 
     public O_2(F_2 span, Object paragraph, Object platform) {
         this.a = span;
-        this.b = paragraph;
-        this.c = platform;
+        this.b = paragraph instanceof t_2 ? (t_2) paragraph : new t_2(0, 0, 0L, null, null, null, 0, 0, null);
+        this.c = (x_2) platform;
         this.color = span.b;
         this.fontSize = span.h;
         this.fontWeight = span.c;

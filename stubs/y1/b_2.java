@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    static long pack(int minW, int maxW, int minH, int maxH) {
+    public static long pack(int minW, int maxW, int minH, int maxH) {
         return f(minW) | f(maxW) << 16 | f(minH) << 32 | f(maxH) << 48;
     }
 

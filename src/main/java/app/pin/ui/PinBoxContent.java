@@ -246,7 +246,7 @@ public final class PinBoxContent implements h5.f_2 {
                 if (setup) {
                     composer.X(165265593);
                     F.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
-                    I2_2.p(iconClick, null, false, null, null, null, PinKeypad.iconButtonContentLandscape, composer,
+                    I2_2.p(iconClick, null, false, null, null, null, PinKeypad.KeypadLambdaA, composer,
                             805306368, 510);
                 } else {
                     composer.X(158649201);
@@ -420,7 +420,7 @@ public final class PinBoxContent implements h5.f_2 {
                 if (setup) {
                     composer.X(1323248135);
                     F.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
-                    I2_2.p(iconClick, null, false, null, null, null, PinKeypad.iconButtonContentPortrait, composer,
+                    I2_2.p(iconClick, null, false, null, null, null, PinKeypad.KeypadLambdaB, composer,
                             805306368, 510);
                 } else {
                     composer.X(1308256287);

@@ -21,7 +21,6 @@ import m1.x_2;
 import r0.U_2;
 import r0.p0_2;
 
-import app.importexport.ToolbarActionsContent;
 
 /**
  * Composable functions that draw the PIN title with a moving gradient.
@@ -197,7 +196,9 @@ public abstract class PinScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarActionsContent(changed);
+            // ToolbarActionsContent tag 15 restarts the title too; it stays out of the build until its readable-name
+            // icons and texts are written, so the title's own restart stands here.
+            scope.d = new TitleUpdate(changed);
         }
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.style.TextGeometricTransform (the text here is printed, never laid out or drawn: no member is read). */
+package x1;
+
+public final class p_2 {
+}
