@@ -70,6 +70,11 @@ public final class ChannelUtil {
             }
         }
         seen.addAll(ids);
+        // Transitions end at once here: the entries popped with a transition are done.
+        I2.l_2 state = impl.navigator("composable").b();
+        for (Object popped : new java.util.ArrayList<Object>((java.util.Set<Object>) state.f.getValue())) {
+            state.c((I2.i_2) popped);
+        }
         if (top != null) {
             final I2.i_2 entry = top;
             final Function3<Object, Object, Object, Object> content =
