@@ -4,7 +4,7 @@ package I2;
 
 import java.util.List;
 
-public abstract class M_2 {
+public abstract class M_2 implements app.navhost.NavigationOwner {
     private l_2 state;
 
     /** createDestination */

@@ -4,7 +4,7 @@ package I2;
 
 import android.os.Bundle;
 
-public class i_2 extends navigation.BackStackEntry {
+public class i_2 extends navigation.BackStackEntry implements app.navigation.NavigationEntry {
     public final String j;
     public final w_2 f;
     public final L2.c_2 l;

@@ -54,10 +54,10 @@ public final class ComposeContentLambda implements h5.e_2 {
                     boolean invalid = composer.h(entry) | composer.h(navigator);
                     B0.w_2 list = (B0.w_2) fourth;
                     Object remembered = composer.K();
-                    // A new A0.j is built when entry or navigator changed, or when K() returns
+                    // A new SelectionLambda is built when entry or navigator changed, or when K() returns
                     // r0.n_2.a. It is stored with i0 so unchanged passes reuse it.
                     if (invalid || remembered == r0.n_2.a) {
-                        remembered = new A0.j(list, entry, navigator, 6);
+                        remembered = new app.dispatch.SelectionLambda(list, entry, navigator, 6);
                         composer.i0(remembered);
                     }
                     r0.b_2.c(entry, (h5.c_2) remembered, composer);

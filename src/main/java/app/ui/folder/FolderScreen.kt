@@ -11,6 +11,7 @@ import app.ui.composables.ScreenSectionLambda as RestartLambda
 import app.ui.drawer.ViewModelAction
 import app.dialog.NoteActionsCoroutine as EffectLambda
 import app.dialog.NoteActionHandler as FileDialogConfirm
+import app.dispatch.SelectionLambda
 import app.ui.effect.FolderChangeEffect
 import com.syvera.opennote.MainActivity
 import com.syvera.opennote.presentation.navigation.Screen
@@ -202,7 +203,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
             val confirmChanged = composer.h(vm) or composer.f(drawerIndex) or composer.f(currentFolder)
             var onConfirm = composer.K()
             if (confirmChanged || onConfirm === empty) {
-                onConfirm = A0.j(vm, drawerIndex, currentFolder, 19)
+                onConfirm = SelectionLambda(vm, drawerIndex, currentFolder, 19)
                 composer.i0(onConfirm)
             }
             val confirm = onConfirm as (Any?) -> Any?
