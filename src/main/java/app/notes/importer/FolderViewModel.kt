@@ -20,19 +20,20 @@ import state.ItemsState
 
 /**
  * The home screen's model: the notes of the page shown (page 0 a folder or all notes, page 1 the
- * trash), the folders with their note counts, the folder dialog and the progress of a data action.
+ * trash), the folders with their note counts, the import dialog (shown while isVisible, holding
+ * content) and the progress of a data action.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
     private val scope = androidx.lifecycle.Q_2.g(this)
     private val page = MutableStateFlow(0 to (null as Long?))
-    private val dialog = MutableStateFlow(false to (null as FolderEntity?))
+    private val dialog = MutableStateFlow(false to (null as Any?))
     private var dataJob: Job? = null
 
     val dialogState: StateFlow<ItemsState> =
         combine(page.flatMapLatest { (index, folderId) ->
             if (index == 1) useCases.repository.getDeletedNotes() else useCases.repository.getNotes(folderId)
-        }, dialog) { notes, (visible, folder) -> ItemsState(notes, visible, folder) }
+        }, dialog) { notes, (visible, content) -> ItemsState(notes, visible, content) }
             .stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
 
     // The grid's layout; the display settings that choose another come with the settings screens.
@@ -51,19 +52,13 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
         page.value = index to folderId
     }
 
-    /** Opens the folder dialog on folder, or on a new folder when null. */
-    fun editFolder(folder: FolderEntity?) {
-        dialog.value = true to folder
+    /** Opens the import dialog on content. */
+    fun showDialog(content: Any?) {
+        dialog.value = true to content
     }
 
-    fun dismissFolderDialog() {
+    fun dismissDialog() {
         dialog.value = false to null
-    }
-
-    /** Saves the folder from the dialog and closes it. */
-    fun saveFolder(folder: FolderEntity) {
-        dismissFolderDialog()
-        scope.launch { useCases.repository.saveFolder(folder) }
     }
 
     /** Runs a data action (import, export) with the progress dialog; progress takes 0..1. */
@@ -87,7 +82,6 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
     /** Events from the grid and the selection bar; those of later screens come with them. */
     override fun onEvent(event: Any?) {
         when (event) {
-            is FolderEntity -> saveFolder(event)
             is event.ListEvent -> showPage(if (event.showDeleted) 1 else 0, event.folderId)
         }
     }

@@ -32,7 +32,7 @@ class DialogDismiss(private val shown: r0.Y_2<Boolean>, private val kind: Int) :
 }
 
 /**
- * The drawer: all notes, the trash, the folders with their note counts, a new folder and the settings.
+ * The drawer: all notes, the trash, the folders with their note counts and the settings.
  * Picking a page or folder shows it and closes the drawer.
  */
 class DrawerContent(
@@ -54,7 +54,6 @@ class DrawerContent(
             val folder = pair.e
             drawerItem(folder.name + " (" + pair.f + ")", composer) { show(0, folder) }
         }
-        drawerItem("New folder", composer) { vm.editFolder(null) }
         drawerItem("Settings", composer) {
             close()
             navigateToScreen(Screen.Settings)
