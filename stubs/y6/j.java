@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stands in for a merged class of library statics (here: Room's schema helpers and
- * DataStore's stringPreferencesKey, the stdlib's throwIndexOverflow). */
+ * DataStore's stringPreferencesKey, the stdlib's throwIndexOverflow, Compose's rememberLazyStaggeredGridState and BackHandler). */
 public final class j {
     private j() {
     }
@@ -39,5 +39,20 @@ public final class j {
     /** throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
     public static void X() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** rememberLazyStaggeredGridState(): the grid's scroll state, kept across passes */
+    public static K.t_2 U(r0.r_2 composer) {
+        Object slot = composer.K();
+        if (slot == r0.n_2.a) {
+            slot = new K.t_2();
+            composer.i0(slot);
+        }
+        return (K.t_2) slot;
+    }
+
+    /** BackHandler(enabled, onBack): the device's back press goes to the latest enabled one */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, r0.r_2 composer, int changed) {
+        host.Device.backHandler(enabled, onBack);
     }
 }
