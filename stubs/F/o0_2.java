@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.RowScope (its instance). */
 package F;
 
-public class o0_2 implements layout.RowScope {
+public class o0_2 implements layout.RowScope, layout.ButtonScope {
     public static final o0_2 INSTANCE = new o0_2();
 
     /** weight(modifier, weight) */

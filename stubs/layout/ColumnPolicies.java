@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another readable name (= F.r_2.a). */
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return F.r_2.a(arrangement, (D0.h_2) alignment, (r0.r_2) composer, changed);
+    }
+}
