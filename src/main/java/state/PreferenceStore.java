@@ -1,6 +1,6 @@
 package state;
 
-/** The settings writer: puts one value under its key in the app's settings preferences. */
+/** The settings writer: puts one value under its key in the app's settings preferences (app.notes.importer.SharedViewModel). */
 public interface PreferenceStore {
-    Object putPreference(Object value, String key);
+    void putPreference(Object value, String key);
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.StateFlow
  * The settings screens' model: putPreference writes through PrefsStore into settings_preferences,
  * and settingsState is what the settings rows show.
  */
-open class SharedViewModel(context: Context) : androidx.lifecycle.X_2() {
+open class SharedViewModel(context: Context) : androidx.lifecycle.X_2(), state.PreferenceStore {
     val prefs = PrefsStore(context.applicationContext, androidx.lifecycle.Q_2.g(this))
 
     val settingsState: StateFlow<SettingsState> get() = prefs.settingsState
 
-    fun putPreference(value: Any?, key: String) {
+    override fun putPreference(value: Any?, key: String) {
         prefs.apply(value, key)
     }
 }
