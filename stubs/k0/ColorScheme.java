@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.material3.ColorScheme under its readable name: the colours (packed), in Compose's constructor order. */
 package k0;
 
-public class ColorScheme {
+public class ColorScheme extends material.ColorScheme {
     /** primary */
     public long a;
     /** onPrimary */
@@ -74,4 +74,15 @@ public class ColorScheme {
     public long I;
     /** surfaceDim */
     public long J;
+
+    /** Fills the readable names from the colours above. */
+    public ColorScheme readable() {
+        onSurface = q;
+        onSurfaceVariant = s;
+        onErrorContainer = z;
+        onPrimaryContainer = d;
+        error = w;
+        iconColor = s;
+        return this;
+    }
 }

@@ -3,7 +3,7 @@ package k0;
 
 import m1.O_2;
 
-public final class T4_2 {
+public final class T4_2 extends material.TextStyles {
     public O_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /** The baseline type scale: sizes in sp, weights Normal or Medium. */
@@ -14,6 +14,9 @@ public final class T4_2 {
         t.g = s(22, 400); t.h = s(16, 500); t.i = s(14, 500);
         t.j = s(16, 400); t.k = s(14, 400); t.l = s(12, 400);
         t.m = s(14, 500); t.n = s(12, 500); t.o = s(11, 500);
+        t.bodyLarge = t.j;
+        t.titleMedium = t.h;
+        t.titleSmall = t.i;
         return t;
     }
 

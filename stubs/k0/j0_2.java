@@ -42,6 +42,7 @@ public final class j0_2 extends ColorScheme {
         s.H = K0.H_2.e(0xFFF7F2FAL);
         s.I = K0.H_2.e(0xFFFFFFFFL);
         s.J = K0.H_2.e(0xFFDED8E1L);
+        s.readable();
         return s;
     }
 }

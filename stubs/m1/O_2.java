@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.TextStyle: what Text reads here is colour, size and weight. */
 package m1;
 
-public final class O_2 {
+public final class O_2 implements text.TextStyle {
     /** TextStyle.Default */
     public static final O_2 d = new O_2(K0.r_2.m, y1.o_2.c, null, 0L, 0, 0, 0L, 0);
 
