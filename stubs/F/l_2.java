@@ -16,5 +16,17 @@ public final class l_2 {
     public static void a(D0.r_2 modifier, r0.r_2 composer, int changed) {
         UiNode n = UiNode.add("box");
         D0.r_2.applyTo(modifier, n);
+        // With nothing inside, a box is seen by its colour (the PIN dots: filled, empty or red).
+        Object color = background(modifier);
+        if (n.value == null && color instanceof Long) n.value = K0.r_2.i((Long) color);
+    }
+
+    private static Object background(Object modifier) {
+        if (modifier instanceof androidx.compose.foundation.BackgroundElement) {
+            return ((androidx.compose.foundation.BackgroundElement) modifier).color;
+        }
+        if (!(modifier instanceof D0.CombinedModifier)) return null;
+        Object inner = background(((D0.CombinedModifier) modifier).inner);
+        return inner != null ? inner : background(((D0.CombinedModifier) modifier).outer);
     }
 }

@@ -46,10 +46,11 @@ public final class I2_2 {
         button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, F.o0_2.INSTANCE);
     }
 
-    /** Card(onClick, enabled?, modifier, enabled, colors, elevation, interactionSource, content: ColumnScope) */
-    public static void q(Object onClick, Object shape, D0.r_2 modifier, boolean enabled, Object colors, Object elevation,
+    /** Button(onClick, shapes, modifier, flag, colors, elevation, interactionSource, content). The flag is not
+     * enabled: its one caller, the PIN keypad, passes false and its keys take presses, so the button stays enabled. */
+    public static void q(Object onClick, Object shape, D0.r_2 modifier, boolean flag, Object colors, Object elevation,
                          Object interactionSource, Object content, r0.r_2 composer, int changed) {
-        button("card", onClick, modifier, enabled, content, composer, F.u_2.a);
+        button("card", onClick, modifier, true, content, composer, F.u_2.a);
     }
 
     /** Card(modifier, shape, colors, elevation, content: ColumnScope) */
