@@ -173,6 +173,12 @@ public class Launcher {
             if (n != null) return n;
             UiNode labelled = find(scope, text, x -> x.label != null);
             for (UiNode p = labelled; p != null; p = p.parent) if (acts.test(p)) return p;
+            // An icon without a description is read on the screen by its name (the PIN keypad's backspace).
+            for (UiNode x : scope.all()) {
+                if (!x.kind.equals("icon") || x.label != null || x.value == null || text.isEmpty()
+                        || !x.value.toLowerCase().contains(text.toLowerCase())) continue;
+                for (UiNode p = x; p != null; p = p.parent) if (acts.test(p)) return p;
+            }
         }
         return null;
     }
