@@ -10,9 +10,8 @@ public final class m0_2 {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
         return new y1.d_2(m.density, m.scaledDensity / m.density);
     });
-    /** LocalFocusManager */
-    public static final r0.L0_2 i = new r0.L0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    /** LocalFocusManager: no node takes focus here, so clearing it has nothing to do. */
+    public static final r0.L0_2 i = new r0.L0_2(() -> (I0.j) force -> {
     });
     /** LocalFontFamilyResolver */
     public static final r0.L0_2 k = new r0.L0_2(q1.f_2::new);
