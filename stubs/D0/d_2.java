@@ -7,10 +7,4 @@ public class d_2 implements ui.HorizontalAlignment {
     public d_2(float bias) {
         this.bias = bias;
     }
-
-    /** align: the offset of a child of this size in that space. */
-    public int align(int size, int space, boolean rtl) {
-        float b = rtl ? -bias : bias;
-        return Math.round((space - size) / 2f * (1 + b));
-    }
 }

@@ -7,8 +7,4 @@ public class i_2 implements ui.VerticalAlignment {
     public i_2(float bias) {
         this.bias = bias;
     }
-
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + bias));
-    }
 }

@@ -17,14 +17,6 @@ public final class c_2 {
         this.d = bottom;
     }
 
-    public float width() {
-        return c - a_3;
-    }
-
-    public float height() {
-        return d - b;
-    }
-
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a_3 + ", " + b + ", " + c + ", " + d + ")";

@@ -13,10 +13,6 @@ public class I_2 implements y1.c_2 {
         return density;
     }
 
-    public void setScaleX(float v) {
-        scaleX = v;
-    }
-
     /** setScaleY */
     public void h(float v) {
         scaleY = v;

@@ -8,9 +8,4 @@ public class i0 {
     public i0(int initial) {
         this.a = new r0.d0_2(initial);
     }
-
-    /** scrollTo, kept inside 0..max */
-    public void scrollTo(int value) {
-        a.h(Math.max(0, Math.min(value, d.g())));
-    }
 }

@@ -7,12 +7,4 @@ public final class j {
     public j(long packed) {
         this.a = packed;
     }
-
-    public int x() {
-        return (int) (a >> 32);
-    }
-
-    public int y() {
-        return (int) a;
-    }
 }
