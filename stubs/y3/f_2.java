@@ -1,6 +1,7 @@
 /*
  * Stand-in for library statics the minifier merged under y3.f_2. Here: collectAsState (o) and
- * rememberLauncherForActivityResult (O) from the runtime and activity-compose; F is the saved-state error.
+ * rememberLauncherForActivityResult (O) from the runtime and activity-compose; F is the saved-state error;
+ * LazyColumn (b) and LazyRow (d) from foundation.
  */
 package y3;
 
@@ -30,5 +31,21 @@ public final class f_2 {
     /** The error a saved state that cannot be read raises. */
     public static void F(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content): every item is composed */
+    public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, r0.r_2 composer,
+                         int changed, int defaults) {
+        H.j scope = new H.j();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        H.d_2.compose(scope.c, modifier, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void d(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, r0.r_2 composer, int changed) {
+        b(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, 0);
     }
 }
