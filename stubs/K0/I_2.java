@@ -13,6 +13,16 @@ public class I_2 implements y1.c_2 {
         return density;
     }
 
+    public void setScaleX(float v) {
+        scaleX = v;
+    }
+
+    public float translationX;
+
+    public void setTranslationX(float v) {
+        translationX = v;
+    }
+
     /** setScaleY */
     public void h(float v) {
         scaleY = v;
