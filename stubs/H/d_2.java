@@ -8,9 +8,9 @@ public final class d_2 {
     }
 
     /** Composes every item of the intervals, each in a group keyed by its item key, inside a list node. */
-    public static void compose(K.Intervals intervals, Object modifier, r0.r_2 composer) {
+    public static void compose(B0.D_2 intervals, Object modifier, r0.r_2 composer) {
         k0.Nodes.open("list", modifier);
-        for (Object[] interval : intervals.list) {
+        for (Object[] interval : intervals.intervals) {
             int start = (Integer) interval[0], count = (Integer) interval[1];
             g_2 iv = (g_2) interval[2];
             for (int i = 0; i < count; i++) {

@@ -2,5 +2,5 @@
 package H;
 
 public final class j {
-    public final K.Intervals c = new K.Intervals();
+    public final B0.D_2 c = new B0.D_2(1);
 }

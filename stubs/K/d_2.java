@@ -2,5 +2,5 @@
 package K;
 
 public final class d_2 {
-    public final Intervals c = new Intervals();
+    public final B0.D_2 c = new B0.D_2(1);
 }

@@ -31,7 +31,7 @@ public final class a_2 {
         K.d_2 scope = new K.d_2();
         content.m(scope);
         UiNode grid = k0.Nodes.open("list", modifier);
-        for (Object[] interval : scope.c.list) {
+        for (Object[] interval : scope.c.intervals) {
             int start = (Integer) interval[0], count = (Integer) interval[1];
             K.c_2 iv = (K.c_2) interval[2];
             for (int i = 0; i < count; i++) {
