@@ -290,6 +290,7 @@ public class Launcher {
         device();
         out.print(root().print());
         if (Device.pending != null) out.println("(waiting: " + Device.pending + ")");
+        if (Device.shown != null) out.println("(showing: " + Device.shown + ")");
         out.println();
     }
 

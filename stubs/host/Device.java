@@ -37,6 +37,8 @@ public final class Device {
     }
 
     public static Pending pending;
+    /** A system dialog the device shows over the app (a biometric prompt), or null. */
+    public static String shown;
     private static final java.util.Map<String, java.util.function.Function<String, String>> actions = new java.util.HashMap<>();
     private static final List<Object[]> backHandlers = new ArrayList<>();
     private static final List<Object[]> nextBackHandlers = new ArrayList<>();

@@ -29,6 +29,7 @@ public class BiometricPrompt {
     public void authenticate(PromptInfo info) {
         this.info = info;
         showing = this;
+        host.Device.shown = "biometric prompt \"" + info.title + "\" (answer: biometric ok | fail | none | error <text>)";
     }
 
     private static String answer(String arg) {
@@ -41,6 +42,7 @@ public class BiometricPrompt {
             return "biometric: not recognised";
         }
         showing = null;
+        host.Device.shown = null;
         if (said.equals("ok")) {
             p.executor.execute(() -> p.callback.onAuthenticationSucceeded(new AuthenticationResult()));
         } else if (said.equals("none")) {
