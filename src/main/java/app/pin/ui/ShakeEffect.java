@@ -26,7 +26,7 @@ public final class ShakeEffect extends Y4.i_2 implements h5.e_2 {
         if (label == 0) {
             S4.a_2.f(obj);
             label = 1;
-            // 14 leaves the initial velocity and the block at their defaults.
+            // Mask 12 leaves the initial velocity and the block at their defaults.
             if (v.c_2.c(progress, 1.0F, v.d_2.t(2500, 0, null, 6), null, this, 12) == suspended) {
                 return suspended;
             }
