@@ -1,6 +1,7 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
-// navigation-compose's LocalOwnersProvider, and foundation's collectIsPressedAsState).
+// navigation-compose's LocalOwnersProvider, foundation's collectIsPressedAsState, and kotlin.comparisons'
+// compareValues).
 package a;
 
 public final class a_2 {
@@ -29,5 +30,10 @@ public final class a_2 {
             }
             return open > 0;
         };
+    }
+
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int t(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
