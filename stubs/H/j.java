@@ -3,4 +3,8 @@ package H;
 
 public final class j {
     public final K.Intervals c = new K.Intervals();
+
+    public K.Intervals getIntervals() {
+        return c;
+    }
 }

@@ -8,6 +8,16 @@ public final class b_2 {
         this.a_3 = packed;
     }
 
+    /** packedValue, as the readable name app.geometry.PackedOffset reads it. */
+    public long getPackedValue() {
+        return a_3;
+    }
+
+    /** constructor-impl: an Offset is its packed bits. */
+    public static long normalized(long packed) {
+        return packed;
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -15,4 +15,8 @@ public final class Intervals {
         list.add(new Object[] {size, count, value});
         size += count;
     }
+
+    public void addInterval(int count, Object value) {
+        c(count, value);
+    }
 }

@@ -21,6 +21,11 @@ public final class F_2 {
     public M0.e_2 p;
     public m1.w_2 o;
 
+    /** SpanStyle(): colour, size and background unspecified, the rest unset. */
+    public F_2() {
+        this(16L, 0x7FC00000L, null, null, null, null, null, 16L);
+    }
+
     public F_2(long color, long fontSize, q1.k_2 weight, q1.i_2 style, q1.j synthesis, q1.e_2 family, String features, long background) {
         this.a = new x1.o_2(color);
         this.b = color;

@@ -11,6 +11,27 @@ public final class N_2 {
         this.a = packed;
     }
 
+    /** packedValue, as the readable name app.text.SelectionRange reads it. */
+    public long getPackedValue() {
+        return a;
+    }
+
+    public static boolean collapsed(long r) {
+        return d(r);
+    }
+
+    public static int length(long r) {
+        return f(r) - g(r);
+    }
+
+    public static int min(long r) {
+        return g(r);
+    }
+
+    public static int max(long r) {
+        return f(r);
+    }
+
     public static int start(long r) {
         return (int) (r >> 32);
     }

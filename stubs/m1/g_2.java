@@ -15,6 +15,11 @@ public final class g_2 implements CharSequence {
         this.ranges = ranges;
     }
 
+    /** text, as the readable names read it */
+    public String getText() {
+        return f;
+    }
+
     @Override
     public int length() {
         return f.length();

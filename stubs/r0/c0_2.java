@@ -4,7 +4,7 @@
  */
 package r0;
 
-public class c0_2 extends g0<Float> implements runtime.MutableFloatState {
+public class c0_2 extends g0<Float> implements runtime.MutableFloatState, app.state.WritableFloatState {
     public c0_2(float value) {
         super(value);
     }

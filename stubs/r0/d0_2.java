@@ -4,7 +4,7 @@
  */
 package r0;
 
-public class d0_2 extends g0<Integer> implements runtime.ProgressState {
+public class d0_2 extends g0<Integer> implements runtime.ProgressState, app.state.IntStateValue {
     public d0_2(int value) {
         super(value);
     }

@@ -7,4 +7,9 @@ public final class l_2 {
     public l_2(long packed) {
         this.a = packed;
     }
+
+    /** packedValue, as the readable name app.geometry.PackedSize reads it. */
+    public long getPackedValue() {
+        return a;
+    }
 }

@@ -292,7 +292,7 @@ class SelectionLambda(val first: Any?, val second: Any?, val third: Any?, val ki
             items.add(MenuItem(MenuKeys.copy, string, android.R.attr.actionModeCopyDrawable, copyClick))
         }
 
-        val clip: ClipboardItem?
+        var clip: ClipboardItem? = null
         val canPaste = (state.editableState.value as Boolean) &&
             (state.clipEntryState.value as ClipboardItem?).also { clip = it } != null &&
             clip!!.clipData.description.hasMimeType("text/*")
@@ -1157,7 +1157,7 @@ class SelectionLambda(val first: Any?, val second: Any?, val third: Any?, val ki
                     haptics.perform(21)
                     if ((settingsState.value as SettingsState).password.length == 0) {
                         val dialogFlow = viewModel.passwordDialogVisible
-                        dialogFlow.updateState(null, true)
+                        dialogFlow.value = true
                     }
                 } else {
                     haptics.perform(22)
@@ -1165,9 +1165,9 @@ class SelectionLambda(val first: Any?, val second: Any?, val third: Any?, val ki
                     val disabled = false
                     viewModel.putPreference(disabled, "BIOMETRIC_AUTH_ENABLED")
                     val dialogFlow = viewModel.passwordDialogVisible
-                    dialogFlow.updateState(null, disabled)
+                    dialogFlow.value = disabled
                     val unlockedFlow = viewModel.unlocked
-                    unlockedFlow.updateState(null, disabled)
+                    unlockedFlow.value = disabled
                 }
             }
 
@@ -1272,7 +1272,7 @@ class SelectionLambda(val first: Any?, val second: Any?, val third: Any?, val ki
             // Option 1 sets the first flag, and any option other than 0 and 1 sets the other flag.
             // Option 0 leaves both false. The folder id comes from the current folder state.
             19 -> {
-                val viewModel = first as SettingsViewModel
+                val viewModel = first as app.notes.importer.NoteViewModel
                 val selectedOption = second as IntStateValue
                 val folderState: ReadableState = third as WritableState
                 val source = o as ImportSource

@@ -2,16 +2,20 @@ package app.notes.importer
 
 import android.content.Context
 import app.settings.SettingsState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The settings screens' model: putPreference writes through PrefsStore into settings_preferences,
  * and settingsState is what the settings rows show.
  */
-open class SharedViewModel(context: Context) : androidx.lifecycle.X_2(), state.PreferenceStore {
+open class SharedViewModel(context: Context) : androidx.lifecycle.X_2(), app.viewmodels.SettingsViewModel {
     val prefs = PrefsStore(context.applicationContext, androidx.lifecycle.Q_2.g(this))
 
     val settingsState: StateFlow<SettingsState> get() = prefs.settingsState
+
+    override val passwordDialogVisible = MutableStateFlow(false)
+    override val unlocked = MutableStateFlow(false)
 
     override fun putPreference(value: Any?, key: String) {
         prefs.apply(value, key)

@@ -1,0 +1,4 @@
+package app.export
+
+/** A format the export dialog offers. */
+interface ExportOption
