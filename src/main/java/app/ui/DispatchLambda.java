@@ -547,7 +547,7 @@ public final class DispatchLambda implements h5.e_2 {
                 // The selection stays packed in one long and is wrapped in N_2 without being
                 // unpacked.
                 long selection = textState.d().h;
-                u_2.a(builder, context, enabled, text, new N_2(selection), fieldState.j_2, new A0.j(fieldState, scope, context, 22));
+                u_2.a(builder, context, enabled, text, new N_2(selection), fieldState.j_2, new app.dispatch.SelectionLambda(fieldState, scope, context, 22));
                 return A_2.a;
             }
             default: {
@@ -573,7 +573,7 @@ public final class DispatchLambda implements h5.e_2 {
                     long mapped = E_2.b(offsetMapping.q((int) (packed >> 32)), offsetMapping.q((int) (packed & 0xffffffffL)));
                     range = new N_2(mapped);
                 }
-                u_2.a(builder, context, enabled, text, range, fieldState.i, new A0.j(fieldState, scope, context, 23));
+                u_2.a(builder, context, enabled, text, range, fieldState.i, new app.dispatch.SelectionLambda(fieldState, scope, context, 23));
                 return A_2.a;
             }
         }
