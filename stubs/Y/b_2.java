@@ -12,6 +12,11 @@ public final class b_2 implements CharSequence {
         this.i = composition;
     }
 
+    /** text, as the readable names read it */
+    public CharSequence getText() {
+        return g;
+    }
+
     @Override
     public int length() {
         return g.length();

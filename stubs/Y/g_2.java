@@ -21,6 +21,15 @@ public class g_2 {
         return (b_2) value.getValue();
     }
 
+    /** the value under the readable names (text.EditorState's snapshot, the editor's value()) */
+    public b_2 snapshot() {
+        return c();
+    }
+
+    public b_2 value() {
+        return c();
+    }
+
     /** startEdit: a buffer over the current value */
     public a_2 f() {
         b_2 v = c();

@@ -2,15 +2,7 @@ package app.viewmodels
 
 /** The editor's model as the export dialog sees it: the title and content being edited, and its events. */
 interface NoteViewModel {
-    val titleState: TextState
-    val contentState: TextState
+    val titleState: Y.g_2
+    val contentState: Y.g_2
     fun onEvent(event: Any?)
-
-    interface TextState {
-        fun snapshot(): Snapshot
-    }
-
-    interface Snapshot {
-        val text: CharSequence
-    }
 }

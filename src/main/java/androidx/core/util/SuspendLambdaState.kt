@@ -1,6 +1,6 @@
 // invokeSuspend takes the raw resume value here, as Y4.SuspendBlock declares it; on the JVM it is the
-// stdlib's invokeSuspend(Result), which Kotlin would otherwise not see as implemented.
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+// stdlib's invokeSuspend(Result), which Kotlin would otherwise not see as implemented. CloseToken is internal to ktor-io, hence the visibility suppressions.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package androidx.core.util
 
@@ -616,7 +616,7 @@ class SuspendLambdaState : Y4.SuspendBlock, (Any?, Any?) -> Any? {
 
                     stateLabel = 1
 
-                    if (arg.repository.repo.save(noteEntity, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { arg.repository.repository.save(noteEntity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -822,7 +822,7 @@ class SuspendLambdaState : Y4.SuspendBlock, (Any?, Any?) -> Any? {
 
                     // Collected values are dropped, so this only waits for the collection to
                     // finish.
-                    if (latestValueFun.collect(x5.DiscardingCollector.instance, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { latestValueFun.collect(x5.DiscardingCollector.instance) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
