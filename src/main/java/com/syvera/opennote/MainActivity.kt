@@ -27,6 +27,13 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     @JvmField
     var locked = false
 
+    /** The stored PIN, and whether the fingerprint key unlocks too (read with locked). */
+    @JvmField
+    var password = ""
+
+    @JvmField
+    var biometricEnabled = false
+
     /** The nav graph's controller, once the content has composed. */
     @JvmField
     var navController: I2.C_2? = null
@@ -58,8 +65,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         if (savedInstanceState == null) {
             hold(intent)
             val settings = runBlocking { SettingsPreferences.getSettingsDataStore(this@MainActivity).getData().first() }
-            val password = (settings as d2.Preferences).c(d2.Preferences.Key("PASSWORD")) as? String
-            locked = !password.isNullOrEmpty()
+            password = (settings as d2.Preferences).c(d2.Preferences.Key("PASSWORD")) as? String ?: ""
+            biometricEnabled = settings.c(d2.Preferences.Key("BIOMETRIC_AUTH_ENABLED")) == true
+            locked = password.isNotEmpty()
         }
         c.a_2.a(this, null) { composer: r0.r_2, _: Int ->
             var controller = composer.K()

@@ -3,12 +3,14 @@ package com.syvera.opennote
 import android.os.Looper
 import app.notes.importer.PrefsStore
 import com.syvera.opennote.presentation.navigation.Screen
+import host.Composition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,14 +21,21 @@ import org.robolectric.Shadows.shadowOf
 /** J1: the app starts on the notes, or on the PIN screen while a password is stored. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity
     }
 
     private fun shown(activity: MainActivity): Any? =
         activity.navController!!.impl.visibleEntries.value.last().route
+
+    private fun press(key: String) {
+        Composition.current()!!.root().all().first { it.onClick != null && it.text() == key }.onClick!!.run()
+        idle()
+    }
 
     @Test
     fun opensOnTheNotes() {
@@ -41,6 +50,13 @@ class StartTest {
         val scope = CoroutineScope(Job())
         runBlocking { PrefsStore(RuntimeEnvironment.getApplication(), scope).apply("1234", "PASSWORD").join() }
         scope.cancel()
-        assertEquals(Screen.Pin, shown(start()))
+        val activity = start()
+        assertEquals(Screen.Pin, shown(activity))
+        val keys = Composition.current()!!.root().all().filter { it.onClick != null }.map { it.text() }
+        assertTrue(keys.toString(), keys.containsAll(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0")))
+        for (key in listOf("1", "2", "3", "4")) press(key)
+        // The right PIN opens the notes, and the lock is gone from the back stack.
+        assertEquals(Screen.Home, shown(activity))
+        assertEquals(1, activity.navController!!.impl.visibleEntries.value.size)
     }
 }

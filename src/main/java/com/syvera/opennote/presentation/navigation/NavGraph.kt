@@ -1,6 +1,7 @@
 package com.syvera.opennote.presentation.navigation
 
 import android.content.Intent
+import app.pin.ui.PinLock
 import app.ui.folder.ScreenArgs
 import com.syvera.opennote.MainActivity
 import com.syvera.opennote.presentation.util.SharedContent
@@ -8,8 +9,9 @@ import kotlinx.serialization.json.Json
 import navigation.NavGraphBuilder
 
 /**
- * The app's screens by route. Home is the start, after the PIN screen when a password is stored; the
- * note, settings and sub-screen routes show their title until their screens are joined in.
+ * The app's screens by route. Home is the start, after the PIN screen (PinLock) when a password is
+ * stored; the home, note, settings and sub-screen routes show their title until their screens are
+ * joined in.
  */
 fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2.C_2, composer: r0.r_2, changed: Int) {
     composer.Z(-1455193212)
@@ -31,7 +33,12 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
                 title(d5.b_2.B(com.syvera.opennote.R.string.app_name, c), c)
             }
             graph.composable(Screen.Pin::class.java) { _: Any?, c: r0.r_2, _: Int ->
-                title(d5.b_2.B(com.syvera.opennote.R.string.app_name, c), c)
+                PinLock(activity.password, activity.biometricEnabled, {
+                    activity.locked = false
+                    // The lock leaves the back stack: back from the notes then leaves the app.
+                    val pin = navController.impl.getGraph().find(Screen.Pin)!!
+                    navController.impl.navigate(Screen.Home, I2.E_2(pin.id, true))
+                }, c, 0)
             }
             graph.composable(Screen.Note::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Note", c) }
             graph.composable(Screen.Settings::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Settings", c) }
