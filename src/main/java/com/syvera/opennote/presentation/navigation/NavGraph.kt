@@ -16,14 +16,17 @@ import navigation.NavGraphBuilder
 fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2.C_2, composer: r0.r_2, changed: Int) {
     composer.Z(-1455193212)
     val activity = composer.j(c.h_2.a) as MainActivity
-    val navigate: (Screen) -> Unit = { screen -> navController.navigate(screen) }
+    // Made under the short function names: the home screen's Java callees cast them so.
+    val navigate = functions.OneArgFunction { screen -> navController.navigate(screen!!); Unit }
     // A shared text opens as a new note holding it; other intents (the launcher's) bring nothing.
-    val handleIntent: (Intent?) -> Unit = { intent ->
+    val handleIntent = h5.c_2 { obj ->
+        val intent = obj as Intent?
         val text = intent?.getStringExtra(Intent.EXTRA_TEXT)
         if (intent?.action == Intent.ACTION_SEND && text != null) {
             val shared = SharedContent(intent.getStringExtra(Intent.EXTRA_SUBJECT) ?: "", text)
-            navigate(Screen.Note(-1L, Json.encodeToString(SharedContent.serializer(), shared)))
+            navigate.invoke(Screen.Note(-1L, Json.encodeToString(SharedContent.serializer(), shared)))
         }
+        Unit
     }
     val start: Screen = if (activity.locked) Screen.Pin else Screen.Home
     screens.ChannelUtil.routeNavHost(navController, start, modifier, null, emptyMap<Any, Any>(), null, null, null, null,
