@@ -2,9 +2,9 @@
 package H;
 
 public final class j {
-    public final K.Intervals c = new K.Intervals();
+    public final B0.D_2 c = new B0.D_2(1);
 
-    public K.Intervals getIntervals() {
+    public B0.D_2 getIntervals() {
         return c;
     }
 }
