@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SnapshotStateList (short name B0.w_2) under the readable name the dialog host uses. */
+/* Stand-in for Compose's SnapshotStateList under the readable name the dialog host uses: B0.w_2 implements it. */
 package app.entries;
 
 public interface ObservableEntryList {
