@@ -6,10 +6,17 @@ import state.NoteState
 
 /**
  * The note editor's model: the note being edited (its id, folder and kind), its title and content fields,
- * and the use cases that save it.
+ * and the use cases that save it; an opened document is loaded into the fields with save.
  */
 open class NoteSaver(val repository: NoteUseCases) : androidx.lifecycle.X_2() {
     val state = MutableStateFlow(NoteState())
     val title = Y.g_2("", 0L)
     val content = Y.g_2("", 0L)
+
+    /** An opened document: its text and name go into the fields, and loaded says it is there. */
+    fun save(text: String, name: String, loaded: androidx.compose.runtime.MutableState<Boolean>) {
+        title.setText(name)
+        content.setText(text)
+        loaded.value = true
+    }
 }
