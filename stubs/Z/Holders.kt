@@ -8,8 +8,9 @@ interface BounceState {
     val value: Any
 }
 
-/** A filtered list: takes each value of its filter snapshot. */
+/** A filtered list: its current query, and each query its snapshot flow gives is applied. */
 interface ListFilter {
+    fun current(): Any?
     fun accept(value: Any?)
 }
 
