@@ -43,3 +43,57 @@ fun DrawerSheet(drawerState: k0.R0_2, gesturesEnabled: Boolean, drawerContent: z
         scope.d = SheetLambda(drawerState, gesturesEnabled, drawerContent, content, changed)
     }
 }
+
+/**
+ * A note in the grid: its card (NoteCardContent: click and long click, the selection checkbox, the
+ * body) and, when showDate, its date by dateFormat.
+ */
+fun NoteCard(modifier: D0.r_2, showDate: Boolean, note: com.syvera.opennote.data.local.entity.NoteEntity,
+             dateFormat: android.icu.text.DateFormat, lineCount: Int, styleIndex: Int, compact: Boolean,
+             selectionMode: Boolean, selected: Boolean, onClick: h5.c_2, onNoteAction: h5.c_2,
+             composer: r0.r_2, changed: Int) {
+    composer.Z(-1208375322)
+    k0.I2_2.e(modifier, null, null, null,
+        z0.d_2.e(1520348453, NoteCardContent(onClick, onNoteAction, note, selectionMode, selected, lineCount, styleIndex, compact), composer),
+        composer, 0)
+    if (showDate) {
+        composer.X(-1406121233)
+        noteText(dateFormat.format(java.util.Date(note.timestamp)), 1, composer)
+    } else {
+        composer.X(-1405931536)
+    }
+    composer.p(false)
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = NoteDetailLambda(modifier, showDate, note, dateFormat, lineCount, styleIndex, compact, selectionMode,
+            selected, onClick, onNoteAction, changed)
+    }
+}
+
+/**
+ * A card's text: the title (when there is one) and the content up to lineCount lines; a compact card
+ * gives the content one line less to leave its title room.
+ */
+fun NoteCardBody(note: com.syvera.opennote.data.local.entity.NoteEntity, lineCount: Int, styleIndex: Int,
+                 compact: Boolean, colors: k0.j0_2?, composer: r0.r_2, changed: Int) {
+    composer.Z(905262715)
+    if (note.title.isNotBlank()) {
+        composer.X(-592913349)
+        noteText(note.title, if (styleIndex == 1) 1 else 2, composer)
+    } else {
+        composer.X(-592813021)
+    }
+    composer.p(false)
+    if (note.content.isNotBlank()) {
+        composer.X(-592712693)
+        noteText(note.content, if (compact && lineCount > 1) lineCount - 1 else lineCount, composer)
+    } else {
+        composer.X(-592612365)
+    }
+    composer.p(false)
+    composer.r()
+}
+
+private fun noteText(text: String, maxLines: Int, composer: r0.r_2) {
+    k0.A4_2.b(text, null, null, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, null, composer, 0, 0, 0)
+}

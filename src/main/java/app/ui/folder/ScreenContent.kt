@@ -1,0 +1,66 @@
+package app.ui.folder
+
+import app.notes.importer.FolderViewModel
+import com.syvera.opennote.data.local.entity.FolderEntity
+import com.syvera.opennote.presentation.navigation.Screen
+
+/**
+ * The home screen beside or under the drawer: the top bar (the folder's or the trash's name, the menu
+ * button), the selection bar while selecting (AnimatedPanel), and the notes grid with the floating
+ * buttons (ScaffoldContent). A card's click opens its note.
+ */
+class ScreenContent(
+    private val drawerIndex: r0.d0_2,
+    private val currentFolder: r0.Y_2<*>,
+    private val expanded: Boolean,
+    private val scope: t5.A_2,
+    private val drawerState: k0.R0_2,
+    private val selectionMode: r0.Y_2<Boolean>,
+    private val vm: FolderViewModel,
+    private val uiState: r0.K0_2<*>,
+    private val notes: r0.K0_2<*>,
+    private val selectAll: r0.Y_2<Boolean>,
+    private val selectedItems: r0.Y_2<Set<Any>>,
+    private val showActionDialog: r0.Y_2<Boolean>,
+    private val showFolderDialog: r0.Y_2<Boolean>,
+    private val navigateToScreen: (Screen) -> Unit,
+    private val topBarVisible: r0.K0_2<Boolean>,
+    private val showFileDialog: r0.Y_2<Boolean>,
+    private val gridState: K.t_2,
+    private val faded: r0.Y_2<Boolean>
+) : (r0.r_2, Int) -> Unit {
+    override fun invoke(composer: r0.r_2, changed: Int) {
+        if (topBarVisible.value) {
+            composer.X(-1290735062)
+            val title = if (drawerIndex.g() == 1) d5.b_2.B(com.syvera.opennote.R.string.trash, composer)
+            else (currentFolder.value as FolderEntity?)?.name ?: d5.b_2.B(com.syvera.opennote.R.string.app_name, composer)
+            k0.z_2.f(z0.d_2.e(-1290612245, { c: r0.r_2, _: Int -> text(title, c) }, composer), null,
+                z0.d_2.e(-1290401318, { c: r0.r_2, _: Int ->
+                    k0.I2_2.j(DrawerToggleAction(scope, drawerState, 1), null, !expanded, null, null,
+                        { c2: r0.r_2, _: Int -> k0.d1.b(P0.f_2.named("Menu"), "Menu", null, 0L, c2, 0, 0) }, c, 0, 0)
+                }, composer), null, 0f, null, null, composer, 0)
+        } else {
+            composer.X(-1290108021)
+        }
+        composer.p(false)
+        var openNote = composer.K()
+        if (composer.h(navigateToScreen) || openNote === r0.n_2.a) {
+            openNote = NoteOpener(navigateToScreen)
+            composer.i0(openNote)
+        }
+        ScaffoldContent(expanded, scope, drawerState, gridState, notes, uiState, drawerIndex, vm, openNote as h5.c_2,
+            selectionMode, showFileDialog, selectedItems).e(F.h0(0f, 0f, 0f, 0f), composer, 0)
+    }
+
+    private fun text(text: String, composer: r0.r_2) {
+        k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+}
+
+/** A note card's click: its note opens in the editor. */
+class NoteOpener(private val navigateToScreen: (Screen) -> Unit) : h5.c_2 {
+    override fun m(p: Any?): Any? {
+        navigateToScreen(Screen.Note((p as com.syvera.opennote.data.local.entity.NoteEntity).id ?: -1L, null))
+        return Unit
+    }
+}
