@@ -5,8 +5,8 @@ import com.syvera.opennote.data.local.entity.FolderEntity
 import com.syvera.opennote.presentation.navigation.Screen
 
 /**
- * The home screen beside or under the drawer: the top bar (the folder's or the trash's name, the menu
- * button), the selection bar while selecting (AnimatedPanel), and the notes grid with the floating
+ * The home screen beside or under the drawer: the top bar (the folder's or the trash's name; on the
+ * trash page the menu button), the selection bar while selecting (AnimatedPanel), and the notes grid with the floating
  * buttons (ScaffoldContent). A card's click opens its note.
  */
 class ScreenContent(
@@ -34,11 +34,13 @@ class ScreenContent(
             composer.X(-1290735062)
             val title = if (drawerIndex.g() == 1) d5.b_2.B(com.syvera.opennote.R.string.trash, composer)
             else (currentFolder.value as FolderEntity?)?.name ?: d5.b_2.B(com.syvera.opennote.R.string.app_name, composer)
-            k0.z_2.f(z0.d_2.e(-1290612245, { c: r0.r_2, _: Int -> text(title, c) }, composer), null,
-                z0.d_2.e(-1290401318, { c: r0.r_2, _: Int ->
-                    k0.I2_2.j(DrawerToggleAction(scope, drawerState, 1), null, !expanded, null, null,
-                        { c2: r0.r_2, _: Int -> k0.d1.b(P0.f_2.named("Menu"), "Menu", null, 0L, c2, 0, 0) }, c, 0, 0)
-                }, composer), null, 0f, null, null, composer, 0)
+            // On the notes page the floating buttons hold the menu; the trash page has it in its bar.
+            val menu = if (drawerIndex.g() == 0) null else z0.d_2.e(-1290401318, { c: r0.r_2, _: Int ->
+                k0.I2_2.j(DrawerToggleAction(scope, drawerState, 1), null, !expanded, null, null,
+                    { c2: r0.r_2, _: Int -> k0.d1.b(P0.f_2.named("Menu"), "Menu", null, 0L, c2, 0, 0) }, c, 0, 0)
+            }, composer)
+            k0.z_2.f(z0.d_2.e(-1290612245, { c: r0.r_2, _: Int -> text(title, c) }, composer), null, menu, null, 0f,
+                null, null, composer, 0)
         } else {
             composer.X(-1290108021)
         }
