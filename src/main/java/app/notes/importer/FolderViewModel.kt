@@ -83,6 +83,12 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
     override fun onEvent(event: Any?) {
         when (event) {
             is event.ListEvent -> showPage(if (event.showDeleted) 1 else 0, event.folderId)
+            is app.event.SelectionEvent -> ids(event.notes).let { ids ->
+                scope.launch { if (event.moveToTrash) useCases.repository.moveToTrash(ids) else useCases.repository.deleteForever(ids) }
+            }
+            is T3.z_2 -> ids(event.notes).let { ids -> scope.launch { useCases.repository.restore(ids) } }
         }
     }
+
+    private fun ids(notes: Collection<*>) = notes.mapNotNull { (it as NoteEntity).id }
 }

@@ -6,8 +6,8 @@ import com.syvera.opennote.presentation.navigation.Screen
 
 /**
  * The home screen beside or under the drawer: the top bar (the folder's or the trash's name; on the
- * trash page the menu button), the selection bar while selecting (AnimatedPanel), and the notes grid with the floating
- * buttons (ScaffoldContent). A card's click opens its note.
+ * trash page the menu button), the notes grid with the floating buttons (ScaffoldContent), and the selection bar while
+ * selecting (AnimatedPanel). A card's click opens its note.
  */
 class ScreenContent(
     private val drawerIndex: r0.d0_2,
@@ -52,6 +52,10 @@ class ScreenContent(
         }
         ScaffoldContent(expanded, scope, drawerState, gridState, notes, uiState, drawerIndex, vm, openNote as h5.c_2,
             selectionMode, showFileDialog, selectedItems).e(F.h0(0f, 0f, 0f, 0f), composer, 0)
+        composer.X(-1289872014)
+        AnimatedPanel(selectionMode, selectAll, selectedItems, vm, drawerIndex, showActionDialog, showFolderDialog)
+            .h(composer, 0)
+        composer.p(false)
     }
 
     private fun text(text: String, composer: r0.r_2) {

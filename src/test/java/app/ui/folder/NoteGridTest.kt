@@ -10,6 +10,7 @@ import host.Composition
 import host.UiNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J4 and J6: a note in the database shows as a card in the home grid; a click opens it, a long click
- * starts selection mode with it. The home content is composed as FolderScreen composes it.
+ * starts selection mode with it (J7: its delete sends it to the trash). The home content is composed as FolderScreen composes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NoteGridTest {
@@ -64,5 +65,16 @@ class NoteGridTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(selectionMode.value)
         assertEquals(1, selected.value.size)
+        // The selection bar's delete sends the note to the trash and ends selection mode.
+        Composition.current()!!.root().all().first { it.label == "Delete" }.parent.onClick!!.run()
+        var shown = true
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = shown && Composition.current()!!.root().all().any { it.label == "Groceries" }
+            if (shown) Thread.sleep(50)
+        }
+        assertTrue(!shown)
+        assertTrue(runBlocking { useCases.repository.getDeletedNotes().first() }.any { it.id == id })
+        assertTrue(!selectionMode.value)
     }
 }
