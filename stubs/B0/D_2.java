@@ -30,4 +30,8 @@ public final class D_2 {
             size += count;
         }
     }
+
+    public void addInterval(int count, Object interval) {
+        c(count, interval);
+    }
 }

@@ -3,4 +3,8 @@ package H;
 
 public final class j {
     public final B0.D_2 c = new B0.D_2(1);
+
+    public B0.D_2 getIntervals() {
+        return c;
+    }
 }
