@@ -2,4 +2,8 @@
 package channels;
 
 public interface SendChannel extends kotlinx.coroutines.channels.SendChannel<Object> {
+    /** Sends without suspending; false when the channel cannot take it now. */
+    default boolean trySend(Object element) {
+        return Sends.trySendOn(this, element);
+    }
 }

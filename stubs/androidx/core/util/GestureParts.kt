@@ -1,0 +1,100 @@
+/*
+ * Stand-ins for foundation gesture and animation pieces that the merged lambdas in this package name here:
+ * anchored dragging, the scrolling logic and its nested scroll scope, the drag node with its event channel,
+ * the updatable (decay) animation state, animateScrollBy, and a few owner types the resume points name.
+ */
+package androidx.core.util
+
+import kotlin.coroutines.Continuation
+
+/** A scroll step: takes a delta, gives back the part it used. */
+fun interface DeltaFunction {
+    fun apply(delta: Float): Float
+}
+
+/** Superclass of small value holders (TimestampValue). */
+open class BaseValue
+
+/** A suspend task whose resume point is ResultContinuation. */
+interface ResultTask {
+    fun execute(continuation: Continuation<*>): Any?
+}
+
+/** foundation's ScrollableNestedScrollConnection: what is left of a fling after the child used its part. */
+interface ScrollableNestedScrollConnection {
+    fun onPostFling(consumed: Long, available: Long, continuation: Continuation<*>): Any?
+}
+
+/** foundation's AnchoredDraggableState: an offset kept between its lowest and highest anchor. */
+class AnchoredDraggableState(@JvmField val offsetState: runtime.MutableFloatState, private val min: Float, private val max: Float) {
+    fun newOffsetForDelta(delta: Float): Float = (offsetState.floatValue + delta).coerceIn(min, max)
+}
+
+/** foundation's AnchoredDragScope. */
+fun interface AnchoredDragScope {
+    fun dragTo(newOffset: Float)
+
+    companion object {
+        @JvmStatic
+        fun dragTo(scope: AnchoredDragScope, newOffset: Float) = scope.dragTo(newOffset)
+    }
+}
+
+/** foundation's AnchoredDraggableNode. */
+class AnchoredDraggableNode(@JvmField val state: AnchoredDraggableState) {
+    companion object {
+        /** Animations jump to their target: the fling moves the offset by the whole velocity in one step. */
+        @JvmStatic
+        fun fling(node: AnchoredDraggableNode, velocity: Float, continuation: Continuation<*>): Any? {
+            node.state.offsetState.floatValue = node.state.newOffsetForDelta(velocity)
+            return Unit
+        }
+    }
+}
+
+/** foundation's ScrollingLogic: turns a scroll delta into an offset along its orientation and back. */
+class ScrollingLogic(@JvmField val flingActive: () -> Boolean, private val vertical: Boolean, private val reverse: Boolean) {
+    fun reverseIfNeeded(value: Float): Float = if (reverse) -value else value
+    fun restoreDirection(value: Float): Float = reverseIfNeeded(value)
+    fun toOffset(value: Float): Long =
+        if (vertical) pack(0f, value) else pack(value, 0f)
+    fun toFloat(offset: Long): Float =
+        Float.fromBits((if (vertical) offset else offset ushr 32).toInt())
+
+    private fun pack(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** foundation's NestedScrollScope: scrolls by an offset, returns the part used. */
+fun interface NestedScrollScope {
+    fun scrollBy(source: Int, offset: Long): Long
+}
+
+/** foundation's FlingCancellationException. */
+class FlingCancellationException(message: String, unused: Int) : kotlin.coroutines.cancellation.CancellationException(message)
+
+/** foundation's DragEvent.DragCancelled. */
+object DragCancelled
+
+/** foundation's DragGestureNode: its drag events go to the channel while one is open. */
+class DragGestureNode(@JvmField var channel: channels.SendChannel?, private val enabled: () -> Boolean) {
+    fun canDrag(): Boolean = enabled()
+}
+
+/** foundation's UpdatableAnimationState: animates its value to zero, here in one frame. */
+class DecayAnimator(@JvmField var value: Float) {
+    @Suppress("UNCHECKED_CAST")
+    fun animate(beforeFrame: Any?, afterFrame: Any?, continuation: Continuation<*>): Any? {
+        (beforeFrame as (Float) -> Any?)(value)
+        value = 0f
+        (afterFrame as () -> Any?)()
+        return Unit
+    }
+}
+
+/** foundation's animateScrollBy: scrolls by the whole value at once through the scroll step. */
+object SuspendFunctions {
+    @JvmStatic
+    fun run(scroll: Any?, value: Float, spec: Any?, continuation: Continuation<*>): Any? =
+        (scroll as DeltaFunction).apply(value)
+}
