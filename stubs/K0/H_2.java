@@ -1,8 +1,9 @@
-/* Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt: colour packing and RectangleShape. */
+/* Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt: colour packing and RectangleShape;
+ * the same short name is also Outline, the shape outline K0.C_2 extends. */
 package K0;
 
-public final class H_2 {
-    private H_2() {
+public class H_2 {
+    protected H_2() {
     }
 
     /** RectangleShape */

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.window.DialogProperties (short name C1.B_2): the defaults mask 7 keeps
+// dismiss on back press, dismiss on outside click and the platform default width.
+package C1;
+
+public final class B_2 {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+    public final boolean usePlatformDefaultWidth;
+
+    public B_2(int defaultsMask) {
+        this.dismissOnBackPress = true;
+        this.dismissOnClickOutside = true;
+        this.usePlatformDefaultWidth = true;
+    }
+}
