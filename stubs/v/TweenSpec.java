@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.animation.core.TweenSpec: duration, delay and easing (kept; animations jump here). */
+/* Stand-in for androidx.compose.animation.core.TweenSpec (readable animation.TweenSpec): duration, delay and easing (kept; animations jump here). */
 package v;
 
-public class TweenSpec {
+public class TweenSpec implements animation.TweenSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
