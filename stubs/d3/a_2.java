@@ -1,4 +1,4 @@
-/* Stand-in for material icons merged under d3.a_2 (Search, Help, and more). */
+/* Stand-in for material icons merged under d3.a_2 (Search, Help, and more), and PickVisualMediaRequest(mediaType). */
 package d3;
 
 import P0.f_2;
@@ -25,5 +25,10 @@ public final class a_2 {
     /** Icons.AutoMirrored.Outlined.HelpOutline */
     public static f_2 m() {
         return help == null ? help = f_2.named("Help") : help;
+    }
+
+    /** PickVisualMediaRequest(mediaType) */
+    public static androidx.activity.result.PickVisualMediaRequest e(Object mediaType) {
+        return new androidx.activity.result.PickVisualMediaRequest(mediaType);
     }
 }
