@@ -4,7 +4,7 @@ package P0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float width, height;
     private final List<Object> paths = new ArrayList<>();

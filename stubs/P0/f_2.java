@@ -3,7 +3,7 @@ package P0;
 
 import java.util.List;
 
-public final class f_2 implements vector.VectorIcon {
+public final class f_2 implements vector.ImageVector {
     public final String name;
     public final float width, height;
     public final List<Object> paths;

@@ -4,7 +4,7 @@ package P0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g_2 {
+public class g_2 {
     /** the nodes */
     public final List<Object> a = new ArrayList<>();
 

@@ -17,6 +17,11 @@ public class c0_2 extends g0<Float> implements runtime.MutableFloatState, app.st
         setValue(value);
     }
 
+    /** the value, as the text field scroller's offset is read (app.editor.ScrollLayoutState) */
+    public float current() {
+        return g();
+    }
+
     @Override
     public float getFloatValue() {
         return g();

@@ -21,6 +21,7 @@ import m1.x_2;
 import r0.U_2;
 import r0.p0_2;
 
+import app.importexport.ToolbarActionsContent;
 
 /**
  * Composable functions that draw the PIN title with a moving gradient.
@@ -196,9 +197,7 @@ public abstract class PinScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            // ToolbarActionsContent tag 15 restarts the title too; it stays out of the build until its readable-name
-            // icons and texts are written, so the title's own restart stands here.
-            scope.d = new TitleUpdate(changed);
+            scope.d = new ToolbarActionsContent(changed);
         }
     }
 }
