@@ -90,5 +90,10 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
         }
     }
 
+    /** The move dialog's confirm: notes go to folderId (null: out of every folder). */
+    fun moveNotes(notes: Collection<*>, folderId: Long?) {
+        scope.launch { useCases.repository.moveToFolder(ids(notes), folderId) }
+    }
+
     private fun ids(notes: Collection<*>) = notes.mapNotNull { (it as NoteEntity).id }
 }
