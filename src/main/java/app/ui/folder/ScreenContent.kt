@@ -36,8 +36,7 @@ class ScreenContent(
             else (currentFolder.value as FolderEntity?)?.name ?: d5.b_2.B(com.syvera.opennote.R.string.app_name, composer)
             // On the notes page the floating buttons hold the menu; the trash page has it in its bar.
             val menu = if (drawerIndex.g() == 0) null else z0.d_2.e(-1290401318, { c: r0.r_2, _: Int ->
-                k0.I2_2.j(DrawerToggleAction(scope, drawerState, 1), null, !expanded, null, null,
-                    { c2: r0.r_2, _: Int -> k0.d1.b(P0.f_2.named("Menu"), "Menu", null, 0L, c2, 0, 0) }, c, 0, 0)
+                k0.I2_2.j(DrawerToggleAction(scope, drawerState, 1), null, !expanded, null, null, menuIcon, c, 0, 0)
             }, composer)
             k0.z_2.f(z0.d_2.e(-1290612245, { c: r0.r_2, _: Int -> text(title, c) }, composer), null, menu, null, 0f,
                 null, null, composer, 0)
