@@ -97,3 +97,10 @@ fun NoteCardBody(note: com.syvera.opennote.data.local.entity.NoteEntity, lineCou
 private fun noteText(text: String, maxLines: Int, composer: r0.r_2) {
     k0.A4_2.b(text, null, null, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, null, composer, 0, 0, 0)
 }
+
+/** A note's title line in the onSurface colour; centered (the title alignment setting) has no layout to change here. */
+fun TitleText(title: String, centered: Boolean, colors: k0.j0_2, typography: k0.T4_2, composer: r0.r_2, changed: Int) {
+    composer.Z(-1001545312)
+    k0.A4_2.b(title, null, colors.q, 0L, null, 0L, null, 0L, 2, true, 1, 1, null, composer, 0, 0, 0)
+    composer.r()
+}
