@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: layer properties (recorded, not drawn) and the layer size. */
 package K0;
 
-public class I_2 implements y1.c_2 {
+public class I_2 implements y1.c_2, graphics.GraphicsLayerScope {
     public float scaleX = 1f, scaleY = 1f, alpha = 1f;
     public long transformOrigin = H_2.j(0.5f, 0.5f);
     /** size in px, packed floats (width high) */
@@ -31,6 +31,11 @@ public class I_2 implements y1.c_2 {
     /** setAlpha */
     public void a(float v) {
         alpha = v;
+    }
+
+    @Override
+    public void setAlpha(float v) {
+        a(v);
     }
 
     /** setTransformOrigin */

@@ -4,7 +4,7 @@
  */
 package K0;
 
-public final class r_2 {
+public final class r_2 extends graphics.Color {
     public static final long b = H_2.e(0xFF000000L); // Black
     public static final long e = H_2.e(0xFFFFFFFFL); // White
     public static final long f = H_2.e(0xFFFF0000L); // Red
@@ -16,6 +16,7 @@ public final class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -4,7 +4,7 @@ package j1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class k_2 {
+public class k_2 implements semantics.SemanticsReceiver {
     public final Map<String, Object> props = new LinkedHashMap<>();
 
     /** set(key, value) */

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.unit.Density: dp, sp and px at the device's scale. */
 package y1;
 
-public interface c_2 {
+public interface c_2 extends unit.Density {
     float getDensity();
 
     default float getFontScale() {

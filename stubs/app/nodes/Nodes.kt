@@ -5,7 +5,7 @@ interface ModifierNode {
     val owner: app.owner.NodeLookup.Owner?
 }
 
-interface PointerInputChange {
+interface PointerInputChange : pointer.PointerChange {
     val uptimeMillis: Long
     val position: Long
 }

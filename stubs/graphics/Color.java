@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.graphics.Color (boxed form) under a readable name: K0.r_2 extends it. */
+package graphics;
+
+public abstract class Color {
+    /** the packed colour */
+    public final long value;
+
+    protected Color(long value) {
+        this.value = value;
+    }
+}
