@@ -4,7 +4,7 @@
  */
 package v
 
-class c_2<T, V>(initial: T) {
+class c_2<T, V>(initial: T) : animation.Animatable {
     private val value: r0.Y_2<Any?> = r0.b_2.w(initial) as r0.Y_2<Any?>
     var targetValue: Any? = initial
         private set
@@ -12,6 +12,8 @@ class c_2<T, V>(initial: T) {
     /** value */
     @Suppress("UNCHECKED_CAST")
     fun d(): T = value.value as T
+
+    override fun getValue(): Any? = d()
 
     /** snapTo */
     fun snap(v: Any?) {

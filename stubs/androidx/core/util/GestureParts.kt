@@ -81,14 +81,28 @@ class DragGestureNode(@JvmField var channel: channels.SendChannel?, private val 
     fun canDrag(): Boolean = enabled()
 }
 
-/** foundation's UpdatableAnimationState: animates its value to zero, here in one frame. */
-class DecayAnimator(@JvmField var value: Float) {
+/** A vectorized animation spec over one float: duration, value and velocity at a play time. */
+interface VectorizedSpec {
+    fun getDurationNanos(initialValue: animation.AnimationVector, targetValue: animation.AnimationVector, initialVelocity: animation.AnimationVector): Long
+    fun getValueFromNanos(playTimeNanos: Long, initialValue: animation.AnimationVector, targetValue: animation.AnimationVector, initialVelocity: animation.AnimationVector): Any
+    fun getVelocityFromNanos(playTimeNanos: Long, initialValue: animation.AnimationVector, targetValue: animation.AnimationVector, initialVelocity: animation.AnimationVector): Any
+}
+
+/** foundation's UpdatableAnimationState: animates its value to zero along its spec; here in one frame. */
+class DecayAnimator(@JvmField var value: Float, @JvmField val spec: VectorizedSpec) {
+    @JvmField var lastFrameNanos: Long = Long.MIN_VALUE
+    @JvmField var velocity: animation.AnimationVector = zero
+
     @Suppress("UNCHECKED_CAST")
     fun animate(beforeFrame: Any?, afterFrame: Any?, continuation: Continuation<*>): Any? {
         (beforeFrame as (Float) -> Any?)(value)
         value = 0f
         (afterFrame as () -> Any?)()
         return Unit
+    }
+
+    companion object {
+        @JvmField val zero = animation.AnimationVector(0f)
     }
 }
 

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.Path under a readable name: K0.i_2 implements it. */
+package graphics;
+
+public interface GraphicsPath {
+}
