@@ -23,7 +23,7 @@ import unit.Density;
  * Adapts a Function0 to a Function1, with kind choosing how the argument is cast and used. Kinds
  * 1, 2, 4, 5 and the default return the action's result. The rest return Unit.
  */
-public final class ActionCallback implements Function1 {
+public class ActionCallback implements Function1 {
     public final int kind;
     public final Function0 action;
 
