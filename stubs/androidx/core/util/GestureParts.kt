@@ -7,9 +7,11 @@ package androidx.core.util
 
 import kotlin.coroutines.Continuation
 
-/** A scroll step: takes a delta, gives back the part it used. */
-fun interface DeltaFunction {
+/** A scroll step: takes a delta, gives back the part it used (app.gestures.DeltaConsumer under this name). */
+fun interface DeltaFunction : app.gestures.DeltaConsumer {
     fun apply(delta: Float): Float
+
+    override fun consume(delta: Float): Float = apply(delta)
 }
 
 /** Superclass of small value holders (TimestampValue). */
@@ -52,14 +54,26 @@ class AnchoredDraggableNode(@JvmField val state: AnchoredDraggableState) {
     }
 }
 
-/** foundation's ScrollingLogic: turns a scroll delta into an offset along its orientation and back. */
-class ScrollingLogic(@JvmField val flingActive: () -> Boolean, private val vertical: Boolean, private val reverse: Boolean) {
+/** foundation's ScrollingLogic: turns a scroll delta into an offset along its orientation and back (the same as
+ *  app.gestures.ScrollLogic, which it implements). */
+class ScrollingLogic(
+    @JvmField val flingActive: () -> Boolean,
+    private val vertical: Boolean,
+    private val reverse: Boolean,
+    override val nestedScope: Any?
+) : app.gestures.ScrollLogic {
     fun reverseIfNeeded(value: Float): Float = if (reverse) -value else value
     fun restoreDirection(value: Float): Float = reverseIfNeeded(value)
-    fun toOffset(value: Float): Long =
+    override fun toOffset(value: Float): Long =
         if (vertical) pack(0f, value) else pack(value, 0f)
-    fun toFloat(offset: Long): Float =
+    override fun toFloat(offset: Long): Float =
         Float.fromBits((if (vertical) offset else offset ushr 32).toInt())
+
+    override fun reverse(offset: Long): Long =
+        if (reverse) pack(-Float.fromBits((offset ushr 32).toInt()), -Float.fromBits(offset.toInt())) else offset
+
+    override fun scrollBy(nestedScope: Any?, offset: Long, source: Int): Long =
+        (nestedScope as NestedScrollScope).scrollBy(source, offset)
 
     private fun pack(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -76,9 +90,12 @@ class FlingCancellationException(message: String, unused: Int) : kotlin.coroutin
 /** foundation's DragEvent.DragCancelled. */
 object DragCancelled
 
-/** foundation's DragGestureNode: its drag events go to the channel while one is open. */
-class DragGestureNode(@JvmField var channel: channels.SendChannel?, private val enabled: () -> Boolean) {
+/** foundation's DragGestureNode: its drag events go to the channel while one is open (app.gestures.DraggableNode). */
+class DragGestureNode(@JvmField var channel: channels.SendChannel?, private val enabled: () -> Boolean) : app.gestures.DraggableNode {
     fun canDrag(): Boolean = enabled()
+
+    override val velocityChannel: kotlinx.coroutines.channels.SendChannel<Any>?
+        get() = channel
 }
 
 /** A vectorized animation spec over one float: duration, value and velocity at a play time. */
