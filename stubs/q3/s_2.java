@@ -16,12 +16,13 @@ public final class s_2 {
         return new c2.PreferenceDataStoreSingletonDelegate(name);
     }
 
-    /** createNavController (rememberNavController's factory): a controller with the graph and composable
-     * navigators. */
+    /** createNavController (rememberNavController's factory): a controller with the graph, composable
+     * and dialog navigators. */
     public static I2.C_2 u(android.content.Context context) {
         I2.C_2 controller = new I2.C_2(context);
         controller.impl.addNavigator(new navigation.GraphNavigator());
         controller.impl.addNavigator(new J2.i_2());
+        controller.impl.addNavigator(new app.dialog.DialogNavigator());
         return controller;
     }
 
