@@ -5,11 +5,14 @@ public final class b_2 implements CharSequence {
     public final CharSequence g;
     public final long h;
     public final m1.N_2 i;
+    /** the text under the readable name (text.EditorState's snapshot().text) */
+    public final CharSequence text;
 
     public b_2(CharSequence text, long selection, m1.N_2 composition) {
         this.g = text.toString();
         this.h = selection;
         this.i = composition;
+        this.text = g;
     }
 
     /** text, as the readable names read it */

@@ -4,7 +4,7 @@
  */
 package Y;
 
-public class g_2 {
+public class g_2 implements text.EditorState {
     /** the undo manager (not kept here) */
     public Object a;
     /** the main buffer */
@@ -22,6 +22,7 @@ public class g_2 {
     }
 
     /** the value under the readable names (text.EditorState's snapshot, the editor's value()) */
+    @Override
     public b_2 snapshot() {
         return c();
     }

@@ -1,7 +1,7 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
 // navigation-compose's LocalOwnersProvider, foundation's collectIsPressedAsState, and kotlin.comparisons'
-// compareValues).
+// compareValues; X: a named folder under a document tree).
 package a;
 
 public final class a_2 {
@@ -35,5 +35,12 @@ public final class a_2 {
     /** compareValues(a, b): nulls first, else a.compareTo(b). */
     public static int t(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The folder named name directly under the tree uri (null when there is none). */
+    public static e2.a_2 X(android.content.Context context, android.net.Uri treeUri, String name) {
+        androidx.documentfile.provider.DocumentFile folder = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, treeUri);
+        androidx.documentfile.provider.DocumentFile found = folder == null ? null : folder.findFile(name);
+        return found != null && found.isDirectory() ? found : null;
     }
 }

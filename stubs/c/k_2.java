@@ -4,7 +4,7 @@
  */
 package c;
 
-public final class k_2 {
+public final class k_2 extends activity.ResultLauncher {
     public Object contract;
     private Object callback;
 

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.animation.EnterTransition: named only, since animations jump to their target. */
 package u;
 
-public class H_2 {
+public class H_2 extends anim.EnterSpec {
     public final String name;
 
     public H_2(String name) {

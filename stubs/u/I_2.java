@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.animation.ExitTransition: named only, since animations jump to their target. */
 package u;
 
-public class I_2 {
+public class I_2 extends anim.ExitSpec {
     public final String name;
 
     public I_2(String name) {

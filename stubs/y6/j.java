@@ -31,6 +31,16 @@ public final class j {
         return U2.h_2.read(connection.db, table);
     }
 
+    /** createListBuilder() */
+    public static U4.b_2 n() {
+        return new U4.b_2();
+    }
+
+    /** build(builder): the read-only list */
+    public static java.util.List k(U4.b_2 builder) {
+        return builder.build();
+    }
+
     /** stringPreferencesKey */
     public static d2.Preferences.Key W(String name) {
         return new d2.Preferences.Key(name);

@@ -4,6 +4,6 @@ package state
 data class NoteState(
     val id: Long? = null,
     val folderId: Long? = null,
-    val isMarkdown: Boolean = false,
+    @JvmField val isMarkdown: Boolean = false,
     val timestamp: Long? = null
 )

@@ -2,6 +2,9 @@
 package androidx.compose.animation;
 
 public final class a_2 {
+    /** AnimatedContent's default content alignment key (read and dropped by the NavHost transition spec) */
+    public static final int b = 0;
+
     private a_2() {
     }
 

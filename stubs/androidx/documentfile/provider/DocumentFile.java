@@ -89,4 +89,14 @@ public class DocumentFile extends e2.a_2 {
     public e2.a_2[] f() {
         return listFiles();
     }
+
+    @Override
+    public String d() {
+        return getName();
+    }
+
+    @Override
+    public Uri e() {
+        return getUri();
+    }
 }

@@ -314,9 +314,9 @@ public final class NoteActionHandler implements OneArgFunction {
         return unit;
       default:
         // Same share options as variant 1, but reads a NoteViewModel instead of a NoteSaver.
-        NoteViewModel viewModel3 = (NoteViewModel) viewModel;
-        EditorState noteEditState = viewModel3.titleState;
-        EditorState notePreviewState = viewModel3.contentState;
+        app.viewmodels.NoteViewModel viewModel3 = (app.viewmodels.NoteViewModel) viewModel;
+        EditorState noteEditState = viewModel3.getTitleState();
+        EditorState notePreviewState = viewModel3.getContentState();
 
         CoroutineScope coroutineScope = (CoroutineScope) noteListState;
         Context context2 = (Context) onPrintDocument;

@@ -65,22 +65,22 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
      * delivered twice.
      */
     public NoteActionsCoroutine(IntentHolder intentHolder, Y_2 handled, h5.c_2 onIntent, W4.c_2 continuation) {
+        super(2, continuation);
         kind = 10;
         owner = intentHolder;
         result = handled;
         argument = onIntent;
-        super(2, continuation);
     }
 
     /**
      * result receives the state that x writes to or reads. Used for kinds 5 to 8 and 11.
      */
     public NoteActionsCoroutine(Object obj, Object obj2, Y_2 state, W4.c_2 continuation, int i) {
+        super(2, continuation);
         kind = i;
         owner = obj;
         argument = obj2;
         result = state;
-        super(2, continuation);
     }
 
     /**
@@ -88,21 +88,21 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
      * in.
      */
     public NoteActionsCoroutine(Object obj, Object obj2, W4.c_2 continuation, int i) {
+        super(2, continuation);
         kind = i;
         owner = obj;
         argument = obj2;
-        super(2, continuation);
     }
 
     /**
      * Here the first argument goes to result, not owner. Used for kinds 0, 3, 5, 9 and 11.
      */
     public NoteActionsCoroutine(Object obj, Object obj2, Object obj3, W4.c_2 continuation, int i) {
+        super(2, continuation);
         kind = i;
         result = obj;
         owner = obj2;
         argument = obj3;
-        super(2, continuation);
     }
 
     @Override

@@ -47,6 +47,9 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
 
     val dataActionState = MutableStateFlow(DataActionState(false, 0f, ""))
 
+    /** The note the editor opens next: with a null noteId, a new note in its folderId. */
+    val openNote = MutableStateFlow<T3.y_2?>(null)
+
     /** Shows page 0 of folderId (null: every folder) or page 1, the trash. */
     fun showPage(index: Int, folderId: Long?) {
         page.value = index to folderId
@@ -86,6 +89,7 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
             is app.event.SelectionEvent -> ids(event.notes).let { ids ->
                 scope.launch { if (event.moveToTrash) useCases.repository.moveToTrash(ids) else useCases.repository.deleteForever(ids) }
             }
+            is T3.y_2 -> openNote.value = event
             is T3.z_2 -> ids(event.notes).let { ids -> scope.launch { useCases.repository.restore(ids) } }
         }
     }

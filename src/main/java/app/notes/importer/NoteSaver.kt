@@ -12,6 +12,9 @@ open class NoteSaver(val repository: NoteUseCases) : androidx.lifecycle.X_2() {
     val state = MutableStateFlow(NoteState())
     val title = Y.g_2("", 0L)
     val content = Y.g_2("", 0L)
+    // The same fields under the names the share and template actions read.
+    @JvmField val titleState = title
+    @JvmField val contentState = content
 
     /** An opened document: its text and name go into the fields, and loaded says it is there. */
     fun save(text: String, name: String, loaded: androidx.compose.runtime.MutableState<Boolean>) {

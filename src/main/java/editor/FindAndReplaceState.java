@@ -1,0 +1,12 @@
+package editor;
+
+/**
+ * The find and replace bar's state as the match search reads it: the searched word.
+ */
+public class FindAndReplaceState {
+    public final String query;
+
+    public FindAndReplaceState(String query) {
+        this.query = query;
+    }
+}

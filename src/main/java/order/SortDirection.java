@@ -1,0 +1,7 @@
+package order;
+
+/**
+ * The direction of a notes sort: sort.Ascending or sort.Descending.
+ */
+public abstract class SortDirection {
+}
