@@ -2,8 +2,11 @@
 package activity;
 
 public abstract class ResultLauncher {
+    /** launch(input), under the short name */
+    public abstract void B(Object input);
+
     /** launch(input) */
     public void launch(Object input) {
-        ((c.k_2) this).B(input);
+        B(input);
     }
 }
