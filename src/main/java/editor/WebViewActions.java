@@ -16,7 +16,8 @@ import java.io.IOException;
 
 /**
  * Shares the rendered preview as an image (the share menu's image option): the whole page, not only the part on
- * screen, as a JPEG in the cache folder, through the chooser.
+ * screen, as a JPEG in the cache folder, through the chooser. The same work as
+ * app.editor2.EditorActionsKt.shareWebViewScreenshot, which is not in the build yet: hand on to it once it is.
  */
 public final class WebViewActions {
     private WebViewActions() {
@@ -25,9 +26,13 @@ public final class WebViewActions {
     public static void exportWebView(Context context, WebView webView, String noteName) throws IOException {
         // Measured unbounded so the bitmap holds the full content height.
         webView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
-        int width = Math.max(1, webView.getMeasuredWidth());
-        int height = Math.max(1, webView.getMeasuredHeight());
+        int width = webView.getMeasuredWidth();
+        int height = webView.getMeasuredHeight();
         webView.layout(0, 0, width, height);
+        // An empty page gives no picture, and nothing is shared (as EditorActionsKt.shareWebViewScreenshot).
+        if (width <= 0 || height <= 0) {
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         webView.draw(new Canvas(bitmap));
         File file = new File(context.getCacheDir(), noteName + "_" + System.currentTimeMillis() + "_preview.jpg");
