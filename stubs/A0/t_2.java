@@ -18,8 +18,9 @@ public final class t_2 {
     }
 
     /** rememberSaveable(inputs, stateSaver, init): the MutableState init makes. */
-    public static r0.Y_2 f(Object[] inputs, Object saver, Object init, r0.r_2 composer, int changed) {
-        return (r0.Y_2) remember(inputs, saver, init, composer);
+    public static <T> r0.Y_2<T> f(Object[] inputs, androidx.compose.runtime.saveable.Saver<T, ?> saver, Object init,
+            r0.r_2 composer, int changed) {
+        return (r0.Y_2<T>) remember(inputs, saver, init, composer);
     }
 
     /** rememberSaveable(inputs, saver, init) */

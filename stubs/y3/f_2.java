@@ -10,8 +10,8 @@ public final class f_2 {
     }
 
     /** collectAsState(stateFlow) */
-    public static r0.Y_2 o(Object stateFlow, r0.r_2 composer) {
-        return r0.b_2.n(stateFlow, composer);
+    public static <T> r0.Y_2<T> o(kotlinx.coroutines.flow.StateFlow<T> stateFlow, r0.r_2 composer) {
+        return (r0.Y_2<T>) r0.b_2.n(stateFlow, composer);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

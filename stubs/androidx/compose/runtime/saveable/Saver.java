@@ -4,8 +4,8 @@
  */
 package androidx.compose.runtime.saveable;
 
-public interface Saver {
-    Object save(SaverScope scope, Object value);
+public interface Saver<T, S> {
+    S save(SaverScope scope, T value);
 
-    Object restore(Object saved);
+    T restore(S saved);
 }

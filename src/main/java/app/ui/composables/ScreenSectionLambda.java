@@ -90,7 +90,7 @@ public final class ScreenSectionLambda implements h5.e_2 {
                 {
                     r0.r_2 composer = (r0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    FolderScreenKt.FolderScreen((FolderViewModel) this.first, this.flag, (h5.c_2) this.second, (h5.c_2) this.third, composer, r0.b_2.E(1));
+                    FolderScreenKt.FolderScreen((FolderViewModel) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, composer, r0.b_2.E(1));
                     return S4.A_2.a;
                 }
         }

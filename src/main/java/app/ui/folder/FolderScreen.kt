@@ -254,7 +254,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
                     composer.h(context)
             var confirm = composer.K()
             if (confirmChanged || confirm === empty) {
-                confirm = FileDialogConfirm(documentLauncher as activity.ResultLauncher, resultLauncher as activity.ResultLauncher, vm, navigateToScreen as functions.OneArgFunction<*, *>, context, showFileDialog as composition.MutableState<*>, currentFolder as composition.MutableState<*>)
+                confirm = FileDialogConfirm(documentLauncher as activity.ResultLauncher, resultLauncher as activity.ResultLauncher, vm, navigateToScreen as functions.OneArgFunction, context, showFileDialog as composition.MutableState<*>, currentFolder as composition.MutableState<*>)
                 composer.i0(confirm)
             }
             Dialogs.FileDialog(onDismiss, confirm as (Any?) -> Any?, composer, 6)

@@ -20,7 +20,8 @@ class StateFactory(private val kind: Int) : () -> Any? {
 /** The Saver of the folder shown is FolderEntitySerializer's. */
 object FolderSavers {
     @JvmField
-    val folder = FolderEntitySerializer.INSTANCE
+    @Suppress("UNCHECKED_CAST")
+    val folder = FolderEntitySerializer.INSTANCE as androidx.compose.runtime.saveable.Saver<FolderEntity, Any>
 }
 
 /** A dialog's dismiss: its shown flag goes false (kinds 10, 11, 12: the file, action and folder dialogs). */
@@ -41,16 +42,16 @@ class DrawerContent(
     private val vm: FolderViewModel,
     private val navigateToScreen: (Screen) -> Unit,
     private val drawerIndex: r0.d0_2,
-    private val currentFolder: r0.Y_2<Any?>,
-    private val folderList: r0.K0_2<Any?>,
-    private val contentState: r0.K0_2<Any?>
-) : (r0.r_2, Int) -> Unit {
-    override fun invoke(composer: r0.r_2, changed: Int) {
+    private val currentFolder: r0.Y_2<FolderEntity>,
+    private val folderList: r0.K0_2<List<S4.k_2<FolderEntity, Int>>>,
+    private val contentState: r0.K0_2<*>
+) : (Any?, r0.r_2, Int) -> Unit {
+    // The drawer sheet's column content: its ColumnScope receiver is not needed here.
+    override fun invoke(scope: Any?, composer: r0.r_2, changed: Int) {
         drawerText(d5.b_2.B(com.syvera.opennote.R.string.app_name, composer), composer)
         drawerItem(d5.b_2.B(com.syvera.opennote.R.string.all_notes, composer), composer) { show(0, allNotes()) }
         drawerItem(d5.b_2.B(com.syvera.opennote.R.string.trash, composer), composer) { show(1, allNotes()) }
-        @Suppress("UNCHECKED_CAST")
-        for (pair in folderList.value as List<S4.k_2<FolderEntity, Int>>) {
+        for (pair in folderList.value) {
             val folder = pair.e
             drawerItem(folder.name + " (" + pair.f + ")", composer) { show(0, folder) }
         }

@@ -33,7 +33,8 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
         functions.OneArgFunction { builder: Any? ->
             val graph = builder as NavGraphBuilder
             graph.composable(Screen.Home::class.java) { _: Any?, c: r0.r_2, _: Int ->
-                title(d5.b_2.B(com.syvera.opennote.R.string.app_name, c), c)
+                @Suppress("UNCHECKED_CAST")
+                app.ui.folder.FolderScreen(null, flag, navigate as (Screen) -> Unit, handleIntent as (android.content.Intent?) -> Unit, c, 0)
             }
             graph.composable(Screen.Pin::class.java) { _: Any?, c: r0.r_2, _: Int ->
                 PinLock(activity.password, activity.biometricEnabled, {
@@ -44,6 +45,9 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
                 }, c, 0)
             }
             graph.composable(Screen.Note::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Note", c) }
+            graph.composable(Screen.File::class.java) { entry: Any?, c: r0.r_2, _: Int ->
+                title(((entry as navigation.BackStackEntry).route as Screen.File).uri, c)
+            }
             graph.composable(Screen.Settings::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Settings", c) }
             graph.composable(ScreenArgs::class.java) { entry: Any?, c: r0.r_2, _: Int ->
                 title(d5.b_2.B((entry as navigation.BackStackEntry).route.let { (it as ScreenArgs).titleRes }, c), c)

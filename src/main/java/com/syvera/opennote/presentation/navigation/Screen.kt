@@ -13,6 +13,9 @@ abstract class Screen {
 
     object Settings : Screen()
 
+    /** A note kept in a document the person picked or created, by its uri. */
+    data class File(val uri: String) : Screen()
+
     /** A note: id -1 is a new one; sharedJson is a SharedContent as JSON (shared text, the guide note). */
     data class Note(val id: Long = -1L, val sharedJson: String? = null) : Screen() {
         // Java calls the default-argument form by hand: bit 0 of mask leaves id out, bit 1 sharedJson.
