@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,14 @@ class StartTest {
     fun opensOnTheNotes() {
         val activity = start()
         assertEquals(Screen.Home, shown(activity))
+        // The drawer opens from the menu button, with the pages.
+        val labels = { host.Composition.current()!!.root().all().map { it.label } }
+        assertTrue(labels().contains("All notes"))
+        var menu = host.Composition.current()!!.root().all().first { it.label == "Menu" }
+        while (menu.onClick == null) menu = menu.parent
+        menu.onClick!!.run()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(labels().contains("Trash"))
         // Back on the start screen leaves the app to the system: nothing is popped.
         assertFalse(activity.navController!!.popBackStack())
     }
