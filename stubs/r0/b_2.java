@@ -84,16 +84,9 @@ public final class b_2 {
         composer.p(false);
     }
 
-    /** rememberCoroutineScope */
+    /** createCompositionCoroutineScope: rememberCoroutineScope's callers remember it in their own slot. */
     public static Object o(r_2 composer) {
-        composer.X(773894976);
-        Object slot = composer.K();
-        if (slot == n_2.a) {
-            slot = new host.RememberedScope(composer.composition.scope);
-            composer.i0(slot);
-        }
-        composer.p(false);
-        return slot;
+        return new host.RememberedScope(composer.composition.scope);
     }
 
     /** collectAsState(flow, initial, context) */

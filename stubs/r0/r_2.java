@@ -22,6 +22,8 @@ public class r_2 {
     public static final class Group {
         final int key;
         final List<Object> slots = new ArrayList<>();
+        /** Whether each slot was remembered (i0), not only stored by a changed check: only those are forgotten. */
+        final List<Boolean> observed = new ArrayList<>();
         List<Group> children = new ArrayList<>();
         p0_2 scope;
         boolean node;
@@ -78,7 +80,7 @@ public class r_2 {
         while (frames.size() > 1) end();
         Frame f = frames.remove(0);
         forgetRest(f);
-        while (c.slots.size() > f.slot) composition.forgotten(c.slots.remove(c.slots.size() - 1));
+        while (c.slots.size() > f.slot) dropLast(c);
     }
 
     /** A pass that threw: every open group keeps what it held before, so state and effects survive. */
@@ -96,6 +98,7 @@ public class r_2 {
         forget(c);
         c.children.clear();
         c.slots.clear();
+        c.observed.clear();
     }
 
     private Frame top() {
@@ -142,7 +145,7 @@ public class r_2 {
         Frame f = frames.remove(frames.size() - 1);
         forgetRest(f);
         // Slots not reached this time are dropped with their observers.
-        while (f.group.slots.size() > f.slot) composition.forgotten(f.group.slots.remove(f.group.slots.size() - 1));
+        while (f.group.slots.size() > f.slot) dropLast(f.group);
         while (provided.size() > f.provided) provided.remove(provided.size() - 1);
         T = f.hash;
         setInserting(top().inserting);
@@ -156,8 +159,13 @@ public class r_2 {
     }
 
     /** Forgets in call order; host.Composition runs onForgotten in reverse, the last remembered first. */
+    private void dropLast(Group g) {
+        Object value = g.slots.remove(g.slots.size() - 1);
+        if (g.observed.remove(g.observed.size() - 1)) composition.forgotten(value);
+    }
+
     private void forget(Group g) {
-        for (Object slot : g.slots) composition.forgotten(slot);
+        for (int i = 0; i < g.slots.size(); i++) if (g.observed.get(i)) composition.forgotten(g.slots.get(i));
         for (Group child : g.children) forget(child);
     }
 
@@ -257,15 +265,18 @@ public class r_2 {
         Frame f = top();
         List<Object> slots = f.group.slots;
         Object old = n_2.a;
+        boolean wasObserved = false;
         if (f.inserting || f.pending || f.slot == 0) {
+            f.group.observed.add(f.slot, observe);
             slots.add(f.slot++, value);
         } else {
             old = slots.set(f.slot - 1, value);
+            wasObserved = f.group.observed.set(f.slot - 1, observe);
         }
         f.pending = false;
-        if (observe && old != value) {
-            composition.forgotten(old);
-            composition.remembered(value);
+        if (old != value) {
+            if (wasObserved) composition.forgotten(old);
+            if (observe) composition.remembered(value);
         }
     }
 
