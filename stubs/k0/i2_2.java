@@ -30,6 +30,12 @@ public final class i2_2 {
                          float tonalElevation, Object windowInsets, Object content, r0.r_2 composer, int changed) {
         UiNode n = Nodes.open("sheet", modifier);
         n.label = "drawer";
+        // Back closes an open modal drawer, as ModalNavigationDrawer does.
+        if (drawerState.isOpen()) {
+            n.onDismiss = () -> {
+                if (!Boolean.FALSE.equals(drawerState.a.m(S0_2.Closed))) drawerState.b.h.setValue(S0_2.Closed);
+            };
+        }
         Nodes.content(content, composer, F.u_2.a);
         Nodes.close();
     }
