@@ -13,6 +13,11 @@ public final class A4_2 {
                          Object style, r0.r_2 composer, int changed, int changed1, int defaults) {
         UiNode n = Nodes.leaf("text", modifier);
         n.label = String.valueOf(text);
+        // A set maxLines keeps that many lines (0 stands for the default, no limit); wrapping is not measured.
+        if (maxLines > 0) {
+            String[] lines = n.label.split("\n", -1);
+            if (lines.length > maxLines) n.label = String.join("\n", java.util.Arrays.copyOf(lines, maxLines));
+        }
     }
 
     /** Text(text: AnnotatedString, modifier, color, fontSize, ...) */
