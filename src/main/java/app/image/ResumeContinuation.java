@@ -5,7 +5,7 @@ public final class ResumeContinuation extends Y4.c_2 {
     public int label;
     public final ImageViewModel owner;
 
-    public ResumeContinuation(ImageViewModel imageViewModel, Y4.c_2 continuation) {
+    public ResumeContinuation(ImageViewModel imageViewModel, W4.c_2 continuation) {
         super(continuation);
         this.owner = imageViewModel;
     }
