@@ -1,0 +1,60 @@
+package app.ui.folder
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.actions.ActionDispatcher
+import app.dialog.NoteActionHandler
+import app.importexport.ImportType
+import app.notes.importer.NoteSaver
+import state.NoteEditorState
+
+/**
+ * The note screen's actions beside save: the preview on or off, share (the note as a file, as text, to
+ * the clipboard, or as a picture of the preview: NoteActionHandler variant 1), print the preview, and add
+ * the note to the calendar (ActionDispatcher's insert intent). Printing and the picture need the preview's
+ * page, so they show the preview; print and shareImage are the flags the preview handles.
+ */
+fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>, shareImage: r0.Y_2<Boolean>,
+             composer: r0.r_2, changed: Int) {
+    composer.Z(-1410284011)
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val note = y3.f_2.o(model.state, composer)
+    val shareOpen = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    val scope = remember(composer) { r0.b_2.o(composer) } as coroutines.CoroutineScope
+    val share = NoteActionHandler(model, scope, context, state(shareImage), clip.Clipboard(context), state(note),
+        state(shareOpen), 1)
+    if ((shareImage.value || print.value) && !preview.value) preview.value = true
+
+    k0.I2_2.j(h5.a_2 { preview.value = !preview.value; S4.A_2.a }, null, true, null, null,
+        icon(if (preview.value) "Edit" else "Preview", if (preview.value) "Edit" else "Preview"), composer, 0, 0)
+    k0.I2_2.j(h5.a_2 { shareOpen.value = true; S4.A_2.a }, null, true, null, null, icon("Share", "Share"), composer, 0, 0)
+    k0.n_2.a(shareOpen.value, h5.a_2 { shareOpen.value = false; S4.A_2.a }, null, 0L, null, null, null, 0L, 0f, 0f,
+        z0.c_2({ _: Any?, c: r0.r_2, _: Int ->
+            for ((type, label) in listOf(ImportType.FILE to "Share as file", ImportType.TEXT to "Share as text",
+                    ImportType.COPY to "Copy to clipboard", ImportType.IMAGE to "Share as image")) {
+                k0.I2_2.j(h5.a_2 { share.invoke(type); S4.A_2.a }, null, true, null, null, icon(type.name, label), c, 0, 0)
+            }
+        }, false, -1410284012), composer, 0)
+    k0.I2_2.j(h5.a_2 { print.value = true; S4.A_2.a }, null, true, null, null, icon("Print", "Print"), composer, 0, 0)
+    k0.I2_2.j(h5.a_2 {
+        ActionDispatcher(29, context, NoteEditorState(model.titleState, model.contentState)).invoke()
+        S4.A_2.a
+    }, null, true, null, null, icon("Event", "Add to calendar"), composer, 0, 0)
+    composer.p(false)
+}
+
+private fun icon(name: String, description: String) = z0.c_2({ composer: r0.r_2, _: Int ->
+    k0.d1.b(P0.f_2.named(name), description, null, 0L, composer, 0, 0)
+}, false, name.hashCode())
+
+/** The handler takes the states under their readable name (the same objects). */
+private fun state(value: Any): composition.MutableState<*> = value as composition.MutableState<*>
+
+private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
+    var slot = composer.K()
+    if (slot === r0.n_2.a) {
+        slot = init()
+        composer.i0(slot)
+    }
+    return slot
+}
