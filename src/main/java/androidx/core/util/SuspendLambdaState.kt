@@ -616,7 +616,8 @@ class SuspendLambdaState : Y4.SuspendBlock, (Any?, Any?) -> Any? {
 
                     stateLabel = 1
 
-                    if (suspend { arg.repository.repository.save(noteEntity) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    // The saved row's id is kept, so that the next save of a new note updates its row.
+                    if (suspend { arg.repository.repository.save(noteEntity).also { arg.state.value = onSubmitState.copy(id = it, timestamp = noteEntity.timestamp) } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

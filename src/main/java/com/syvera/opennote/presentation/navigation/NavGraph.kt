@@ -10,8 +10,8 @@ import navigation.NavGraphBuilder
 
 /**
  * The app's screens by route. Home is the start, after the PIN screen (PinLock) when a password is
- * stored; the home, note, settings and sub-screen routes show their title until their screens are
- * joined in.
+ * stored; a note or a document opens in the note screen; the settings and sub-screen routes show
+ * their title until their screens are joined in.
  */
 fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2.C_2, composer: r0.r_2, changed: Int) {
     composer.Z(-1455193212)
@@ -44,9 +44,13 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
                     navController.impl.navigate(Screen.Home, I2.E_2(pin.id, true))
                 }, c, 0)
             }
-            graph.composable(Screen.Note::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Note", c) }
+            // A note and a document open in the note screen; leaving it goes back to where it was opened.
+            val back = { navController.impl.popBackStack(); Unit }
+            graph.composable(Screen.Note::class.java) { entry: Any?, c: r0.r_2, _: Int ->
+                app.ui.folder.NoteScreen((entry as navigation.BackStackEntry).route as Screen, back, c, 0)
+            }
             graph.composable(Screen.File::class.java) { entry: Any?, c: r0.r_2, _: Int ->
-                title(((entry as navigation.BackStackEntry).route as Screen.File).uri, c)
+                app.ui.folder.NoteScreen((entry as navigation.BackStackEntry).route as Screen, back, c, 0)
             }
             graph.composable(Screen.Settings::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Settings", c) }
             graph.composable(ScreenArgs::class.java) { entry: Any?, c: r0.r_2, _: Int ->

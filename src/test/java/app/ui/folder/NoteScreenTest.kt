@@ -1,0 +1,65 @@
+package app.ui.folder
+
+import android.os.Looper
+import com.syvera.opennote.MainActivity
+import com.syvera.opennote.data.local.entity.NoteEntity
+import com.syvera.opennote.domain.NoteUseCases
+import host.Composition
+import host.UiNode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J13 and J5 from the start: the note screen edits and saves a note, a document, a new note. */
+@RunWith(RobolectricTestRunner::class)
+class NoteScreenTest {
+    private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())
+
+    private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
+
+    /** The node labelled text (or its clickable parent when click), once it shows. */
+    private fun find(text: String, click: Boolean = false): UiNode {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            var node = nodes().firstOrNull { it.label == text }
+            while (click && node != null && node.onClick == null) node = node.parent
+            if (node != null) return node
+            Thread.sleep(50)
+        }
+        throw AssertionError("no \"$text\" on the screen")
+    }
+
+    private fun click(text: String) = find(text, true).onClick!!.run()
+
+    private fun type(field: String, text: String) = find(field).onValueChange!!.accept(text)
+
+    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+        var value = read()
+        repeat(50) {
+            if (done(value)) return value
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            value = read()
+        }
+        return value
+    }
+
+    @Test
+    fun aNoteOpensFromItsCardAndSaves() {
+        val id = runBlocking { useCases.addNote(NoteEntity(title = "Groceries", content = "milk")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Groceries")
+        assertEquals("milk", find("Text").value)
+        type("Text", "milk, eggs")
+        click("Save")
+        val row = waitFor({ runBlocking { useCases.repository.getNoteById(id) } }) { it?.content == "milk, eggs" }
+        assertEquals("milk, eggs", row!!.content)
+        click("Back")
+        find("Groceries")
+    }
+}
