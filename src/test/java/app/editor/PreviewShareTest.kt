@@ -1,15 +1,14 @@
 package app.editor
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
-import app.notes.importer.NoteSaver
-import app.ui.folder.NoteMenu
 import com.syvera.opennote.MainActivity
+import com.syvera.opennote.data.local.entity.NoteEntity
 import com.syvera.opennote.domain.NoteUseCases
 import host.Composition
 import host.UiNode
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,40 +16,39 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J23, J25 and J27 on the note screen's actions: the preview shows the note in the HTML template with the
- * theme's colours, share as text sends the title and text, and add to calendar starts an insert intent.
+ * J23, J25 and J27 from the start, on a note opened from its card: the preview shows the note in the HTML
+ * template, share as text sends the title and text, and add to calendar starts an insert intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class PreviewShareTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
 
     private fun click(label: String) {
-        idle()
-        var node: UiNode? = nodes().first { it.label == label }
-        while (node!!.onClick == null) node = node.parent
-        node.onClick!!.run()
-        idle()
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            var node = nodes().firstOrNull { it.label == label }
+            while (node != null && node.onClick == null) node = node.parent
+            if (node != null) {
+                node.onClick!!.run()
+                shadowOf(Looper.getMainLooper()).idle()
+                return
+            }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no \"$label\" on the screen")
     }
 
     private fun open(): MainActivity {
+        runBlocking {
+            NoteUseCases.of(RuntimeEnvironment.getApplication())
+                .addNote(NoteEntity(title = "Trip", content = "# Plan\nBuy **tickets** & <maps>"))
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val model = NoteSaver(NoteUseCases.of(activity))
-        model.title.setText("Trip")
-        model.content.setText("# Plan\nBuy **tickets** & <maps>")
-        val preview = r0.b_2.w(false) as r0.Y_2<Boolean>
-        val print = r0.b_2.w(false) as r0.Y_2<Boolean>
-        val shareImage = r0.b_2.w(false) as r0.Y_2<Boolean>
-        c.a_2.a(activity, null, z0.c_2({ composer: r0.r_2, _: Int ->
-            NoteMenu(model, preview, print, shareImage, composer, 0)
-            if (preview.value) {
-                Preview(null, model.content.c().g.toString(), Uri.EMPTY, "Trip", x.i0(0), false, print, shareImage,
-                    composer, 0)
-            }
-        }, false, 7))
+        click("Trip")
         return activity
     }
 
@@ -60,6 +58,7 @@ class PreviewShareTest {
         click("Preview")
         val page = nodes().first { it.kind == "view" }.label
         assertTrue(page, page.contains("# Plan Buy **tickets** & <maps>"))
+        assertFalse(nodes().any { it.label == "Text" })
         click("Edit")
         assertFalse(nodes().any { it.kind == "view" })
     }

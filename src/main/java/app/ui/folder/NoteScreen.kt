@@ -58,6 +58,10 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         S4.A_2.a
     }
     y6.j.b(true, leave, composer, 0)
+    // The preview (on from the start in reading mode), and the print and picture-share requests it handles.
+    val preview = remember(composer) { r0.b_2.w((settings.value as SettingsState).isDefaultViewForReading) } as r0.Y_2<Boolean>
+    val print = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    val shareImage = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
 
     k0.z_2.f(z0.d_2.e(-1097531610, { c: r0.r_2, _: Int ->
         // The title: named "Title" on the screen whatever it holds.
@@ -67,12 +71,21 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         k0.I2_2.j(leave, null, true, null, null, icon("ArrowBack", "Back"), c, 0, 0)
     }, composer), z0.d_2.e(-1097531612, { _: Any?, c: r0.r_2, _: Int ->
         k0.I2_2.j(save, null, true, null, null, icon("Save", d5.b_2.B(com.syvera.opennote.R.string.save, c)), c, 0, 0)
+        NoteMenu(model, preview, print, shareImage, c, 0)
     }, composer), 0f, null, null, composer, 0)
 
     composer.X(-1097531613)
     if (loaded.value) {
-        P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
-            true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
+        // A wide screen shows the editor and the preview side by side; a narrow one shows one of them.
+        val wide = activity.resources.configuration.screenWidthDp >= 600
+        if (!preview.value || wide) {
+            P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
+                true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
+        }
+        if (preview.value) {
+            app.editor.Preview(null, model.previewSource.c().g.toString(), model.uri?.let(android.net.Uri::parse) ?: android.net.Uri.EMPTY,
+                model.title.c().g.toString(), x.i0(0), (settings.value as SettingsState).isAppInDarkMode, print, shareImage, composer, 0)
+        }
     }
     composer.p(false)
     composer.r()
@@ -81,3 +94,12 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
 private fun icon(name: String, description: String) = z0.c_2({ composer: r0.r_2, _: Int ->
     k0.d1.b(P0.f_2.named(name), description, null, 0L, composer, 0, 0)
 }, false, name.hashCode())
+
+private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
+    var slot = composer.K()
+    if (slot === r0.n_2.a) {
+        slot = init()
+        composer.i0(slot)
+    }
+    return slot
+}
