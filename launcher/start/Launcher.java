@@ -39,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = PrintShadow.class)
 public class Launcher {
     private PrintStream out = System.out;
     private File storage;
@@ -266,11 +267,13 @@ public class Launcher {
 
     private int toasts;
 
-    /** What the device shows beside the app: toasts, and the other apps the app opened (intents). */
+    /** What the device shows beside the app: toasts, print jobs, and the other apps the app opened (intents). */
     private void device() {
         int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (shown > toasts) out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         toasts = shown;
+        for (String job : PrintShadow.jobs) out.println("(printing: " + job + ")");
+        PrintShadow.jobs.clear();
         if (controller == null) return;
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
         for (Intent i; (i = activity.getNextStartedActivity()) != null; ) {

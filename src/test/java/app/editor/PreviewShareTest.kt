@@ -18,10 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * J23, J25 and J27 from the start, on a note opened from its card: the preview shows the note in the HTML
- * template, share as text sends the title and text, and add to calendar starts an insert intent.
+ * J23, J24, J25 and J27 from the start, on a note opened from its card: the preview shows the note in the HTML
+ * template, print hands it to the print service, share as text sends the title and text, and add to calendar starts an insert intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class PreviewShareTest {
@@ -42,6 +43,16 @@ class PreviewShareTest {
         throw AssertionError("no \"$label\" on the screen")
     }
 
+    /** Waits until the screen (or the device) shows what done asks for. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
     private fun open(): MainActivity {
         runBlocking {
             NoteUseCases.of(RuntimeEnvironment.getApplication())
@@ -49,6 +60,7 @@ class PreviewShareTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("Trip")
+        assertTrue(waitFor { nodes().any { it.label == "Text" && it.value?.startsWith("# Plan") == true } })
         return activity
     }
 
@@ -56,11 +68,12 @@ class PreviewShareTest {
     fun previewShowsTheNoteInTheTemplate() {
         open()
         click("Preview")
+        assertTrue(waitFor { nodes().any { it.kind == "view" && it.label.contains("Plan") } })
         val page = nodes().first { it.kind == "view" }.label
         assertTrue(page, page.contains("# Plan Buy **tickets** & <maps>"))
         assertFalse(nodes().any { it.label == "Text" })
         click("Edit")
-        assertFalse(nodes().any { it.kind == "view" })
+        assertTrue(waitFor { nodes().none { it.kind == "view" } })
     }
 
     @Test
@@ -75,6 +88,16 @@ class PreviewShareTest {
         assertEquals("Trip", send.getStringExtra(Intent.EXTRA_TITLE))
         assertEquals("# Plan\nBuy **tickets** & <maps>", send.getStringExtra(Intent.EXTRA_TEXT))
         assertFalse(nodes().any { it.label == "Share as text" })
+    }
+
+    @Test
+    @Config(shadows = [start.PrintShadow::class])
+    fun printHandsThePreviewToThePrintService() {
+        open()
+        click("Print")
+        assertTrue(waitFor { start.PrintShadow.jobs.isNotEmpty() })
+        assertEquals(listOf("Trip Document"), start.PrintShadow.jobs)
+        assertTrue(nodes().any { it.kind == "view" })
     }
 
     @Test

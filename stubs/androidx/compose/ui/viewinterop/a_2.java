@@ -34,14 +34,16 @@ public final class a_2 {
         composer.p(false);
     }
 
-    /** The loaded page as a person reads it: markup, scripts and styles left out, spaces joined. */
+    /** The loaded page as a person reads it: markup, scripts and styles left out, spaces joined, at most 300 characters. */
     static String pageText(WebView view) {
         String html = loadedHtml(view);
         if (html == null) return "web page";
         String text = html.replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", " ")
                 .replaceAll("(?s)<[^>]*>", " ")
                 .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
-        return text.replaceAll("\\s+", " ").trim();
+        text = text.replaceAll("\\s+", " ").trim();
+        // A long page is shown by its start.
+        return text.length() > 300 ? text.substring(0, 300) + "\u2026" : text;
     }
 
     /** What the device's WebView holds (Robolectric records the data of loadDataWithBaseURL). */
