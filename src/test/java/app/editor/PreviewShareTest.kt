@@ -91,6 +91,19 @@ class PreviewShareTest {
     }
 
     @Test
+    fun shareAsImageSendsAPictureOfThePreview() {
+        val activity = open()
+        click("Share")
+        click("Share as image")
+        var chooser: Intent? = null
+        assertTrue(waitFor { chooser = shadowOf(activity).nextStartedActivity; chooser != null })
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/*", send.type)
+        val picture = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(java.io.File(activity.cacheDir, picture.lastPathSegment!!).length() > 0)
+    }
+
+    @Test
     @Config(shadows = [start.PrintShadow::class])
     fun printHandsThePreviewToThePrintService() {
         open()

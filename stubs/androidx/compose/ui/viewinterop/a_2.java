@@ -24,7 +24,13 @@ public final class a_2 {
         Object slot = composer.K();
         if (slot == r0.n_2.a) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            slot = new Holder((View) factory.m(context), onRelease);
+            View made = (View) factory.m(context);
+            // Nothing is laid out here: the view takes the screen's size, as a full-size pane would.
+            android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+            made.setMinimumWidth(screen.widthPixels);
+            made.setMinimumHeight(screen.heightPixels);
+            made.layout(0, 0, screen.widthPixels, screen.heightPixels);
+            slot = new Holder(made, onRelease);
             composer.i0(slot);
         }
         View view = ((Holder) slot).view;
