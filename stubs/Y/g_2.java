@@ -5,8 +5,8 @@
 package Y;
 
 public class g_2 implements text.EditorState {
-    /** the undo manager (not kept here) */
-    public Object a;
+    /** the undo history: each edit made through the state (commitEdit, setText) is recorded */
+    public final y3.c_2 a = new y3.c_2();
     /** the main buffer */
     public final a_2 b;
     private final r0.Y_2 value;
@@ -39,6 +39,7 @@ public class g_2 implements text.EditorState {
 
     /** commitEdit(buffer) */
     public void b(a_2 buffer) {
+        record(c(), a_2.g(buffer, 0L, null, 3));
         h(c(), a_2.g(buffer, 0L, null, 3), true);
     }
 
@@ -57,7 +58,19 @@ public class g_2 implements text.EditorState {
 
     /** setTextAndPlaceCursorAtEnd: what typing into the field does here. */
     public void setText(String text) {
-        h(c(), new b_2(text, m1.E_2.b(text.length(), text.length()), null), true);
+        b_2 next = new b_2(text, m1.E_2.b(text.length(), text.length()), null);
+        record(c(), next);
+        h(c(), next, true);
+    }
+
+    /** The changed span between two values (common start and end left out) goes to the undo history. */
+    private void record(b_2 before, b_2 after) {
+        String old = before.g.toString(), now = after.g.toString();
+        if (old.equals(now)) return;
+        int start = 0, endOld = old.length(), endNow = now.length();
+        while (start < endOld && start < endNow && old.charAt(start) == now.charAt(start)) start++;
+        while (endOld > start && endNow > start && old.charAt(endOld - 1) == now.charAt(endNow - 1)) { endOld--; endNow--; }
+        a.a(new b0.d_2(start, old.substring(start, endOld), now.substring(start, endNow), before.h, after.h));
     }
 
     @Override
