@@ -1,0 +1,12 @@
+/* Stand-in for androidx.startup.Initializer: a component made once at start, after the ones it depends on. */
+package app.startup;
+
+import android.content.Context;
+
+import java.util.List;
+
+public interface Initializer<T> {
+    T create(Context context);
+
+    List<Class<? extends Initializer<?>>> dependencies();
+}
