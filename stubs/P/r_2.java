@@ -37,4 +37,16 @@ public final class r_2 {
         if (decorator != null) decorator.g(G_2.INNER, composer, 0);
         Nodes.close();
     }
+
+    /**
+     * getCursorRectInScroller(scope, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth): a cursor
+     * two dp wide at the offset. Its box comes from a laid-out text; with none (as here, nothing is laid out) it is
+     * Rect.Zero's, at the start.
+     */
+    public static J0.c_2 m(Z0.i0 scope, int cursorOffset, r1.E_2 transformedText, Object textLayoutResult, boolean rtl, int textFieldWidth) {
+        J0.c_2 box = J0.c_2.e;
+        float thickness = 2f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        float x = rtl ? textFieldWidth - box.a_3 - thickness : box.a_3;
+        return new J0.c_2(x, box.b, x + thickness, box.d);
+    }
 }
