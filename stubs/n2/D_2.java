@@ -35,4 +35,10 @@ public final class D_2 {
     public static int d(long value, int acc, int multiplier) {
         return (Long.hashCode(value) + acc) * multiplier;
     }
+
+    /** the end of a withTransform block: the canvas is restored and the draw context gets its size back */
+    public static void q(y3.u_2 drawContext, long size) {
+        drawContext.l().restore();
+        drawContext.p(size);
+    }
 }

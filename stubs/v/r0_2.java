@@ -9,13 +9,35 @@ public class r0_2 extends animation.Transition {
     public final r0.Y_2<Object> d;
     public final Current a = new Current();
     public long playTimeNanos;
+    /** the start time of the running animation, Long.MIN_VALUE while none has started */
+    public final r0.e0 g = new r0.e0(Long.MIN_VALUE);
 
     public r0_2(Object initial) {
         super(new r0.g0<>(initial));
         this.d = targetState;
     }
 
+    /** isSeeking: only a seekable state seeks; this one is driven by frames */
+    public boolean g() {
+        return false;
+    }
+
+    /** setPlayTimeNanos */
+    public void n(long playTime) {
+        playTimeNanos = playTime;
+    }
+
+    /** onFrame(playTime, scaleToEnd): the animations are at their targets already, so the transition ends. */
+    public void h(long playTime, boolean scaleToEnd) {
+        playTimeNanos = playTime;
+        a.e.setValue(Boolean.FALSE);
+        g.g(Long.MIN_VALUE);
+    }
+
     public final class Current {
+        /** isRunning */
+        public final r0.g0<Boolean> e = new r0.g0<>(Boolean.FALSE);
+
         public Object k() {
             return d.getValue();
         }
