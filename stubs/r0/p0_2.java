@@ -8,5 +8,5 @@ public final class p0_2 {
     public Object d;
     public int e;
     public Object f;
-    public Object g;
+    public s.O_2 g;
 }

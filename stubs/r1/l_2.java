@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.ScrollKt: rememberScrollState and verticalScroll. */
+/* Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState and verticalScroll) and the runtime's ScopeMap
+ * helpers merged under the same name. */
 package r1;
 
 public final class l_2 {
@@ -18,5 +19,16 @@ public final class l_2 {
     /** verticalScroll(state, enabled): the whole content is on the screen here, so nothing to do. */
     public static D0.r_2 l(D0.r_2 modifier, x.i0 state, boolean enabled) {
         return modifier;
+    }
+
+    /** ScopeMap.remove(map, key, scope): the scope no longer reads the key (the key goes when none does). */
+    public static void j(s.O_2 map, Object key, Object scope) {
+        java.util.Set<Object> scopes = map.map.get(key);
+        if (scopes != null && scopes.remove(scope) && scopes.isEmpty()) map.map.remove(key);
+    }
+
+    /** ScopeMap.removeScope(map, key) */
+    public static void k(s.O_2 map, Object key) {
+        map.k(key);
     }
 }
