@@ -37,10 +37,8 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** The folder named name directly under the tree uri (null when there is none). */
+    /** The folder named name directly under the tree uri, made when missing: the app's DocumentsHelper.fromUri. */
     public static e2.a_2 X(android.content.Context context, android.net.Uri treeUri, String name) {
-        androidx.documentfile.provider.DocumentFile folder = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, treeUri);
-        androidx.documentfile.provider.DocumentFile found = folder == null ? null : folder.findFile(name);
-        return found != null && found.isDirectory() ? found : null;
+        return app.notes.util.DocumentsHelper.fromUri(context, treeUri, name);
     }
 }

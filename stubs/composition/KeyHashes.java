@@ -4,7 +4,7 @@
  */
 package composition;
 
-public final class KeyHashes {
+public class KeyHashes {
     public static void update(int hash, r0.r_2 composer, int value, Object setter) {
         composer.i0(value);
         r0.b_2.B(setter, value, composer);

@@ -1,19 +1,30 @@
 package app.notes.importer
 
-import app.ui.state.DataActionState
+import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
+import app.editor.NoteActionContinuation
+import app.events.FolderImportEvent
+import app.events.NoteExportTask
+import app.export.ExportFormat
+import app.imports.PickedDocuments
 import app.ui.state.FolderUiState
 import app.ui.state.LineLimit
 import app.ui.state.TextMode
 import com.syvera.opennote.data.local.entity.FolderEntity
 import com.syvera.opennote.data.local.entity.NoteEntity
 import com.syvera.opennote.domain.NoteUseCases
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import state.ItemsState
@@ -24,7 +35,7 @@ import state.ItemsState
  * content) and the progress of a data action.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
+class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), ImportOwner {
     private val scope = androidx.lifecycle.Q_2.g(this)
     private val page = MutableStateFlow(0 to (null as Long?))
     private val dialog = MutableStateFlow(false to (null as Any?))
@@ -45,7 +56,11 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
             folders.map { folder -> S4.k_2(folder, notes.count { it.folderId == folder.id }) }
         }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    val dataActionState = MutableStateFlow(DataActionState(false, 0f, ""))
+    // The progress dialog shows the export's and the import's progress: one flow under the names each uses.
+    @Suppress("UNCHECKED_CAST")
+    val dataActionState = progress as MutableStateFlow<X3.c_2>
+    override val progressState get() = dataActionState
+    override val noteUseCases get() = useCases
 
     /** The note the editor opens next: with a null noteId, a new note in its folderId. */
     val openNote = MutableStateFlow<T3.y_2?>(null)
@@ -64,22 +79,46 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
         dialog.value = false to null
     }
 
-    /** Runs a data action (import, export) with the progress dialog; progress takes 0..1. */
-    fun runDataAction(message: String, action: suspend ((Float) -> Unit) -> Unit) {
+    /** Runs an import or export with the progress dialog, which stays at 100% until its OK closes it. */
+    fun runDataAction(action: suspend (CoroutineScope) -> Unit) {
         dataJob?.cancel()
-        dataActionState.value = DataActionState(true, 0f, message)
+        dataActionState.value = X3.c_2(loading = true)
         dataJob = scope.launch {
             try {
-                action { dataActionState.value = DataActionState(true, it, message) }
-            } finally {
-                dataActionState.value = DataActionState(false, 0f, "")
+                action(this)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                dataActionState.update { it.copy(error = e.localizedMessage ?: e.toString()) }
             }
+            dataActionState.update { it.copy(progress = 1f) }
         }
     }
 
     fun cancelDataAction() {
         dataJob?.cancel()
-        dataActionState.value = DataActionState(false, 0f, "")
+        dataActionState.value = X3.c_2()
+    }
+
+    /** Writes the notes as files of the format into the storage folder (NoteActionContinuation 5); an export of every note also tidies the folder. */
+    private fun export(task: NoteExportTask) = runDataAction { scope ->
+        val extension = (task.option as ExportFormat).extension
+        target.choose(task.context)
+        (NoteActionContinuation(this, task.context, task.notes, extension, null, 5) as suspend CoroutineScope.() -> Unit).invoke(scope)
+        val all = useCases.repository.getNotes(null).first().mapNotNull { it.id }.toSet()
+        if (task.notes.mapNotNull { it.id }.containsAll(all)) {
+            // Files of notes since deleted or renamed leave the synced folder.
+            val keep = task.notes.joinToString("\n") { it.title + extension }
+            val root = DocumentFile.fromTreeUri(task.context, Uri.parse(target.uri))
+            ImportAllTask(listOf("OpenNote"), task.context, root, this, keep, Mutex(), Ref.FloatRef(), 0f).invoke(scope)
+        }
+    }
+
+    /** The import dialog's confirm: the picked files, or the picked folder's files, become notes of the folder. */
+    private fun import(event: FolderImportEvent) = runDataAction { scope ->
+        val source = event.source as PickedDocuments
+        val uris = if (!source.folder) source.uris else DocumentFile.fromTreeUri(source.context, source.uris[0]).listFiles()
+            .filter { !it.isDirectory() }.map { it.uri }
+        NoteFileReader(uris, this, source.context, event.folderId).invoke(scope)
     }
 
     /** Events from the grid and the selection bar; those of later screens come with them. */
@@ -91,6 +130,8 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
             }
             is T3.y_2 -> openNote.value = event
             is T3.z_2 -> ids(event.notes).let { ids -> scope.launch { useCases.repository.restore(ids) } }
+            is NoteExportTask -> export(event)
+            is FolderImportEvent -> dismissDialog().also { import(event) }
         }
     }
 

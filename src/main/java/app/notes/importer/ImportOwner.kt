@@ -3,8 +3,8 @@ package app.notes.importer
 import com.syvera.opennote.domain.NoteUseCases
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** How far an import or a sync-folder cleanup has come (0..1), and the last error it met. */
-data class ImportProgress(val progress: Float = 0f, val error: String? = null)
+/** How far an import, an export or a sync-folder cleanup has come (0..1), and the last error it met. */
+typealias ImportProgress = X3.c_2
 
 /** The model the import tasks report to and add their notes through. */
 interface ImportOwner {

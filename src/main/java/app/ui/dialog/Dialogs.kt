@@ -1,7 +1,12 @@
 package app.ui.dialog
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import app.imports.PickedDocuments
+import app.importexport.FilePickerCallback
 import app.importexport.StartAction
+import app.notes.importer.FolderViewModel
 import com.syvera.opennote.data.local.entity.FolderEntity
 
 /** The home screen's dialogs; each composes while FolderScreen shows it. */
@@ -9,7 +14,7 @@ object Dialogs {
     /** The import dialog: confirm imports content (the pending ImportSource) into the page shown. */
     @JvmStatic
     fun NoteDialog(content: Any?, confirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: r0.r_2, changed: Int) {
-        dialog(onDismiss, "Import", composer, button("Import") { confirm(content) }) { c -> cancel(onDismiss, c) }
+        dialog(onDismiss, "Import", composer, button("Import") { confirm(content) }) { c -> text(content.toString(), c); cancel(onDismiss, c) }
     }
 
     /** The New dialog: a note in the folder shown, a Markdown file, a text file to open, the Markdown guide. */
@@ -19,22 +24,28 @@ object Dialogs {
             StartAction.EditTextFile to "Open text file", StartAction.SampleNote to "Markdown guide")
         dialog(onDismiss, "New", composer, { c: r0.r_2, _: Int -> cancel(onDismiss, c) }) { c ->
             for ((action, label) in labels) button(label) { confirm(action) }(c, 0)
+            importButtons(onDismiss, c)
         }
+    }
+
+    /** The New dialog's imports: picked text files, or a picked folder's files, go to the import dialog. */
+    private fun importButtons(onDismiss: () -> Any?, composer: r0.r_2) {
+        val activity = composer.j(c.h_2.a) as com.syvera.opennote.MainActivity
+        val vm = q3.s_2.W(FolderViewModel::class.java, activity, a.a_2.v(activity, composer), activity.f(), composer) as FolderViewModel
+        val context = activity.applicationContext
+        val files = y3.f_2.O(ActivityResultContracts.OpenMultipleDocuments(), { uris: Any? ->
+            (uris as List<Uri>).takeIf { it.isNotEmpty() }?.let { vm.showDialog(PickedDocuments(context, it, false)) }
+        }, composer, 0)
+        val folder = y3.f_2.O(ActivityResultContracts.OpenDocumentTree(), FilePickerCallback(context, null,
+            h5.c_2 { uri -> vm.showDialog(PickedDocuments(context, listOf(uri as Uri), true)) }, 0), composer, 0)
+        button("Import files") { files.B(arrayOf("text/*")); onDismiss() }(composer, 0)
+        button("Import folder") { folder.B(null); onDismiss() }(composer, 0)
     }
 
     /** The export dialog of the selection: confirm gets the format picked, from options. */
     @JvmStatic
     fun ActionDialog(onDismiss: () -> Any?, confirm: (Any?) -> Any?, composer: r0.r_2, changed: Int) {
-        dialog(onDismiss, d5.b_2.B(com.syvera.opennote.R.string.export, composer), composer,
-            { c: r0.r_2, _: Int -> cancel(onDismiss, c) }) { c ->
-            for (option in exportOptions) button(option.toString()) { confirm(option) }(c, 0)
-        }
-    }
-
-    /** The formats an export offers. */
-    @JvmField
-    val exportOptions: List<app.export.ExportOption> = listOf("TXT", "Markdown", "HTML").map { name ->
-        object : app.export.ExportOption { override fun toString() = name }
+        app.ui.folder.FolderContent.show(functions.BoolPredicate { option -> if (option == null) onDismiss() else confirm(option) }, composer, 0)
     }
 
     /** Move to folder: confirm gets the folder's id (null: no folder), then the dialog closes. */
@@ -53,14 +64,7 @@ object Dialogs {
     @JvmStatic
     fun ProgressDialog(loading: Boolean, progress: Float, indeterminate: Boolean, message: String, cancel: () -> Any?,
                        composer: r0.r_2, changed: Int, defaults: Int) {
-        composer.X(-1963217203)
-        if (loading) {
-            dialog(cancel, message, composer, { c: r0.r_2, _: Int -> cancel(cancel, c) }) { c ->
-                if (indeterminate) k0.D2_2.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 0)
-                else k0.D2_2.b({ progress }, null, 0L, 0f, 0L, 0, 0f, c, 0)
-            }
-        }
-        composer.p(false)
+        app.importexport.ProgressDialog(loading, progress, indeterminate, message, h5.a_2 { cancel() }, composer, changed, defaults)
     }
 
     private fun dialog(onDismiss: () -> Any?, title: String, composer: r0.r_2, confirm: (r0.r_2, Int) -> Unit,
