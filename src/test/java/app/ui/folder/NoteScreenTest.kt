@@ -6,8 +6,11 @@ import com.syvera.opennote.data.local.entity.NoteEntity
 import com.syvera.opennote.domain.NoteUseCases
 import host.Composition
 import host.UiNode
+import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,5 +64,38 @@ class NoteScreenTest {
         assertEquals("milk, eggs", row!!.content)
         click("Back")
         find("Groceries")
+    }
+
+    @Test
+    fun aNewNoteFromTheNewMenuLandsOnTheHomeScreen() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("New")
+        click("New note")
+        type("Title", "Plan")
+        type("Text", "ship it")
+        click("Save")
+        val notes = waitFor({ runBlocking { useCases.repository.getNotes(null).first() } }) { it.isNotEmpty() }
+        assertEquals(listOf("Plan" to null), notes.map { it.title to it.folderId })
+        click("Save")
+        find("Save")
+        assertEquals(1, waitFor({ runBlocking { useCases.repository.getNotes(null).first() } }) { false }.size)
+        click("Back")
+        find("ship it")
+    }
+
+    @Test
+    fun aTextFileOpensAndIsWrittenBack() {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "todo.txt")
+        file.writeText("one")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("New")
+        click("Open text file")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.Device.pick(file.path))
+        assertEquals("todo.txt", waitFor({ find("Title").value }) { it != "" })
+        assertEquals("one", find("Text").value)
+        type("Text", "one\ntwo")
+        click("Save")
+        assertEquals("one\ntwo", waitFor({ file.readText() }) { it != "one" })
     }
 }
