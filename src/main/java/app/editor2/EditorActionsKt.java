@@ -127,7 +127,7 @@ public abstract class EditorActionsKt {
         // so passing through a short line does not lose the original column. moveCursorLeft and
         // moveCursorRight overwrite it.
         state.pageCount = preferred == null ? Integer.valueOf(column) : preferred;
-        int index = y6.j.j(lines, new MatchCursorLambda(current, 0));
+        int index = y6.j.j(lines, new SortKeySelector(current, 0));
         // On the last line nothing moves, though the column has already been recorded.
         if (index < lines.size() - 1) {
             LineSpan next = (LineSpan) lines.get(index + 1);
@@ -171,7 +171,7 @@ public abstract class EditorActionsKt {
         int column = m1.N_2.g(editor.h) - current.start;
         Integer preferred = state.pageCount;
         state.pageCount = preferred == null ? Integer.valueOf(column) : preferred;
-        int index = y6.j.j(lines, new MatchCursorLambda(current, 1));
+        int index = y6.j.j(lines, new SortKeySelector(current, 1));
         // On the first line nothing moves, though the column has already been recorded.
         if (index > 0) {
             LineSpan previous = (LineSpan) lines.get(index - 1);
@@ -327,7 +327,7 @@ public abstract class EditorActionsKt {
             h5.c_2 onChange = (h5.c_2) cachedOnChange;
             finalTrailing = resolvedTrailing;
             z0.c_2 decorationBox = z0.d_2.e(1616309895,
-                    new DecorationBoxLambda(value, interactionSource, resolvedTrailing, placeholder, leadingIcon, isError),
+                    new DecorationContent(value, interactionSource, resolvedTrailing, placeholder, leadingIcon, isError),
                     composer);
             P.G_2.c(value, onChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, interactionSource, cursorBrush, decorationBox, composer, dirty5 >> 3 & 0xe | 0x6180000, 199680,
@@ -712,7 +712,7 @@ public abstract class EditorActionsKt {
             I4_2.b((E4_2) cachedPosition, z0.d_2.e(-1233688683, new M3.p_2(currentShortcut, 2), composer),
                     I4_2.c(composer), null, true,
                     z0.d_2.e(-295645059,
-                            new IconButtonContent(onClick, enabled, tint, currentIcon, contentDescription, currentIconRes),
+                            new ContentLambda(onClick, enabled, tint, currentIcon, contentDescription, currentIconRes),
                             composer),
                     composer, 102432816, 152);
         } else {
@@ -720,7 +720,7 @@ public abstract class EditorActionsKt {
         }
         r0.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonLambda(enabled, currentIcon, currentIconRes, tint, contentDescription, currentShortcut,
+            scope.d = new ToolbarIconButtonLambda(enabled, currentIcon, currentIconRes, tint, contentDescription, currentShortcut,
                     onClick, changed, defaults);
         }
     }
@@ -813,7 +813,7 @@ public abstract class EditorActionsKt {
             // The same canvasSize holder goes to the layout modifier and to the draw lambda.
             i5.u_2 canvasSize = new i5.u_2();
             s0.L_2.g(androidx.compose.ui.layout.a_2.e(fillMaxSize, new P.a_2(5, canvasSize)),
-                    new LineNumbersCanvasLambda(scrollProvider, canvasSize, actualLinePositions, layoutCache, currentLine,
+                    new PointLabelDrawer(scrollProvider, canvasSize, actualLinePositions, layoutCache, currentLine,
                             lineNumberColor, textMeasurer, textStyle),
                     composer, 0);
             composer.p(true);
@@ -822,7 +822,7 @@ public abstract class EditorActionsKt {
         }
         r0.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LineNumbersLambda(currentLine, actualLinePositions, scrollProvider, changed);
+            scope.d = new ContentWrapper(currentLine, actualLinePositions, scrollProvider, changed);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class EditorActionsKt {
             r0.Y_2 textLayout = (r0.Y_2) cachedLayout;
             m1.K_2 layoutValue = (m1.K_2) textLayout.getValue();
             z0.c_2 editorContent = z0.d_2.e(-1420769339,
-                    new EditorContentWrapper(modifier, editorState, isSearching, showLineNumbers, receiver, scrollState,
+                    new EditorContent(modifier, editorState, isSearching, showLineNumbers, receiver, scrollState,
                             state, textLayout, onTemplateClick),
                     composer);
             int shiftedRight = dirty >> 9;
@@ -892,7 +892,7 @@ public abstract class EditorActionsKt {
         }
         r0.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditorPaneLambda(modifier, isSearching, showLineNumbers, state, scrollState, scrollRequests,
+            scope.d = new EditorContentWrapper(modifier, isSearching, showLineNumbers, state, scrollState, scrollRequests,
                     findAndReplaceState, onFindAndReplaceUpdate, onTemplateClick, changed);
         }
     }
@@ -1056,7 +1056,7 @@ public abstract class EditorActionsKt {
             if (highlightChanged != 0 || cachedHighlight == empty) {
                 // EditActionLambda numbers its actions separately, so its 14, 15 and 16 are not
                 // the 14, 15 and 16 passed with onEdit to N3.j.
-                cachedHighlight = new EditActionLambda(onEdit, 13);
+                cachedHighlight = new MarkdownShortcutProvider(onEdit, 13);
                 composer.i0(cachedHighlight);
             }
             ToolbarIconButton(false, highlightIcon, null, 0L, highlightLabel, "Ctrl + M", (h5.a_2) cachedHighlight,
@@ -1066,7 +1066,7 @@ public abstract class EditorActionsKt {
             int codeChanged = onEditBits == 256 ? 1 : 0;
             Object cachedCode = composer.K();
             if (codeChanged != 0 || cachedCode == empty) {
-                cachedCode = new EditActionLambda(onEdit, 14);
+                cachedCode = new MarkdownShortcutProvider(onEdit, 14);
                 composer.i0(cachedCode);
             }
             ToolbarIconButton(false, codeIcon, null, 0L, codeLabel, "Ctrl + Shift + K", (h5.a_2) cachedCode, composer,
@@ -1075,7 +1075,7 @@ public abstract class EditorActionsKt {
             int bracketsChanged = onEditBits == 256 ? 1 : 0;
             Object cachedBrackets = composer.K();
             if (bracketsChanged != 0 || cachedBrackets == empty) {
-                cachedBrackets = new EditActionLambda(onEdit, 15);
+                cachedBrackets = new MarkdownShortcutProvider(onEdit, 15);
                 composer.i0(cachedBrackets);
             }
             ToolbarIconButton(false, bracketsIcon, null, 0L, "Brackets", null, (h5.a_2) cachedBrackets, composer,
@@ -1084,7 +1084,7 @@ public abstract class EditorActionsKt {
             int bracesChanged = onEditBits == 256 ? 1 : 0;
             Object cachedBraces = composer.K();
             if (bracesChanged != 0 || cachedBraces == empty) {
-                cachedBraces = new EditActionLambda(onEdit, 16);
+                cachedBraces = new MarkdownShortcutProvider(onEdit, 16);
                 composer.i0(cachedBraces);
             }
             ToolbarIconButton(false, bracesIcon, null, 0L, "Braces", null, (h5.a_2) cachedBraces, composer, 24576, 45);
@@ -1554,10 +1554,10 @@ public abstract class EditorActionsKt {
                 // through a.a_2.m0 here; the other style fields were converted when MarkdownStyles
                 // was built.
                 cachedHtml = r0.b_2.w(q5.t_2.E(q5.t_2.E(q5.t_2.E(q5.t_2.E(q5.t_2.E(q5.t_2.E(q5.t_2.E(q5.t_2.E(
-                        q5.t_2.E((String) template.getValue(), "{{CONTENT}}", html), "{{TEXT_COLOR}}", styles.a),
-                        "{{BACKGROUND_COLOR}}", a.a_2.m0(styles.g)), "{{CODE_BACKGROUND}}", styles.b),
-                        "{{PRE_BACKGROUND}}", styles.c), "{{QUOTE_BACKGROUND}}", styles.d), "{{LINK_COLOR}}", styles.e),
-                        "{{BORDER_COLOR}}", styles.f), "{{COLOR_SCHEME}}", darkTheme ? "dark" : "light"));
+                        q5.t_2.E((String) template.getValue(), "{{CONTENT}}", html), "{{TEXT_COLOR}}", styles.hexTextColor),
+                        "{{BACKGROUND_COLOR}}", a.a_2.m0(styles.backgroundColor)), "{{CODE_BACKGROUND}}", styles.hexCodeBackgroundColor),
+                        "{{PRE_BACKGROUND}}", styles.hexPreBackgroundColor), "{{QUOTE_BACKGROUND}}", styles.hexQuoteBackgroundColor), "{{LINK_COLOR}}", styles.hexLinkColor),
+                        "{{BORDER_COLOR}}", styles.hexBorderColor), "{{COLOR_SCHEME}}", darkTheme ? "dark" : "light"));
                 composer.i0(cachedHtml);
             }
             r0.Y_2 renderedHtml = (r0.Y_2) cachedHtml;
@@ -1887,7 +1887,7 @@ public abstract class EditorActionsKt {
             int checkChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object cachedCheck = composer.K();
             if (checkChanged != 0 || cachedCheck == empty) {
-                cachedCheck = new SpellCheckEffect(spellCheck, state, marks, null);
+                cachedCheck = new app.settings.MarkdownHighlightCoroutine(spellCheck, state, marks, null);
                 composer.i0(cachedCheck);
             }
             r0.b_2.g(text, spellCheckKey, (h5.e_2) cachedCheck, composer);
@@ -1901,7 +1901,7 @@ public abstract class EditorActionsKt {
             EditorState editorState = (EditorState) cachedEditorState;
             m1.K_2 layoutValue = (m1.K_2) textLayout.getValue();
             z0.c_2 content = z0.d_2.e(-334474452,
-                    new EditorContentBody(state, modifier, showLineNumbers, scrollState, receiver, onListButtonClick,
+                    new EditorScaffoldLambda(state, modifier, showLineNumbers, scrollState, receiver, onListButtonClick,
                             onTaskButtonClick, onImageButtonClick, onAudioButtonClick, onVideoButtonClick,
                             onTableButtonClick, onLinkButtonClick, editorState, isSearching, findAndReplaceState,
                             spellCheck, wavePhase, textLayout, marks),
@@ -1922,7 +1922,7 @@ public abstract class EditorActionsKt {
         }
         r0.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditorContentBlock(modifier, state, scrollState, isSearching, showLineNumbers, spellCheck,
+            scope.d = new ToolbarHostLambda(modifier, state, scrollState, isSearching, showLineNumbers, spellCheck,
                     scrollRequests, findAndReplaceState, onFindAndReplaceUpdate, onListButtonClick, onTableButtonClick,
                     onTaskButtonClick, onLinkButtonClick, onImageButtonClick, onAudioButtonClick, onVideoButtonClick,
                     onImageReceived, changed);
@@ -2372,7 +2372,7 @@ public abstract class EditorActionsKt {
      */
     public static final S4.k_2 findMatchAt(Y.a_2 editor, EditorState state) {
         i5.k_2.f(state, "state");
-        y3.l_2 cache = state.lineCache;
+        y3.l_2 cache = state.state;
         String text = editor.f.toString();
         // Spans are rebuilt only when the text differs from the cached copy in EditorState, so
         // repeated cursor moves over unchanged text reuse the list.

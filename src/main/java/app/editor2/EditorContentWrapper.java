@@ -1,7 +1,7 @@
 package app.editor2;
 
 /**
- * Forwards its stored fields to EditorActionsKt.Editor each time h runs. The composer comes from
+ * Forwards its stored fields to EditorActionsKt.FindAndReplacePanel each time h runs. The composer comes from
  * the first argument.
  */
 public final class EditorContentWrapper implements h5.e_2 {
@@ -35,7 +35,7 @@ public final class EditorContentWrapper implements h5.e_2 {
 
         // The flags given to Editor come from this fixed call, not from the second argument.
         int i = r0.b_2.E(113246215);
-        EditorActionsKt.Editor(modifier, enabled, readOnly, onValueChange, this.scrollState, lineRange, style, onTextChange, onFocus, composer, i);
+        EditorActionsKt.FindAndReplacePanel(modifier, enabled, readOnly, onValueChange, this.scrollState, lineRange, style, onTextChange, onFocus, composer, i);
         return S4.A_2.a;
     }
 }

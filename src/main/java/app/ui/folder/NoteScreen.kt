@@ -36,6 +36,19 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.i0(scopeSlot)
     }
     val scope = scopeSlot as t5.A_2
+    // The find and replace bar: shown while searching, over the search's state.
+    var searchingSlot = composer.K()
+    if (searchingSlot === empty) {
+        searchingSlot = r0.b_2.w(false)
+        composer.i0(searchingSlot)
+    }
+    @Suppress("UNCHECKED_CAST") val searching = searchingSlot as r0.Y_2<Boolean>
+    var searchSlot = composer.K()
+    if (searchSlot === empty) {
+        searchSlot = r0.b_2.w(app.editor2.FindAndReplaceState("", "", 0, null, null))
+        composer.i0(searchSlot)
+    }
+    @Suppress("UNCHECKED_CAST") val search = searchSlot as r0.Y_2<app.editor2.FindAndReplaceState>
 
     // Loads once: a new note goes into the folder the home screen asked for (FolderViewModel.openNote).
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = load@{
@@ -66,11 +79,16 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     }, composer), null, z0.d_2.e(-1097531611, { c: r0.r_2, _: Int ->
         k0.I2_2.j(leave, null, true, null, null, icon("ArrowBack", "Back"), c, 0, 0)
     }, composer), z0.d_2.e(-1097531612, { _: Any?, c: r0.r_2, _: Int ->
+        k0.I2_2.j(h5.a_2 { searching.value = !searching.value; S4.A_2.a }, null, true, null, null,
+            icon("Search", "Find and replace"), c, 0, 0)
         k0.I2_2.j(save, null, true, null, null, icon("Save", d5.b_2.B(com.syvera.opennote.R.string.save, c)), c, 0, 0)
     }, composer), 0f, null, null, composer, 0)
 
     composer.X(-1097531613)
     if (loaded.value) {
+        composer.X(-1097531614)
+        if (searching.value) FindBar(model.textState, search, composer, 0)
+        composer.p(false)
         P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
             true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
     }

@@ -29,8 +29,9 @@ class NoteScreenTest {
     private fun find(text: String, click: Boolean = false): UiNode {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
-            var node = nodes().firstOrNull { it.label == text }
-            while (click && node != null && node.onClick == null) node = node.parent
+            val node = nodes().filter { it.label == text }
+                .map { var n: UiNode? = it; while (click && n != null && n.onClick == null) n = n.parent; n }
+                .firstOrNull { it != null }
             if (node != null) return node
             Thread.sleep(50)
         }
@@ -97,5 +98,21 @@ class NoteScreenTest {
         type("Text", "one\ntwo")
         click("Save")
         assertEquals("one\ntwo", waitFor({ file.readText() }) { it != "one" })
+    }
+
+    @Test
+    fun findAndReplaceReplacesTheCurrentMatchOrAll() {
+        runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "milk, eggs, milk, milk")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Tea")
+        click("Find and replace")
+        type("Find", "milk")
+        assertEquals("1/3", find("1/3").label)
+        click("Next")
+        type("Replace", "tea")
+        click("Replace")
+        assertEquals("milk, eggs, tea, milk", waitFor({ find("Text").value }) { it!!.contains("tea") })
+        click("Replace all")
+        assertEquals("tea, eggs, tea, tea", waitFor({ find("Text").value }) { !it!!.contains("milk") })
     }
 }
