@@ -173,6 +173,10 @@ public class Launcher {
             if (n != null) return n;
             UiNode labelled = find(scope, text, x -> x.label != null);
             for (UiNode p = labelled; p != null; p = p.parent) if (acts.test(p)) return p;
+            // A switch or checkbox beside the label in its row (a settings row) is the one tapped.
+            if (labelled != null && labelled.parent != null && !longClick) {
+                for (UiNode x : labelled.parent.children) if (x.onCheckedChange != null) return x;
+            }
             // An icon without a description is read on the screen by its name (the PIN keypad's backspace).
             for (UiNode x : scope.all()) {
                 if (!x.kind.equals("icon") || x.label != null || x.value == null || text.isEmpty()

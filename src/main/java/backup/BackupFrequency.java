@@ -8,9 +8,12 @@ public enum BackupFrequency {
     MONTHLY(30L);
 
     private final long days;
+    /** The value stored as the backup_frequency preference. */
+    public final String value;
 
     BackupFrequency(long days) {
         this.days = days;
+        this.value = name().toLowerCase(java.util.Locale.ROOT);
     }
 
     public long getDays() {

@@ -10,7 +10,7 @@ import h5.c_2;
 import k0.R0_2;
 import k0.S0_2;
 
-public final class MarkdownShortcutProvider implements a_2 {
+public class MarkdownShortcutProvider implements a_2 {
     // Selects which action this instance performs.
     public final int index;
     public final c_2 callback;

@@ -18,13 +18,13 @@ public final class DateTimeRefreshJob extends Y4.i_2 implements h5.e_2 {
     public final Y_2 timeFormatInvalid;
 
     public DateTimeRefreshJob(Y_2 dateFormat, Y_2 formattedDate, Y_2 dateFormatInvalid, Y_2 timeFormat, Y_2 formattedTime, Y_2 timeFormatInvalid, W4.c_2 completion) {
+        super(2, completion);
         this.dateFormat = dateFormat;
         this.formattedDate = formattedDate;
         this.dateFormatInvalid = dateFormatInvalid;
         this.timeFormat = timeFormat;
         this.formattedTime = formattedTime;
         this.timeFormatInvalid = timeFormatInvalid;
-        super(2, completion);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DateTimeRefreshJob extends Y4.i_2 implements h5.e_2 {
             // ofPattern throws IllegalArgumentException for an invalid pattern. Throwable is
             // caught, so any failure marks the pattern invalid, and formattedDate keeps its
             // previous value.
-            String formatted = now.format(DateTimeFormatter.ofPattern(q5.m_2.S(pattern) ? "yyyy-MM-DD" : pattern));
+            String formatted = now.format(DateTimeFormatter.ofPattern(q5.m_2.S(pattern) ? "yyyy-MM-dd" : pattern));
             i5.k_2.e(formatted, "format(...)");
             this.formattedDate.setValue(formatted);
             dateResult = unit;

@@ -20,4 +20,11 @@ open class SharedViewModel(context: Context) : androidx.lifecycle.X_2(), app.vie
     override fun putPreference(value: Any?, key: String) {
         prefs.apply(value, key)
     }
+
+    /** The last text a dialog asked the editor to insert; the editor takes it from here. */
+    val insertEvents = MutableStateFlow<app.events.InsertEvent?>(null)
+
+    fun onEvent(event: app.events.InsertEvent) {
+        insertEvents.value = event
+    }
 }

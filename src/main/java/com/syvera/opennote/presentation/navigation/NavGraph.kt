@@ -10,8 +10,7 @@ import navigation.NavGraphBuilder
 
 /**
  * The app's screens by route. Home is the start, after the PIN screen (PinLock) when a password is
- * stored; the home, note, settings and sub-screen routes show their title until their screens are
- * joined in.
+ * stored; the note routes show their title until their screens are joined in.
  */
 fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2.C_2, composer: r0.r_2, changed: Int) {
     composer.Z(-1455193212)
@@ -48,9 +47,12 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
             graph.composable(Screen.File::class.java) { entry: Any?, c: r0.r_2, _: Int ->
                 title(((entry as navigation.BackStackEntry).route as Screen.File).uri, c)
             }
-            graph.composable(Screen.Settings::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Settings", c) }
+            graph.composable(Screen.Settings::class.java) { _: Any?, c: r0.r_2, _: Int ->
+                @Suppress("UNCHECKED_CAST")
+                app.editor3.SettingsScreen.Settings(navigate as (Screen) -> Unit, { navController.impl.popBackStack() }, c, 0)
+            }
             graph.composable(ScreenArgs::class.java) { entry: Any?, c: r0.r_2, _: Int ->
-                title(d5.b_2.B((entry as navigation.BackStackEntry).route.let { (it as ScreenArgs).titleRes }, c), c)
+                app.editor3.SettingsScreen.SubScreen((entry as navigation.BackStackEntry).route as ScreenArgs, { navController.impl.popBackStack() }, c, 0)
             }
             Unit
         }, composer, 0)

@@ -1,0 +1,329 @@
+package app.editor3
+
+import android.content.Context
+import androidx.compose.material3.SliderKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.actions.ActionDispatcher
+import app.animation.RevealMode
+import app.importexport.PickerAction
+import app.notes.importer.SharedViewModel
+import app.settings.SettingsPreferences
+import app.settings.SettingsState
+import app.ui.folder.ScreenArgs
+import backup.BackupFrequency
+import backup.BackupScheduler
+import com.syvera.opennote.MainActivity
+import com.syvera.opennote.presentation.navigation.Screen
+
+/**
+ * The settings screens. Settings is the home (SettingsContentLambda's sections; an item sends the
+ * sub-screen it opens); SubScreen draws one ScreenArgs by its type: 0 Style, 1 Data, 4 Editor,
+ * 5 Templates (date and time formats), 6 Security, 7 List, 8 Widget. Every value is written
+ * through the shared model's PrefsStore and read back from settings_preferences.
+ */
+object SettingsScreen {
+    @JvmStatic
+    fun Settings(navigate: (Screen) -> Unit, onBack: () -> Unit, composer: r0.r_2, changed: Int) {
+        composer.X(-1625069178)
+        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        topBar("Settings", onBack, composer)
+        var onAction = composer.K()
+        if (composer.h(navigate) || onAction === r0.n_2.a) {
+            onAction = h5.c_2 { screen -> navigate(screen as Screen); Unit }
+            composer.i0(onAction)
+        }
+        // SettingsContentLambda variant 0 draws these sections with androidx.core.util's
+        // SettingsContentLambda (B.b0_2) 5-7; until that class is in the build the rows are laid
+        // out here with the same titles, icons and actions.
+        home(onAction as h5.c_2, context, composer)
+        composer.p(false)
+    }
+
+    private fun home(onAction: h5.c_2, context: Context, composer: r0.r_2) {
+        fun item(title: Int, subtitle: String, icon: z0.c_2, onClick: h5.a_2, c: r0.r_2) {
+            var click = c.K()
+            if (c.f(onAction) || click === r0.n_2.a) {
+                click = onClick
+                c.i0(click)
+            }
+            SettingsComponents.SettingsItem(d5.b_2.B(title, c), subtitle, androidx.compose.foundation.a_2.e(D0.o_2.e, null, click as h5.a_2, 15), icon, null, 0f, 0f, c, 3072)
+        }
+        fun parts(c: r0.r_2, vararg ids: Int) = ids.joinToString("  \u2022  ") { d5.b_2.B(it, c) }
+        section(composer) { c ->
+            item(2131689792, parts(c, 2131689550, 2131689536), SettingsComponents.firstItemIcon, app.editor2.CallbackAction(onAction, 21), c)
+            SettingsComponents.SettingsDivider(0, c)
+            item(2131689635, parts(c, 2131689804, 2131689522), SettingsComponents.secondItemIcon, app.editor2.CallbackAction(onAction, 22), c)
+            SettingsComponents.SettingsDivider(0, c)
+            item(2131689574, parts(c, 2131689575), SettingsComponents.thirdItemIcon, app.editor2.CallbackAction(onAction, 23), c)
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                SettingsComponents.SettingsDivider(0, c)
+                item(2131689624, parts(c, 2131689625), SettingsComponents.fourthItemIcon, app.dialog.ContextAction(context, 2), c)
+            }
+        }
+        section(composer) { c ->
+            item(2131689802, parts(c, 2131689553, 2131689806), settings.SettingsComponents.firstItemIcon, editor.EditorAction(onAction, 25), c)
+            SettingsComponents.SettingsDivider(0, c)
+            item(2131689771, parts(c, 2131689766, 2131689734), settings.SettingsComponents.secondItemIcon, editor.EditorAction(onAction, 26), c)
+            SettingsComponents.SettingsDivider(0, c)
+            item(2131689551, parts(c, 2131689509, 2131689747), settings.SettingsComponents.thirdItemIcon, editor.EditorAction(onAction, 18), c)
+            SettingsComponents.SettingsDivider(0, c)
+            item(2131689532, "WebDAV  \u2022  " + parts(c, 2131689794), settings.SettingsComponents.webDavItemIcon, editor.EditorAction(onAction, 19), c)
+        }
+        section(composer) { c ->
+            item(2131689835, parts(c, 2131689601, 2131689534), settings.SettingsComponents.standaloneItemIcon, editor.EditorAction(onAction, 20), c)
+        }
+        section(composer) { c ->
+            item(2131689502, parts(c, 2131689828, 2131689614, 2131689738), settings.SettingsComponents.detailedItemIcon, editor.EditorAction(onAction, 24), c)
+        }
+    }
+
+    @JvmStatic
+    fun SubScreen(args: ScreenArgs, onBack: () -> Unit, composer: r0.r_2, changed: Int) {
+        composer.X(-1119862402 + args.type)
+        topBar(d5.b_2.B(args.titleRes, composer), onBack, composer)
+        val activity = composer.j(c.h_2.a) as MainActivity
+        val vm = q3.s_2.W(SharedViewModel::class.java, activity, a.a_2.v(activity, composer), activity.f(), composer) as SharedViewModel
+        val haptics = composer.j(c1.m0_2.l) as R0.a_2
+        val state = y3.f_2.o(vm.settingsState, composer)
+        val stored = r0.b_2.m(SettingsPreferences.getSettingsDataStore(activity).getData(), null, null, composer, 48, 2)
+        val prefs = stored.value as d2.Preferences?
+        when (args.type) {
+            0 -> style(vm, haptics, state, prefs, composer)
+            1 -> data(vm, haptics, prefs, activity, composer)
+            4 -> editor(vm, haptics, state, prefs, composer)
+            5 -> formats(vm, prefs, activity, composer)
+            6 -> section(composer) { c -> switchItem("Screen protection", ToggleSwitchContent(haptics, vm.prefs, state, 3), c) }
+            7 -> section(composer) { c ->
+                choiceItem("Overflow style", listOf("Clip", "Ellipsis", "Fade"), prefs.int("ENUM_OVERFLOW_STYLE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 3) }
+                SettingsComponents.SettingsDivider(0, c)
+                choiceItem("Display mode", listOf("Grid", "List"), prefs.int("ENUM_DISPLAY_MODE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 4) }
+            }
+            8 -> section(composer) { c ->
+                choiceItem("Widget size", listOf("Small", "Medium", "Large"), prefs.int("ENUM_WIDGET_SIZE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 5) }
+            }
+            else -> {}
+        }
+        composer.p(false)
+    }
+
+    /** Theme (system, light, dark), the dark switch, AMOLED, the app colour and the font scale. */
+    private fun style(vm: SharedViewModel, haptics: R0.a_2, state: r0.Y_2<SettingsState>, prefs: d2.Preferences?, composer: r0.r_2) {
+        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val systemDark = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK ==
+                android.content.res.Configuration.UI_MODE_NIGHT_YES
+        section(composer) { c ->
+            choiceItem("Theme", listOf("System", "Light", "Dark"), state.value.theme.id, c) { i ->
+                ThemePreferenceAction(haptics, i, systemDark, vm, state)
+            }
+            SettingsComponents.SettingsDivider(0, c)
+            // The dark switch snapshots the screen and reveals the new theme in a growing (or
+            // shrinking) circle from the screen's centre; the callback flips the stored mode.
+            val view = c.j(AndroidCompositionLocals_androidKt.f) as android.view.View
+            val bounds = remember(c) { r0.b_2.w(null) }
+            val mask = remember(c) { r0.b_2.w(app.animation.AnimState(0f, 0f, 0f)) }
+            val mode = remember(c) { r0.b_2.w(RevealMode.EXPEND) }
+            val snapshot = remember(c) { r0.b_2.w(null) }
+            var onDark = c.K()
+            if (c.h(vm) || onDark === r0.n_2.a) {
+                val toggle = FormatChangeCallback(vm, state, 2)
+                val reveal = app.animation.RevealStarter(view, bounds, mask, mode, snapshot, toggle, 600L, h5.a_2 { S4.A_2.a })
+                onDark = h5.c_2 { on ->
+                    val next = if (on == true) RevealMode.EXPEND else RevealMode.SHRINK
+                    if (view.width > 0 && view.height > 0) {
+                        bounds.value = J0.c_2(0f, 0f, view.width.toFloat(), view.height.toFloat())
+                        reveal.e(next, view.width / 2f, view.height / 2f)
+                    } else {
+                        toggle.m(next)
+                    }
+                }
+                c.i0(onDark)
+            }
+            switchItem("Dark mode", { sc: r0.r_2, _: Int -> androidx.compose.material3.a_2.a(state.value.isAppInDarkMode, onDark, null, false, null, sc, 0) }, c)
+            SettingsComponents.SettingsDivider(0, c)
+            switchItem("AMOLED", { sc: r0.r_2, _: Int ->
+                androidx.compose.material3.a_2.a(prefs.flag("IS_APP_IN_AMOLED_MODE"), PreferenceChangeListener(haptics, vm.prefs, 5), null, false, null, sc, 0)
+            }, c)
+            SettingsComponents.SettingsDivider(0, c)
+            SettingsComponents.SettingsItem("App colour", if (prefs.int("APP_COLOR") == 0) "Default" else "#%08X".format(prefs.int("APP_COLOR")),
+                null, null, z0.d_2.e(-1954034001, { bc: r0.r_2, _: Int -> button("Reset", DefaultsResetAction(haptics, vm.prefs, 1), bc) }, c), 0f, 0f, c, 0)
+            SettingsComponents.SettingsDivider(0, c)
+            var scale = c.K()
+            if (scale === r0.n_2.a) {
+                scale = r0.c0_2(1f)
+                c.i0(scale)
+            }
+            val fontScale = scale as r0.c0_2
+            val storedScale = prefs?.c(d2.Preferences.Key("FONT_SCALE")) as? Float ?: 1f
+            SettingsComponents.SettingsItem("Font scale", "%.2f".format(storedScale), null, null, null, 0f, 0f, c, 0)
+            SliderKt.Slider(storedScale, h5.c_2 { v -> fontScale.h(v as Float); Unit }, described("Font scale"), true, 0.8f, 1.4f, 5,
+                ActionDispatcher(23, vm, fontScale), c, 0)
+        }
+    }
+
+    /** The storage folder (choose, reset) and the backup frequency, which schedules the backup work. */
+    private fun data(vm: SharedViewModel, haptics: R0.a_2, prefs: d2.Preferences?, context: Context, composer: r0.r_2) {
+        var onFolder = composer.K()
+        if (composer.h(vm) || onFolder === r0.n_2.a) {
+            onFolder = h5.c_2 { uri -> if (uri != null) vm.prefs.apply(uri.toString(), "STORAGE_PATH"); Unit }
+            composer.i0(onFolder)
+        }
+        val folderPicker = y3.f_2.O(f.a_2(3), onFolder, composer, 0)
+        val path = prefs?.c(d2.Preferences.Key("STORAGE_PATH")) as? String ?: ""
+        val frequency = backupFrequency(prefs)
+        section(composer) { c ->
+            SettingsComponents.SettingsItem("Storage folder", path.ifEmpty { "Not set" }, null, SettingsIcons.storage, z0.d_2.e(2033218601, { bc: r0.r_2, _: Int ->
+                button("Choose", PickerAction(folderPicker, 15), bc)
+                button("Reset", DefaultsResetAction(haptics, vm.prefs, 0), bc)
+            }, c), 0f, 0f, c, 0)
+            SettingsComponents.SettingsDivider(0, c)
+            SettingsComponents.SettingsItem(d5.b_2.B(com.syvera.opennote.R.string.backup, c), frequency.name.lowercase().replaceFirstChar { it.uppercase() },
+                null, null, null, 0f, 0f, c, 0)
+            SliderKt.Slider(frequency.ordinal.toFloat(), PreferenceChangeListener(haptics, vm.prefs, 0), described("Backup frequency"), true,
+                0f, (BackupFrequency.values().size - 1).toFloat(), BackupFrequency.values().size - 2, null, c, 0)
+        }
+        // The stored frequency (re)schedules the periodic backup, or cancels it for NEVER.
+        var scheduler = composer.K()
+        if (scheduler === r0.n_2.a) {
+            scheduler = BackupScheduler(context)
+            composer.i0(scheduler)
+        }
+        if (prefs != null) {
+            val schedule = ActionDispatcher(22, scheduler, frequency)
+            val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { schedule.invoke() }
+            r0.b_2.f(effect, frequency, composer)
+        }
+    }
+
+    /** Auto-save, line numbers, lint, reading view, lite mode and the title alignment. */
+    private fun editor(vm: SharedViewModel, haptics: R0.a_2, state: r0.Y_2<SettingsState>, prefs: d2.Preferences?, composer: r0.r_2) {
+        section(composer) { c ->
+            switchItem("Auto-save", ToggleSwitchContent(haptics, vm.prefs, state, 0), c)
+            SettingsComponents.SettingsDivider(0, c)
+            switchItem("Line numbers", ToggleSwitchContent(haptics, vm.prefs, state, 1), c)
+            SettingsComponents.SettingsDivider(0, c)
+            switchItem("Lint", ToggleSwitchContent(haptics, vm.prefs, state, 2), c)
+            SettingsComponents.SettingsDivider(0, c)
+            settingLabel("Default view", c, 0)
+            k0.r3_2.c(null, 0f, z0.d_2.e(-750666660, SegmentedChoiceRow(listOf("Edit", "Reading"), haptics, vm.prefs, state, 0), c), c, 0, 0)
+            settingLabel("Editor mode", c, 0)
+            k0.r3_2.c(null, 0f, z0.d_2.e(-197262139, SegmentedChoiceRow(listOf("Full", "Lite"), haptics, vm.prefs, state, 1), c), c, 0, 0)
+            SettingsComponents.SettingsDivider(0, c)
+            choiceItem("Title alignment", listOf("Start", "Center", "End"), prefs.int("TITLE_ALIGN"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 1) }
+        }
+    }
+
+    /**
+     * The date and time patterns: each field writes its pattern (FormatChangeCallback 0/1), the
+     * refresh job formats now with both and marks a pattern it cannot use, and a card explains
+     * the pattern letters with a link to their reference.
+     */
+    private fun formats(vm: SharedViewModel, prefs: d2.Preferences?, context: Context, composer: r0.r_2) {
+        val storedDate = prefs?.c(d2.Preferences.Key("DATE_FORMATTER")) as? String ?: ""
+        val storedTime = prefs?.c(d2.Preferences.Key("TIME_FORMATTER")) as? String ?: ""
+        // The fields start from the stored patterns once the store has been read.
+        composer.X(if (prefs == null) 0 else 1)
+        val dateFormat = remember(composer) { r0.b_2.w(storedDate) }
+        val timeFormat = remember(composer) { r0.b_2.w(storedTime) }
+        val formattedDate = remember(composer) { r0.b_2.w("") }
+        val formattedTime = remember(composer) { r0.b_2.w("") }
+        val dateInvalid = remember(composer) { r0.b_2.w(false) }
+        val timeInvalid = remember(composer) { r0.b_2.w(false) }
+        val linkOpener = remember(composer) { r.b_2() }
+        r0.b_2.g(dateFormat.value, timeFormat.value, DateTimeRefreshJob(dateFormat, formattedDate, dateInvalid, timeFormat, formattedTime, timeInvalid, null), composer)
+        section(composer) { c ->
+            formatField(d5.b_2.B(com.syvera.opennote.R.string.date_format, c), dateFormat, formattedDate, dateInvalid, FormatChangeCallback(vm, dateFormat, 0), c)
+            card(FormatInfoCard(linkOpener, context, dateFormat, 0), c)
+            SettingsComponents.SettingsDivider(0, c)
+            formatField(d5.b_2.B(com.syvera.opennote.R.string.time_format, c), timeFormat, formattedTime, timeInvalid, FormatChangeCallback(vm, timeFormat, 1), c)
+            card(FormatInfoCard(linkOpener, context, timeFormat, 1), c)
+        }
+        composer.p(false)
+    }
+
+    private fun formatField(label: String, pattern: r0.Y_2<*>, formatted: r0.Y_2<*>, invalid: r0.Y_2<*>, onChange: h5.c_2, composer: r0.r_2) {
+        val bad = invalid.value == true
+        k0.s2_2.a(pattern.value as String, onChange, null, true, null, z0.d_2.e(-1479311212, { c: r0.r_2, _: Int -> text(label, c) }, composer),
+            null, null, null, bad, z0.d_2.e(-1479311213, { c: r0.r_2, _: Int ->
+                text(if (bad) "Invalid pattern" else d5.b_2.B(com.syvera.opennote.R.string.preview, c) + ": " + formatted.value, c)
+            }, composer), null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+    }
+
+    /** A section title: a small label before a group of options; ChoiceLabelContent restarts it. */
+    @JvmStatic
+    fun settingLabel(label: String, composer: r0.r_2, changed: Int) {
+        composer.Z(1590381034)
+        k0.A4_2.b(label, androidx.compose.foundation.layout.b_2.m(D0.o_2.e, 16f, 8f, 16f, 4f, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142)
+        composer.r()?.d = ChoiceLabelContent(label, changed)
+    }
+
+    /** The backup slider's position: 0 never, then daily, weekly, monthly. */
+    @JvmStatic
+    fun backupFrequencyFor(position: Float): BackupFrequency =
+        BackupFrequency.values()[Math.round(position).coerceIn(0, BackupFrequency.values().size - 1)]
+
+    private fun backupFrequency(prefs: d2.Preferences?): BackupFrequency {
+        val value = prefs?.c(d2.Preferences.Key("backup_frequency")) as? String
+        return BackupFrequency.values().firstOrNull { it.value == value } ?: BackupFrequency.NEVER
+    }
+
+    private fun topBar(title: String, onBack: () -> Unit, composer: r0.r_2) {
+        k0.z_2.f(z0.d_2.e(-1211946187, { c: r0.r_2, _: Int -> text(title, c) }, composer), null,
+            z0.d_2.e(-1211946188, { c: r0.r_2, _: Int ->
+                k0.I2_2.j(h5.a_2 { onBack() }, null, true, null, null, SettingsIcons.back, c, 0, 0)
+            }, composer), null, 0f, null, null, composer, 0)
+    }
+
+    private fun section(composer: r0.r_2, content: (r0.r_2) -> Unit) {
+        SettingsComponents.SettingsSection(null, z0.d_2.e(-1213768542, { _: Any?, c: r0.r_2, _: Int -> content(c) }, composer), composer, 48)
+    }
+
+    private fun card(content: h5.e_2, composer: r0.r_2) {
+        k0.I2_2.e(null, null, null, null, z0.d_2.e(1881763659, { _: Any?, c: r0.r_2, f: Int -> content.h(c, f) }, composer), composer, 0)
+    }
+
+    private fun switchItem(title: String, toggle: Any, composer: r0.r_2) {
+        SettingsComponents.SettingsItem(title, null, null, null, z0.d_2.e(title.hashCode(), toggle, composer), 0f, 0f, composer, 0)
+    }
+
+    /** A title with a row of segmented buttons; the selected one is the stored choice. */
+    private fun choiceItem(title: String, choices: List<String>, selected: Int, composer: r0.r_2, onSelect: (Int) -> h5.a_2) {
+        settingLabel(title, composer, 0)
+        k0.r3_2.c(null, 0f, z0.d_2.e(title.hashCode(), { scope: Any?, c: r0.r_2, _: Int ->
+            choices.forEachIndexed { i, choice ->
+                k0.r3_2.a(scope as k0.C3_2, i == selected, onSelect(i), k0.m3_2.c(i, choices.size, c), null, true, null, null, null, null,
+                    z0.d_2.e(choice.hashCode(), { lc: r0.r_2, _: Int -> text(choice, lc) }, c), c, 0)
+            }
+        }, composer), composer, 0, 0)
+    }
+
+    private fun button(label: String, onClick: h5.a_2, composer: r0.r_2) {
+        k0.I2_2.h(onClick, null, true, null, null, z0.d_2.e(label.hashCode(), { _: Any?, c: r0.r_2, _: Int -> text(label, c) }, composer), composer, 0, 0)
+    }
+
+    private fun text(text: String, composer: r0.r_2) {
+        k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    private fun described(description: String): D0.r_2 =
+        j1.m_2.a(D0.o_2.e, false, h5.c_2 { receiver -> j1.w_2.contentDescription(receiver as j1.k_2, description); Unit })
+
+    private fun <T> remember(composer: r0.r_2, create: () -> T): T {
+        var slot = composer.K()
+        if (slot === r0.n_2.a) {
+            slot = create()
+            composer.i0(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return slot as T
+    }
+
+    private fun d2.Preferences?.int(key: String): Int = this?.c(d2.Preferences.Key(key)) as? Int ?: 0
+
+    private fun d2.Preferences?.flag(key: String): Boolean = this?.c(d2.Preferences.Key(key)) == true
+}
+
+/** The settings bar's back icon and the storage row's icon (NavIconRenderer 16 and 12). */
+private object SettingsIcons {
+    val back = z0.c_2(NavIconRenderer(16), false, -1418212085)
+    val storage = z0.c_2(NavIconRenderer(12), false, -1418212086)
+}

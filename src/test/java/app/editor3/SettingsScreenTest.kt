@@ -1,0 +1,126 @@
+package app.editor3
+
+import android.os.Looper
+import app.settings.SettingsPreferences
+import com.syvera.opennote.MainActivity
+import host.Composition
+import host.UiNode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** J31-J36: the settings screens from the drawer write settings_preferences and read it back. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nodes() = Composition.current()!!.root().all()
+
+    private fun node(text: String): UiNode = nodes().firstOrNull { it.label == text } ?: nodes().first { it.text() == text }
+
+    /** Taps the node labelled text: the clickable one around it, or the switch beside it. */
+    private fun click(text: String) {
+        val labelled = node(text)
+        var n: UiNode? = labelled
+        while (n != null && n.onClick == null) n = n.parent
+        if (n != null) n.onClick!!.run() else labelled.parent.children.first { it.onCheckedChange != null }.let { it.onCheckedChange!!.accept(it.checked != true) }
+        idle()
+    }
+
+    private fun type(field: String, value: String) {
+        nodes().first { it.onValueChange != null && (it.label ?: it.text()).contains(field) }.onValueChange!!.accept(value)
+        idle()
+    }
+
+    private fun stored(key: String): Any? = runBlocking {
+        (SettingsPreferences.getSettingsDataStore(RuntimeEnvironment.getApplication()).getData().first() as d2.Preferences).c(d2.Preferences.Key(key))
+    }
+
+    private fun openSettings(page: String): org.robolectric.android.controller.ActivityController<MainActivity> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        click("Menu")
+        click("Settings")
+        click(page)
+        return activity
+    }
+
+    private fun switchBeside(text: String) = node(text).parent.children.first { it.kind == "switch" }.checked
+
+    @Test
+    fun editorSwitchIsStoredAndShownAgainAfterARestart() {
+        val first = openSettings("Editor")
+        assertEquals(false, switchBeside("Line numbers"))
+        click("Line numbers")
+        assertEquals(true, stored("LINE_NUMBERS"))
+        assertEquals(true, switchBeside("Line numbers"))
+        click("Center")
+        assertEquals(1, stored("TITLE_ALIGN"))
+        first.pause().stop().destroy()
+        idle()
+        openSettings("Editor")
+        assertEquals(true, switchBeside("Line numbers"))
+        assertTrue(nodes().first { it.kind == "radio" && it.text() == "Center" }.checked!!)
+    }
+
+    @Test
+    fun datePatternShowsItsPreviewOrMarksItInvalid() {
+        openSettings("Templates")
+        type("Date format", "dd.MM.yyyy")
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        assertTrue(nodes().any { it.label == "Preview: $today" })
+        assertEquals("dd.MM.yyyy", stored("DATE_FORMATTER"))
+        type("Date format", "yyyy-MM-dd bb")
+        assertTrue(nodes().any { it.label == "Invalid pattern" })
+        // A blank pattern falls back to the default one.
+        type("Date format", "")
+        assertTrue(nodes().any { it.label == "Preview: " + java.time.LocalDate.now() })
+    }
+
+    @Test
+    fun backupSliderSchedulesAndCancelsTheBackupWork() {
+        openSettings("Data")
+        val work = backup.BackupScheduler(RuntimeEnvironment.getApplication()).workManager
+        type("Backup frequency", "1")
+        assertEquals("daily", stored("backup_frequency"))
+        assertEquals(86_400_000L, work.unique.getValue("database_backup_work").request.spec.h)
+        type("Backup frequency", "3")
+        assertEquals(30 * 86_400_000L, work.unique.getValue("database_backup_work").request.spec.h)
+        type("Backup frequency", "0")
+        assertEquals("never", stored("backup_frequency"))
+        assertFalse(work.unique.containsKey("database_backup_work"))
+    }
+
+    @Test
+    fun storageFolderIsPickedAndReset() {
+        val folder = File(RuntimeEnvironment.getApplication().filesDir, "notes").apply { mkdirs() }
+        openSettings("Data")
+        click("Choose")
+        assertTrue(host.Device.pick(folder.path))
+        idle()
+        assertEquals(android.net.Uri.fromFile(folder.absoluteFile).toString(), stored("STORAGE_PATH"))
+        click("Reset")
+        assertEquals("", stored("STORAGE_PATH"))
+    }
+
+    @Test
+    fun themeChoiceAndDarkSwitchAreStored() {
+        openSettings("Style")
+        click("Light")
+        assertEquals(1, stored("APP_THEME"))
+        assertEquals(false, stored("SHOULD_FOLLOW_SYSTEM"))
+        click("Dark mode")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(true, stored("IS_APP_IN_DARK_MODE"))
+        assertEquals(true, switchBeside("Dark mode"))
+    }
+}

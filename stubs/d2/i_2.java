@@ -1,0 +1,43 @@
+/* Stand-in for material icons merged under d2.i_2, with the icon caches the app fills on first use. */
+package d2;
+
+import P0.f_2;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** icon caches the app fills on first use */
+    public static f_2 r, s, t;
+    private static f_2 back, close, expandLess, templates, italic, braces;
+
+    /** Icons.AutoMirrored.Default.ArrowBack */
+    public static f_2 o() {
+        return back == null ? back = f_2.named("ArrowBack") : back;
+    }
+
+    /** Icons.Default.Close */
+    public static f_2 p() {
+        return close == null ? close = f_2.named("Close") : close;
+    }
+
+    /** Icons.Default.ExpandLess */
+    public static f_2 r() {
+        return expandLess == null ? expandLess = f_2.named("ExpandLess") : expandLess;
+    }
+
+    /** Icons.Outlined.FileCopy (templates) */
+    public static f_2 t() {
+        return templates == null ? templates = f_2.named("Templates") : templates;
+    }
+
+    /** Icons.Default.FormatItalic */
+    public static f_2 s() {
+        return italic == null ? italic = f_2.named("FormatItalic") : italic;
+    }
+
+    /** Icons.Default.DataObject (braces) */
+    public static f_2 q() {
+        return braces == null ? braces = f_2.named("DataObject") : braces;
+    }
+}
