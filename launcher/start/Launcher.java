@@ -173,6 +173,10 @@ public class Launcher {
             if (n != null) return n;
             UiNode labelled = find(scope, text, x -> x.label != null);
             for (UiNode p = labelled; p != null; p = p.parent) if (acts.test(p)) return p;
+            // A checkbox or switch without a label is read by the text beside it in its row.
+            if (labelled != null && labelled.parent != null) {
+                for (UiNode x : labelled.parent.children) if (x.checked != null && acts.test(x)) return x;
+            }
             // An icon without a description is read on the screen by its name (the PIN keypad's backspace).
             for (UiNode x : scope.all()) {
                 if (!x.kind.equals("icon") || x.label != null || x.value == null || text.isEmpty()

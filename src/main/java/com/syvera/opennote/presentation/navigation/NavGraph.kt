@@ -18,11 +18,14 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
     val activity = composer.j(c.h_2.a) as MainActivity
     // Made under the short function names: the home screen's Java callees cast them so.
     val navigate = functions.OneArgFunction { screen -> navController.navigate(screen!!); Unit }
-    // A shared text opens as a new note holding it; other intents (the launcher's) bring nothing.
+    // A shared text opens as a new note holding it, a viewed document as its file note (as a picked
+    // one); other intents (the launcher's) bring nothing.
     val handleIntent = h5.c_2 { obj ->
         val intent = obj as Intent?
         val text = intent?.getStringExtra(Intent.EXTRA_TEXT)
-        if (intent?.action == Intent.ACTION_SEND && text != null) {
+        if (intent?.action == Intent.ACTION_VIEW && intent.data != null) {
+            navigate.invoke(Screen.File(intent.data.toString()))
+        } else if (intent?.action == Intent.ACTION_SEND && text != null) {
             val shared = SharedContent(intent.getStringExtra(Intent.EXTRA_SUBJECT) ?: "", text)
             navigate.invoke(Screen.Note(-1L, Json.encodeToString(SharedContent.serializer(), shared)))
         }

@@ -1,0 +1,117 @@
+package app.ui.folder
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.notes.importer.FolderViewModel
+import com.syvera.opennote.MainActivity
+import com.syvera.opennote.data.local.entity.FolderEntity
+import com.syvera.opennote.data.local.entity.NoteEntity
+import com.syvera.opennote.domain.NoteUseCases
+import com.syvera.opennote.presentation.navigation.Screen
+import host.Composition
+import host.UiNode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J5, J7 and J12 from the start: new note in a folder, select all and move, restore, a viewed document. */
+@RunWith(RobolectricTestRunner::class)
+class HomeActionsTest {
+    private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())
+
+    private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Waits for a node that passes test, then returns it. */
+    private fun await(test: (UiNode) -> Boolean): UiNode {
+        repeat(60) {
+            idle()
+            nodes().firstOrNull(test)?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown")
+    }
+
+    private fun click(text: String, long: Boolean = false) {
+        var node: UiNode? = await { it.label == text }
+        while (node != null && (if (long) node.onLongClick else node.onClick) == null) node = node.parent
+        (if (long) node!!.onLongClick else node!!.onClick)!!.run()
+        idle()
+    }
+
+    private fun <T> until(read: () -> T, done: (T) -> Boolean): T {
+        repeat(60) {
+            idle()
+            val v = read()
+            if (done(v)) return v
+            Thread.sleep(50)
+        }
+        return read()
+    }
+
+    private fun start(intent: Intent? = null): MainActivity =
+        (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
+
+    private fun route(activity: MainActivity) = activity.navController!!.impl.visibleEntries.value.last().route
+
+    @Test
+    fun newNoteFromTheNewMenuIsInTheFolderShown() {
+        val folderId = runBlocking { useCases.repository.saveFolder(FolderEntity(name = "Work")) }
+        val activity = start()
+        click("Menu")
+        click("Work (0)")
+        click("New")
+        click("New note")
+        assertEquals(Screen.Note(-1L, null), route(activity))
+        val vm = androidx.lifecycle.ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.f()).get(FolderViewModel::class.java)
+        assertEquals(folderId, vm.openNote.value!!.folderId)
+    }
+
+    @Test
+    fun selectAllMovesEveryNoteToAFolder() {
+        val folderId = runBlocking {
+            useCases.addNote(NoteEntity(title = "One", content = "1"))
+            useCases.addNote(NoteEntity(title = "Two", content = "2"))
+            useCases.repository.saveFolder(FolderEntity(name = "Work"))
+        }
+        start()
+        click("One", long = true)
+        await { it.kind == "checkbox" && it.onCheckedChange != null }.onCheckedChange!!.accept(true)
+        idle()
+        assertEquals("2", await { it.label == "Select all" }.parent!!.children.last().label)
+        click("Move")
+        click("Work")
+        val moved = until({ runBlocking { useCases.repository.getNotes(folderId).first() } }) { it.size == 2 }
+        assertEquals(setOf("One", "Two"), moved.map { it.title }.toSet())
+    }
+
+    @Test
+    fun restoreBringsANoteBackFromTheTrash() {
+        val id = runBlocking { useCases.addNote(NoteEntity(title = "Old", content = "x")) }
+        runBlocking { useCases.repository.moveToTrash(listOf(id)) }
+        start()
+        click("Menu")
+        click("Trash")
+        click("Old", long = true)
+        click("Restore")
+        val notes = until({ runBlocking { useCases.repository.getNotes(null).first() } }) { it.isNotEmpty() }
+        assertTrue(notes.any { it.id == id })
+    }
+
+    @Test
+    fun aViewedDocumentOpensAsAFileNote() {
+        val uri = Uri.parse("content://docs/readme.md")
+        val activity = start(Intent(Intent.ACTION_VIEW, uri))
+        assertEquals(Screen.File(uri.toString()), until({ route(activity) }) { it is Screen.File })
+    }
+}
