@@ -1,11 +1,16 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
 // navigation-compose's LocalOwnersProvider, foundation's collectIsPressedAsState, and kotlin.comparisons'
-// compareValues; X: a named folder under a document tree).
+// compareValues; X: a named folder under a document tree; e: ui's Key(nativeKeyCode)).
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code, as T0.a_2's constants hold it. */
+    public static long e(int keyCode) {
+        return (long) keyCode << 32;
     }
 
     /** createHiltViewModelFactory(owner) in a composition. */

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -46,6 +47,10 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
         }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     val dataActionState = MutableStateFlow(DataActionState(false, 0f, ""))
+
+    /** The folder dialog while open: the folder (no id: a new one) with the dialog's fields. */
+    @JvmField
+    val folderEdit: r0.Y_2<app.ui.folder.FolderEditState?> = r0.b_2.w(null) as r0.Y_2<app.ui.folder.FolderEditState?>
 
     /** The note the editor opens next: with a null noteId, a new note in its folderId. */
     val openNote = MutableStateFlow<T3.y_2?>(null)
@@ -91,6 +96,16 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
             }
             is T3.y_2 -> openNote.value = event
             is T3.z_2 -> ids(event.notes).let { ids -> scope.launch { useCases.repository.restore(ids) } }
+            is app.event.EditFolder -> scope.launch { useCases.repository.saveFolder(event.folder) }
+        }
+    }
+
+    /** Deletes the folder; its notes stay, in no folder. */
+    fun deleteFolder(folder: FolderEntity) {
+        val id = folder.id ?: return
+        scope.launch {
+            useCases.repository.moveToFolder(ids(useCases.repository.getNotes(id).first()), null)
+            useCases.repository.deleteFolder(id)
         }
     }
 

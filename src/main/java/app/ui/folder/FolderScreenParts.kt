@@ -33,8 +33,8 @@ class DialogDismiss(private val shown: r0.Y_2<Boolean>, private val kind: Int) :
 }
 
 /**
- * The drawer: all notes, the trash, the folders with their note counts and the settings.
- * Picking a page or folder shows it and closes the drawer.
+ * The drawer: all notes, the trash, the folders with their note counts, a new folder and the
+ * settings. Picking a page or folder shows it and closes the drawer.
  */
 class DrawerContent(
     private val scope: t5.A_2,
@@ -54,6 +54,10 @@ class DrawerContent(
         for (pair in folderList.value) {
             val folder = pair.e
             drawerItem(folder.name + " (" + pair.f + ")", composer) { show(0, folder) }
+        }
+        drawerItem("New folder", composer) {
+            close()
+            vm.folderEdit.value = FolderEditState(FolderEntity(null, "", null))
         }
         drawerItem("Settings", composer) {
             close()

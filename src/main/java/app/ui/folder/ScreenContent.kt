@@ -6,8 +6,8 @@ import com.syvera.opennote.presentation.navigation.Screen
 
 /**
  * The home screen beside or under the drawer: the top bar (the folder's or the trash's name; on the
- * trash page the menu button), the notes grid with the floating buttons (ScaffoldContent), and the selection bar while
- * selecting (AnimatedPanel). A card's click opens its note.
+ * trash page the menu button; on a folder's page its edit and delete buttons), the notes grid with the floating buttons (ScaffoldContent), and the selection bar while
+ * selecting (AnimatedPanel), and the folder dialog while open. A card's click opens its note.
  */
 class ScreenContent(
     private val drawerIndex: r0.d0_2,
@@ -32,13 +32,28 @@ class ScreenContent(
     override fun invoke(composer: r0.r_2, changed: Int) {
         if (topBarVisible.value) {
             composer.X(-1290735062)
+            // The folder as saved last (a rename shows at once).
+            val folder = (currentFolder.value as FolderEntity?)?.let { shown ->
+                vm.folderList.value.firstOrNull { it.e.id != null && it.e.id == shown.id }?.e ?: shown
+            }
             val title = if (drawerIndex.g() == 1) d5.b_2.B(com.syvera.opennote.R.string.trash, composer)
-            else (currentFolder.value as FolderEntity?)?.name ?: d5.b_2.B(com.syvera.opennote.R.string.app_name, composer)
+            else folder?.name ?: d5.b_2.B(com.syvera.opennote.R.string.app_name, composer)
             // On the notes page the floating buttons hold the menu; the trash page has it in its bar.
             val menu = if (drawerIndex.g() == 0) null else z0.d_2.e(-1290401318, { c: r0.r_2, _: Int ->
                 k0.I2_2.j(DrawerToggleAction(scope, drawerState, 1), null, !expanded, null, null, menuIcon, c, 0, 0)
             }, composer)
-            k0.z_2.f(z0.d_2.e(-1290612245, { c: r0.r_2, _: Int -> text(title, c) }, composer), null, menu, null, 0f,
+            // A folder's page has its folder actions: edit (name and colour) and delete.
+            composer.X(-1290401319)
+            val actions = if (drawerIndex.g() != 0 || folder?.id == null) null else z0.d_2.e(-1290401319, { _: Any?, c: r0.r_2, _: Int ->
+                iconButton("Edit folder", c) { vm.folderEdit.value = FolderEditState(folder) }
+                iconButton("Delete folder", c) {
+                    vm.deleteFolder(folder)
+                    @Suppress("UNCHECKED_CAST")
+                    (currentFolder as r0.Y_2<FolderEntity>).value = allNotes()
+                }
+            }, composer)
+            composer.p(false)
+            k0.z_2.f(z0.d_2.e(-1290612245, { c: r0.r_2, _: Int -> text(title, c) }, composer), null, menu, actions, 0f,
                 null, null, composer, 0)
         } else {
             composer.X(-1290108021)
@@ -55,6 +70,16 @@ class ScreenContent(
         AnimatedPanel(selectionMode, selectAll, selectedItems, vm, drawerIndex, showActionDialog, showFolderDialog)
             .h(composer, 0)
         composer.p(false)
+        // The folder dialog, while open (from the drawer's New folder or the folder bar's edit).
+        val editing = vm.folderEdit.value
+        composer.X(-1289872015)
+        if (editing != null) FolderEditDialog(vm, editing, composer)
+        composer.p(false)
+    }
+
+    private fun iconButton(name: String, composer: r0.r_2, onClick: () -> Unit) {
+        k0.I2_2.j(onClick, null, true, null, null,
+            { c: r0.r_2, _: Int -> k0.d1.b(P0.f_2.named(name), name, null, 0L, c, 0, 0) }, composer, 0, 0)
     }
 
     private fun text(text: String, composer: r0.r_2) {

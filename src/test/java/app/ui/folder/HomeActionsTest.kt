@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5, J7 and J12 from the start: new note in a folder, select all and move, restore, a viewed document. */
+/** J5, J7, J8 and J12 from the start: new note in a folder, select all and move, restore, folders, a viewed document. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActionsTest {
     private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())
@@ -106,6 +106,37 @@ class HomeActionsTest {
         click("Restore")
         val notes = until({ runBlocking { useCases.repository.getNotes(null).first() } }) { it.isNotEmpty() }
         assertTrue(notes.any { it.id == id })
+    }
+
+    private fun type(field: String, text: String) {
+        await { it.kind == "field" && it.text().contains(field) }.onValueChange!!.accept(text)
+        idle()
+    }
+
+    private fun folders() = runBlocking { useCases.repository.getFolders().first() }
+
+    @Test
+    fun aFolderIsMadeRenamedRecolouredAndDeleted() {
+        start()
+        click("Menu")
+        click("New folder")
+        type("Name", "Personal")
+        click("Colour 2")
+        click("Save")
+        val made = until({ folders() }) { it.isNotEmpty() }.single()
+        assertEquals(FolderEntity(made.id, "Personal", K0.H_2.A(FolderEntity.folderColors[1])), made)
+        click("Menu")
+        click("Personal (0)")
+        click("Edit folder")
+        type("Name", "Private")
+        click("Custom colour")
+        type("Hex colour", "336699")
+        click("Save")
+        assertEquals(FolderEntity(made.id, "Private", 0xFF336699.toInt()),
+            until({ folders().single() }) { it.name == "Private" })
+        await { it.label == "Private" }
+        click("Delete folder")
+        assertTrue(until({ folders() }) { it.isEmpty() }.isEmpty())
     }
 
     @Test
