@@ -62,6 +62,10 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), Imp
     override val progressState get() = dataActionState
     override val noteUseCases get() = useCases
 
+    /** The folder dialog while open: the folder (no id: a new one) with the dialog's fields. */
+    @JvmField
+    val folderEdit: r0.Y_2<app.ui.folder.FolderEditState?> = r0.b_2.w(null) as r0.Y_2<app.ui.folder.FolderEditState?>
+
     /** The note the editor opens next: with a null noteId, a new note in its folderId. */
     val openNote = MutableStateFlow<T3.y_2?>(null)
 
@@ -132,6 +136,16 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), Imp
             is T3.z_2 -> ids(event.notes).let { ids -> scope.launch { useCases.repository.restore(ids) } }
             is NoteExportTask -> export(event)
             is FolderImportEvent -> dismissDialog().also { import(event) }
+            is app.event.EditFolder -> scope.launch { useCases.repository.saveFolder(event.folder) }
+        }
+    }
+
+    /** Deletes the folder; its notes stay, in no folder. */
+    fun deleteFolder(folder: FolderEntity) {
+        val id = folder.id ?: return
+        scope.launch {
+            useCases.repository.moveToFolder(ids(useCases.repository.getNotes(id).first()), null)
+            useCases.repository.deleteFolder(id)
         }
     }
 
