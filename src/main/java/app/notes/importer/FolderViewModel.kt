@@ -25,17 +25,30 @@ import state.ItemsState
  * content) and the progress of a data action.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel() {
+class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), app.ui.state.AppState {
     private val scope = androidx.lifecycle.Q_2.g(this)
     private val page = MutableStateFlow(0 to (null as Long?))
     private val dialog = MutableStateFlow(false to (null as Any?))
     private var dataJob: Job? = null
 
+    /** The search field's text; the notes shown are those that hold it. */
+    val searchQuery = MutableStateFlow("")
+
+    /** The notes bar's search field is open. */
+    @JvmField
+    val searchOpen: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+
     val dialogState: StateFlow<ItemsState> =
         combine(page.flatMapLatest { (index, folderId) ->
             if (index == 1) useCases.repository.getDeletedNotes() else useCases.repository.getNotes(folderId)
-        }, dialog) { notes, (visible, content) -> ItemsState(notes, visible, content) }
-            .stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
+        }, dialog, searchQuery) { notes, (visible, content), query ->
+            ItemsState(notes.filter { query.isEmpty() || it.title.contains(query, true) || it.content.contains(query, true) },
+                visible, content)
+        }.stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
+
+    override fun search(query: String) {
+        searchQuery.value = query
+    }
 
     // The grid's layout; the display settings that choose another come with the settings screens.
     val contentState: StateFlow<FolderUiState> =

@@ -38,19 +38,25 @@ class ScreenContent(
             }
             val title = if (drawerIndex.g() == 1) d5.b_2.B(com.syvera.opennote.R.string.trash, composer)
             else folder?.name ?: d5.b_2.B(com.syvera.opennote.R.string.app_name, composer)
-            // On the notes page the floating buttons hold the menu; the trash page has it in its bar.
-            val menu = if (drawerIndex.g() == 0) null else z0.d_2.e(-1290401318, { c: r0.r_2, _: Int ->
+            // On the notes page the floating buttons hold the menu and the bar's leading slot the
+            // search's (SearchBarLambda kind 0: a fixed search icon while closed); the trash page has
+            // the menu in its bar.
+            val searching = drawerIndex.g() == 0 && vm.searchOpen.value
+            val query = y3.f_2.o(vm.searchQuery, composer)
+            val menu = if (drawerIndex.g() == 0) z0.d_2.e(-1290401317, app.ui.composables.SearchBarLambda(!searching,
+                vm.searchOpen, query, vm, vm.searchOpen, DrawerToggleAction(scope, drawerState, 1), !expanded),
+                composer) else z0.d_2.e(-1290401318, { c: r0.r_2, _: Int ->
                 k0.I2_2.j(DrawerToggleAction(scope, drawerState, 1), null, !expanded, null, null, menuIcon, c, 0, 0)
             }, composer)
-            // A folder's page has its folder actions: edit (name and colour) and delete.
+            // The notes page's actions: the search, and on a folder's page edit (name and colour) and delete.
             composer.X(-1290401319)
-            val actions = if (drawerIndex.g() != 0 || folder?.id == null) null else z0.d_2.e(-1290401319, { _: Any?, c: r0.r_2, _: Int ->
-                iconButton("Edit folder", c) { vm.folderEdit.value = FolderEditState(folder) }
-                iconButton("Delete folder", c) {
-                    vm.deleteFolder(folder)
-                    @Suppress("UNCHECKED_CAST")
-                    (currentFolder as r0.Y_2<FolderEntity>).value = allNotes()
-                }
+            val actions = if (drawerIndex.g() != 0) null else z0.d_2.e(-1290401319, { _: Any?, c: r0.r_2, _: Int ->
+                // The search: its button while closed, its field while open (SearchTopBar).
+                SearchTopBar(query.value as String, searching, true, h5.a_2 { vm.searchOpen.value = true; Unit },
+                    h5.c_2 { vm.search(it as String); Unit }, h5.a_2 { vm.search(""); Unit }, null, c, 0)
+                c.X(-1290401320)
+                if (folder?.id != null) folderActions(folder, c)
+                c.p(false)
             }, composer)
             composer.p(false)
             k0.z_2.f(z0.d_2.e(-1290612245, { c: r0.r_2, _: Int -> text(title, c) }, composer), null, menu, actions, 0f,
@@ -75,6 +81,15 @@ class ScreenContent(
         composer.X(-1289872015)
         if (editing != null) FolderEditDialog(vm, editing, composer)
         composer.p(false)
+    }
+
+    private fun folderActions(folder: FolderEntity, composer: r0.r_2) {
+        iconButton("Edit folder", composer) { vm.folderEdit.value = FolderEditState(folder) }
+        iconButton("Delete folder", composer) {
+            vm.deleteFolder(folder)
+            @Suppress("UNCHECKED_CAST")
+            (currentFolder as r0.Y_2<FolderEntity>).value = allNotes()
+        }
     }
 
     private fun iconButton(name: String, composer: r0.r_2, onClick: () -> Unit) {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5, J7, J8 and J12 from the start: new note in a folder, select all and move, restore, folders, a viewed document. */
+/** J5, J7, J8, J10 and J12 from the start: new note in a folder, select all and move, restore, folders, search, a viewed document. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActionsTest {
     private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())
@@ -41,10 +41,10 @@ class HomeActionsTest {
         throw AssertionError("not shown")
     }
 
+    /** Clicks the first node that reads text, or holds such a node (a button's icon). */
     private fun click(text: String, long: Boolean = false) {
-        var node: UiNode? = await { it.label == text }
-        while (node != null && (if (long) node.onLongClick else node.onClick) == null) node = node.parent
-        (if (long) node!!.onLongClick else node!!.onClick)!!.run()
+        fun act(n: UiNode?): Runnable? = n?.let { (if (long) it.onLongClick else it.onClick) ?: act(it.parent) }
+        act(await { it.label == text && act(it) != null })!!.run()
         idle()
     }
 
@@ -137,6 +137,22 @@ class HomeActionsTest {
         await { it.label == "Private" }
         click("Delete folder")
         assertTrue(until({ folders() }) { it.isEmpty() }.isEmpty())
+    }
+
+    @Test
+    fun searchFromTheTopBarFiltersTheGrid() {
+        runBlocking {
+            useCases.addNote(NoteEntity(title = "Groceries", content = "milk"))
+            useCases.addNote(NoteEntity(title = "Ideas", content = "a book"))
+        }
+        start()
+        await { it.label == "Ideas" }
+        click("Search")
+        type("Search", "MILK")
+        until({ nodes().any { it.label == "Ideas" } }) { !it }
+        assertTrue(nodes().any { it.label == "Groceries" } && nodes().none { it.label == "Ideas" })
+        click("Close search")
+        await { it.label == "Ideas" }
     }
 
     @Test
