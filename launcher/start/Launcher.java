@@ -295,7 +295,27 @@ public class Launcher {
     }
 
     private void save() throws IOException {
-        if (storage != null) copy(data, storage);
+        if (storage != null) {
+            copy(data, storage);
+            prune(data, storage);
+        }
+    }
+
+    /** Deletes from the storage folder what the app deleted from its data folder (a file the app removed). */
+    private static void prune(File from, File to) throws IOException {
+        File[] list = to.listFiles();
+        if (list == null) return;
+        for (File t : list) {
+            File f = new File(from, t.getName());
+            if (t.getName().equals("cache") || t.getName().equals("code_cache")) continue;
+            if (!f.exists()) {
+                try (java.util.stream.Stream<java.nio.file.Path> walk = Files.walk(t.toPath())) {
+                    walk.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+                }
+            } else if (t.isDirectory()) {
+                prune(f, t);
+            }
+        }
     }
 
     /** Copies the storage folders (databases, files, shared_prefs ...) from one data folder to another. */

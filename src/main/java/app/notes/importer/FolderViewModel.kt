@@ -107,7 +107,7 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), Imp
         val all = useCases.repository.getNotes(null).first().mapNotNull { it.id }.toSet()
         if (task.notes.mapNotNull { it.id }.containsAll(all)) {
             // Files of notes since deleted or renamed leave the synced folder.
-            val keep = task.notes.joinToString("\n") { it.title + extension }
+            val keep = task.notes.flatMap { note -> ExportFormat.entries.map { note.title + it.extension } }.joinToString("\n")
             val root = DocumentFile.fromTreeUri(task.context, Uri.parse(target.uri))
             ImportAllTask(listOf("OpenNote"), task.context, root, this, keep, Mutex(), Ref.FloatRef(), 0f).invoke(scope)
         }

@@ -1,0 +1,89 @@
+package app.importexport
+
+import android.os.Looper
+import com.syvera.opennote.MainActivity
+import com.syvera.opennote.domain.NoteUseCases
+import host.Composition
+import host.Device
+import host.UiNode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * J29, J28 and J30 from the start: the New menu's imports (picked files, a picked folder) become notes of the
+ * page shown; the selection's export writes them into the storage folder's OpenNote folder and, as it is
+ * every note, tidies it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ImportExportTest {
+    @get:Rule val dir = TemporaryFolder()
+    private val context = RuntimeEnvironment.getApplication()
+    private val useCases = NoteUseCases.of(context)
+
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun node(text: String, long: Boolean = false): UiNode = waitFor {
+        Composition.current()!!.root().all().filter { it.label == text }.firstNotNullOfOrNull {
+            generateSequence(it) { node -> node.parent }.firstOrNull { node -> (if (long) node.onLongClick else node.onClick) != null }
+        }
+    }
+
+    private fun click(text: String) = node(text).onClick!!.run()
+
+    private fun notes() = runBlocking { useCases.repository.getNotes(null).first() }.sortedBy { it.title }
+
+    @Test
+    fun pickedFilesBecomeNotesAndExportAsMarkdown() {
+        val a = dir.newFile("a.txt").apply { writeText("first") }
+        val b = dir.newFile("b.txt").apply { writeText("second") }
+        val synced = File(context.filesDir, "OpenNote").apply { mkdirs() }
+        File(synced, "gone.md").writeText("a deleted note's")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("New")
+        click("Import files")
+        Device.pick("$a $b")
+        click("Import")
+        waitFor { notes().takeIf { it.size == 2 } }
+        click("OK")
+        assertEquals(listOf("a" to "first", "b" to "second"), notes().map { it.title to it.content })
+
+        node("a", long = true).onLongClick!!.run()
+        click("b")
+        click("Export")
+        click("MARKDOWN")
+        node("OK")
+        assertEquals(listOf("a.md", "b.md"), waitFor { synced.list()!!.sorted().takeIf { "gone.md" !in it } })
+        assertEquals("second", File(synced, "b.md").readText())
+    }
+
+    @Test
+    fun aPickedFolderFilesBecomeNotes() {
+        val folder = dir.newFolder("in")
+        File(folder, "plan.md").writeText("# Plan")
+        File(folder, "sub").mkdir()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("New")
+        click("Import folder")
+        Device.pick(folder.path)
+        click("Import")
+        node("OK")
+        assertEquals(listOf(Triple("plan", "# Plan", true)), notes().map { Triple(it.title, it.content, it.isMarkdown) })
+    }
+}
