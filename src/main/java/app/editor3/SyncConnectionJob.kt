@@ -60,6 +60,26 @@ private suspend fun SyncConnectionJob(
         state3.value = false
     }
 }
+/**
+ * The "Test connection" job UndoRedoEffect launches: it holds the fields' states (its ninth argument, a
+ * completion, is left unused, as launch gives its own) and runs the steps above when started.
+ */
+class SyncConnectionJob(
+    private val keyboard: I0_2?,
+    private val focus: I0.j,
+    private val url: Y.g_2,
+    private val user: Y.g_2,
+    private val password: Y.g_2,
+    private val busy: r0.Y_2<*>,
+    private val result: r0.Y_2<*>,
+    private val error: r0.Y_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = SyncConnectionJob(keyboard, focus, url, user, password,
+        busy as MutableState<Boolean>, result as MutableState<Result<Any?>?>, error as MutableState<String>)
+}
+
 private suspend fun SyncWidgetJob(
     reference0: q0_2,
     reference1: n2.m_2,

@@ -1,6 +1,7 @@
 package app.sync
 
 import io.ktor.client.engine.java.Java
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.request
@@ -11,31 +12,34 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.net.URLDecoder
 import java.util.Base64
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The WebDAV client of the sync settings: every request carries the user's basic credentials.
- * testConnection GETs the server's URL; listFiles asks for a folder's members (PROPFIND, depth 1).
+ * testConnection GETs the server's URL (SuspendLambdaState body 16, over this holder's client and url);
+ * listFiles asks for a folder's members (PROPFIND, depth 1).
  */
-class HttpClient(private val url: String, user: String, password: String) {
+class HttpClient(override val url: String, user: String, password: String) : y3.HttpRequestHolder {
     private val authorization = "Basic " + Base64.getEncoder().encodeToString("$user:$password".toByteArray())
 
-    val httpClient = io.ktor.client.HttpClient(Java) { expectSuccess = false }
+    val httpClient = io.ktor.client.HttpClient(Java) {
+        expectSuccess = false
+        defaultRequest { header(HttpHeaders.Authorization, authorization) }
+    }
+    override val config: Any get() = httpClient
 
     private suspend fun send(target: String, method: HttpMethod, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
         httpClient.request(target) {
             this.method = method
-            header(HttpHeaders.Authorization, authorization)
             block()
         }
 
     /** Success when the server answers 2xx; otherwise a failure naming the status. */
-    suspend fun testConnection(): Result<Boolean> = try {
-        val response = send(url, HttpMethod.Get)
-        if (response.status.isSuccess()) Result.success(true)
-        else Result.failure(Exception("Connection failed with status: " + response.status))
-    } catch (e: Exception) {
-        Result.failure(e)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun testConnection(): Result<Boolean> = suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+        androidx.core.util.SuspendLambdaState(this, completion as Continuation<Any?>, 16).invokeSuspend(Unit)
+    } as Result<Boolean>
 
     /** The paths of the members of the folder at path (relative to the URL), the folder itself left out. */
     suspend fun listFiles(path: String): Result<List<String>> = try {
