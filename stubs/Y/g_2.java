@@ -5,8 +5,8 @@
 package Y;
 
 public class g_2 implements text.EditorState {
-    /** the undo manager (not kept here) */
-    public Object a;
+    /** the undo manager (nothing records edits into it here) */
+    public final y3.c_2 a = new y3.c_2();
     /** the main buffer */
     public final a_2 b;
     private final r0.Y_2 value;

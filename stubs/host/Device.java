@@ -43,6 +43,17 @@ public final class Device {
     private static final List<Object[]> backHandlers = new ArrayList<>();
     private static final List<Object[]> nextBackHandlers = new ArrayList<>();
 
+    static {
+        // Stand-ins that play a part of the device from the start register their actions as they load.
+        for (String name : new String[] {"q3.q_2"}) {
+            try {
+                Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     private Device() {
     }
 
