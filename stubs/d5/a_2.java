@@ -29,6 +29,11 @@ public final class a_2 {
         return new o5.i_2(o5.j.INVARIANT, (o5.g_2) type);
     }
 
+    /** the file key of a widget's state: "appWidget-" + its id */
+    public static String h(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
+
     /** GlanceTheme(colors, content): the content with the widget's colours (nothing is drawn here). */
     public static void b(Object colors, Object content, r0.r_2 composer, int changed) {
         k0.Nodes.content(content, composer);

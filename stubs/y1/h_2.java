@@ -2,7 +2,11 @@
 package y1;
 
 public final class h_2 {
-    private h_2() {
+    /** the packed size (boxed form) */
+    public final long a;
+
+    public h_2(long a) {
+        this.a = a;
     }
 
     /** width */
