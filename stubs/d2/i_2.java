@@ -1,4 +1,8 @@
-/* Stand-in for material icons merged under d2.i_2, with the icon caches the app fills on first use. */
+/*
+ * One minified name, two library classes: material icons (with the icon caches the app fills on first use) and
+ * Glance's Scaffold(modifier, titleBar, backgroundColor, horizontalPadding, content): a widget node holding the
+ * title bar, then the content.
+ */
 package d2;
 
 import P0.f_2;
@@ -39,5 +43,14 @@ public final class i_2 {
     /** Icons.Default.DataObject (braces) */
     public static f_2 q() {
         return braces == null ? braces = f_2.named("DataObject") : braces;
+    }
+
+    public static void k(Object modifier, Object titleBar, Object backgroundColor, float horizontalPadding, Object content,
+                         r0.r_2 composer, int changed) {
+        host.UiNode n = k0.Nodes.open("widget", modifier);
+        n.value = "padding " + (int) horizontalPadding;
+        if (titleBar != null) k0.Nodes.content(titleBar, composer);
+        k0.Nodes.content(content, composer);
+        k0.Nodes.close();
     }
 }
