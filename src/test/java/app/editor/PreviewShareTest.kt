@@ -49,6 +49,12 @@ class PreviewShareTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("Trip")
+        // The note loads after the screen shows: wait for its title in the title field.
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (nodes().any { it.label == "Title" && it.value == "Trip" }) return activity
+            Thread.sleep(50)
+        }
         return activity
     }
 
