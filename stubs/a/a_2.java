@@ -1,11 +1,16 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
 // navigation-compose's LocalOwnersProvider, foundation's collectIsPressedAsState, and kotlin.comparisons'
-// compareValues; X: a named folder under a document tree).
+// compareValues; X: a named folder under a document tree; e: ui's Key(nativeKeyCode)).
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code, as T0.a_2's constants hold it. */
+    public static long e(int keyCode) {
+        return (long) keyCode << 32;
     }
 
     /** createHiltViewModelFactory(owner) in a composition. */
@@ -37,10 +42,8 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** The folder named name directly under the tree uri (null when there is none). */
+    /** The folder named name directly under the tree uri, made when missing: the app's DocumentsHelper.fromUri. */
     public static e2.a_2 X(android.content.Context context, android.net.Uri treeUri, String name) {
-        androidx.documentfile.provider.DocumentFile folder = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, treeUri);
-        androidx.documentfile.provider.DocumentFile found = folder == null ? null : folder.findFile(name);
-        return found != null && found.isDirectory() ? found : null;
+        return app.notes.util.DocumentsHelper.fromUri(context, treeUri, name);
     }
 }

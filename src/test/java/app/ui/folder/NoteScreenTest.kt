@@ -6,8 +6,11 @@ import com.syvera.opennote.data.local.entity.NoteEntity
 import com.syvera.opennote.domain.NoteUseCases
 import host.Composition
 import host.UiNode
+import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,8 +29,9 @@ class NoteScreenTest {
     private fun find(text: String, click: Boolean = false): UiNode {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
-            var node = nodes().firstOrNull { it.label == text }
-            while (click && node != null && node.onClick == null) node = node.parent
+            val node = nodes().filter { it.label == text }
+                .map { var n: UiNode? = it; while (click && n != null && n.onClick == null) n = n.parent; n }
+                .firstOrNull { it != null }
             if (node != null) return node
             Thread.sleep(50)
         }
@@ -61,5 +65,54 @@ class NoteScreenTest {
         assertEquals("milk, eggs", row!!.content)
         click("Back")
         find("Groceries")
+    }
+
+    @Test
+    fun aNewNoteFromTheNewMenuLandsOnTheHomeScreen() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("New")
+        click("New note")
+        type("Title", "Plan")
+        type("Text", "ship it")
+        click("Save")
+        val notes = waitFor({ runBlocking { useCases.repository.getNotes(null).first() } }) { it.isNotEmpty() }
+        assertEquals(listOf("Plan" to null), notes.map { it.title to it.folderId })
+        click("Save")
+        find("Save")
+        assertEquals(1, waitFor({ runBlocking { useCases.repository.getNotes(null).first() } }) { false }.size)
+        click("Back")
+        find("ship it")
+    }
+
+    @Test
+    fun aTextFileOpensAndIsWrittenBack() {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "todo.txt")
+        file.writeText("one")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("New")
+        click("Open text file")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.Device.pick(file.path))
+        assertEquals("todo.txt", waitFor({ find("Title").value }) { it != "" })
+        assertEquals("one", find("Text").value)
+        type("Text", "one\ntwo")
+        click("Save")
+        assertEquals("one\ntwo", waitFor({ file.readText() }) { it != "one" })
+    }
+
+    @Test
+    fun findAndReplaceReplacesTheCurrentMatchOrAll() {
+        runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "milk, eggs, milk, milk")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Tea")
+        click("Find and replace")
+        type("Find", "milk")
+        assertEquals("1/3", find("1/3").label)
+        click("Next")
+        type("Replace", "tea")
+        click("Replace")
+        assertEquals("milk, eggs, tea, milk", waitFor({ find("Text").value }) { it!!.contains("tea") })
+        click("Replace all")
+        assertEquals("tea, eggs, tea, tea", waitFor({ find("Text").value }) { !it!!.contains("milk") })
     }
 }

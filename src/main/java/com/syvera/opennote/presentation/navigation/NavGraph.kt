@@ -10,19 +10,21 @@ import navigation.NavGraphBuilder
 
 /**
  * The app's screens by route. Home is the start, after the PIN screen (PinLock) when a password is
- * stored; a note or a document opens in the note screen; the settings and sub-screen routes show
- * their title until their screens are joined in.
+ * stored; a note or a document opens in the note screen, the settings routes in the settings screens.
  */
 fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2.C_2, composer: r0.r_2, changed: Int) {
     composer.Z(-1455193212)
     val activity = composer.j(c.h_2.a) as MainActivity
     // Made under the short function names: the home screen's Java callees cast them so.
     val navigate = functions.OneArgFunction { screen -> navController.navigate(screen!!); Unit }
-    // A shared text opens as a new note holding it; other intents (the launcher's) bring nothing.
+    // A shared text opens as a new note holding it, a viewed document as its file note (as a picked
+    // one); other intents (the launcher's) bring nothing.
     val handleIntent = h5.c_2 { obj ->
         val intent = obj as Intent?
         val text = intent?.getStringExtra(Intent.EXTRA_TEXT)
-        if (intent?.action == Intent.ACTION_SEND && text != null) {
+        if (intent?.action == Intent.ACTION_VIEW && intent.data != null) {
+            navigate.invoke(Screen.File(intent.data.toString()))
+        } else if (intent?.action == Intent.ACTION_SEND && text != null) {
             val shared = SharedContent(intent.getStringExtra(Intent.EXTRA_SUBJECT) ?: "", text)
             navigate.invoke(Screen.Note(-1L, Json.encodeToString(SharedContent.serializer(), shared)))
         }
@@ -52,9 +54,12 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
             graph.composable(Screen.File::class.java) { entry: Any?, c: r0.r_2, _: Int ->
                 app.ui.folder.NoteScreen((entry as navigation.BackStackEntry).route as Screen, back, c, 0)
             }
-            graph.composable(Screen.Settings::class.java) { _: Any?, c: r0.r_2, _: Int -> title("Settings", c) }
+            graph.composable(Screen.Settings::class.java) { _: Any?, c: r0.r_2, _: Int ->
+                @Suppress("UNCHECKED_CAST")
+                app.editor3.SettingsScreen.Settings(navigate as (Screen) -> Unit, { navController.impl.popBackStack() }, c, 0)
+            }
             graph.composable(ScreenArgs::class.java) { entry: Any?, c: r0.r_2, _: Int ->
-                title(d5.b_2.B((entry as navigation.BackStackEntry).route.let { (it as ScreenArgs).titleRes }, c), c)
+                app.editor3.SettingsScreen.SubScreen((entry as navigation.BackStackEntry).route as ScreenArgs, { navController.impl.popBackStack() }, c, 0)
             }
             Unit
         }, composer, 0)
