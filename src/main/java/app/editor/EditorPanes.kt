@@ -4,8 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
-import android.print.PrintAttributes
-import android.print.PrintManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -14,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The note's preview pane: the HTML template from the assets (preview_template.html) filled with the note
- * and the theme's colours, shown in a WebView. printEnabled prints the page, launchShareIntent shares a
- * picture of it (NoteActionsCoroutine kind 5); each flag is cleared once handled. A tap on an image in
+ * and the theme's colours, shown in a WebView. printEnabled prints the page (NoteActionContinuation case 1),
+ * launchShareIntent shares a picture of it (NoteActionsCoroutine kind 5); each flag is cleared once handled. A tap on an image in
  * the page puts its address in imageUrl (the image viewer's). The same shape as
  * EditorActionsKt.HtmlPreview, which does this work once that file is in the build.
  */
@@ -48,17 +46,8 @@ fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scr
     androidx.compose.ui.viewinterop.a_2.a(factory, modifier, h5.c_2 { webView.value = null; S4.A_2.a }, null,
         update as h5.c_2, composer, 384)
 
-    r0.b_2.f({ _: CoroutineScope ->
-        val view = webView.value
-        if (printEnabled.value) {
-            val printManager = activity?.getSystemService(Context.PRINT_SERVICE) as? PrintManager
-            if (view != null && printManager != null) {
-                val jobName = "$noteName Document"
-                printManager.print(jobName, view.createPrintDocumentAdapter(jobName), PrintAttributes.Builder().build())
-            }
-            printEnabled.value = false
-        }
-    }.suspending(), printEnabled.value, composer)
+    // Print (NoteActionContinuation case 1): a print job of the page, then the request is cleared.
+    r0.b_2.f(NoteActionContinuation(printEnabled, webView, activity, noteName, null, 1), printEnabled.value, composer)
     r0.b_2.f({ _: CoroutineScope ->
         if (launchShareIntent.value) {
             NoteActionsCoroutine(webView, context, noteName, null, 5).x(S4.A_2.a)
