@@ -11,8 +11,8 @@ import app.dialog.NoteActionsCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The note's preview pane: the HTML template from the assets (preview_template.html) filled with the note
- * and the theme's colours, shown in a WebView. printEnabled prints the page (NoteActionContinuation case 1),
+ * The note's preview pane: the HTML template from the assets (preview_template.html) filled with the note's
+ * HTML and the theme's colours, shown in a WebView. printEnabled prints the page (NoteActionContinuation case 1),
  * launchShareIntent shares a picture of it (NoteActionsCoroutine kind 5); each flag is cleared once handled. A tap on an image in
  * the page puts its address in imageUrl (the image viewer's). The same shape as
  * EditorActionsKt.HtmlPreview, which does this work once that file is in the build.
@@ -78,11 +78,10 @@ private class ImageBridge(private val imageUrl: r0.Y_2<String?>) {
 private fun loadTemplate(context: Context): String =
     context.assets.open("preview_template.html").bufferedReader().use { it.readText() }
 
-/** The template's placeholders: the note (escaped, the page draws its Markdown) and the scheme's colours. */
-fun fill(template: String, text: String, scheme: k0.j0_2, darkTheme: Boolean): String {
+/** The template's placeholders: the note's HTML and the scheme's colours. */
+private fun fill(template: String, html: String, scheme: k0.j0_2, darkTheme: Boolean): String {
     fun hex(color: Long) = String.format("#%06X", K0.H_2.A(color) and 0xFFFFFF)
-    val escaped = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-    return template.replace("{{CONTENT}}", escaped)
+    return template.replace("{{CONTENT}}", html)
         .replace("{{TEXT_COLOR}}", hex(scheme.q))
         .replace("{{BACKGROUND_COLOR}}", hex(scheme.p))
         .replace("{{CODE_BACKGROUND}}", hex(scheme.r))

@@ -56,7 +56,7 @@ class PreviewShareTest {
     private fun open(): MainActivity {
         runBlocking {
             NoteUseCases.of(RuntimeEnvironment.getApplication())
-                .addNote(NoteEntity(title = "Trip", content = "# Plan\nBuy **tickets** & <maps>"))
+                .addNote(NoteEntity(title = "Trip", content = "# Plan\nBuy **tickets** & <maps>", isMarkdown = true))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("Trip")
@@ -69,8 +69,7 @@ class PreviewShareTest {
         open()
         click("Preview")
         assertTrue(waitFor { nodes().any { it.kind == "view" && it.label.contains("Plan") } })
-        val page = nodes().first { it.kind == "view" }.label
-        assertTrue(page, page.contains("# Plan Buy **tickets** & <maps>"))
+        assertEquals("Plan Buy tickets & <maps>", nodes().first { it.kind == "view" }.label)
         assertFalse(nodes().any { it.label == "Text" })
         click("Edit")
         assertTrue(waitFor { nodes().none { it.kind == "view" } })

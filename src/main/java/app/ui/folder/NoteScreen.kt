@@ -101,7 +101,11 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
                 true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
         }
         if (preview.value) {
-            app.editor.Preview(null, model.previewSource.c().g.toString(), model.uri?.let(android.net.Uri::parse) ?: android.net.Uri.EMPTY,
+            // A Markdown note is drawn by the model's renderer; plain text keeps its lines.
+            val text = model.previewSource.c().g.toString()
+            val html = if (model.state.value.isMarkdown) model.renderer.r(model.parser.b(text))
+                else "<pre style=\"white-space: pre-wrap\">" + android.text.TextUtils.htmlEncode(text) + "</pre>"
+            app.editor.Preview(null, html, model.uri?.let(android.net.Uri::parse) ?: android.net.Uri.EMPTY,
                 model.title.c().g.toString(), x.i0(0), (settings.value as SettingsState).isAppInDarkMode, print, shareImage, composer, 0)
         }
     }
