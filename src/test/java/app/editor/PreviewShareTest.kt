@@ -8,6 +8,10 @@ import com.syvera.opennote.data.local.entity.NoteEntity
 import com.syvera.opennote.domain.NoteUseCases
 import host.Composition
 import host.UiNode
+import app.notes.importer.PrefsStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +26,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J23, J24, J25 and J27 from the start, on a note opened from its card: the preview shows the note in the HTML
- * template, print hands it to the print service, share as text sends the title and text, and add to calendar starts an insert intent.
+ * template (at once in reading mode, beside the editor on a wide screen), print hands it to the print service, share as text sends the title and text, and add to calendar starts an insert intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class PreviewShareTest {
@@ -73,6 +77,17 @@ class PreviewShareTest {
         assertFalse(nodes().any { it.label == "Text" })
         click("Edit")
         assertTrue(waitFor { nodes().none { it.kind == "view" } })
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun readingModeOpensThePreviewBesideTheEditorOnAWideScreen() {
+        val scope = CoroutineScope(Job())
+        runBlocking { PrefsStore(RuntimeEnvironment.getApplication(), scope).apply(true, "IS_DEFAULT_VIEW_FOR_READING").join() }
+        scope.cancel()
+        open()
+        assertTrue(waitFor { nodes().any { it.kind == "view" && it.label.contains("Plan") } })
+        assertTrue(nodes().any { it.label == "Text" })
     }
 
     @Test
