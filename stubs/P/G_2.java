@@ -15,6 +15,28 @@ public final class G_2 {
     /** the innerTextField handed to decorations: the field node itself shows the text */
     static final z0.c_2 INNER = new z0.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> S4.A_2.a, false, 0);
 
+    /** Fields over a TextFieldState, by node, for the launcher's `select <field> <start> <end>` (a touch selection). */
+    private static final java.util.Map<UiNode, Y.g_2> selectable = new java.util.WeakHashMap<>();
+
+    static {
+        host.Device.action("select", arg -> {
+            String[] p = arg.trim().split("\\s+");
+            if (p.length < 3) return "! select <field> <start> <end>";
+            String label = String.join(" ", java.util.Arrays.copyOf(p, p.length - 2));
+            for (UiNode n : UiNode.root().all()) {
+                Y.g_2 state = selectable.get(n);
+                if (state != null && label.equals(n.text())) {
+                    CharSequence text = state.c().g;
+                    int start = Math.min(Integer.parseInt(p[p.length - 2]), text.length());
+                    int end = Math.min(Integer.parseInt(p[p.length - 1]), text.length());
+                    state.h(state.c(), new Y.b_2(text, m1.E_2.b(start, end), null), true);
+                    return null;
+                }
+            }
+            return "! no field reads \"" + label + "\"";
+        });
+    }
+
     private static UiNode field(Object modifier, String text, boolean enabled) {
         UiNode n = Nodes.open("field", modifier);
         n.value = text;
@@ -28,6 +50,7 @@ public final class G_2 {
                          Object decorator, Object scrollState, r0.r_2 composer, int changed, int defaults) {
         UiNode n = field(modifier, state.c().g.toString(), (defaults & 4) != 0 || enabled);
         if (!readOnly) n.onValueChange = state::setText;
+        selectable.put(n, state);
         if (decorator != null) ((Y.c_2) decorator).g(INNER, composer, 0);
         Nodes.close();
     }

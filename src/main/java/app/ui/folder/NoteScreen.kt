@@ -91,6 +91,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.p(false)
         P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
             true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
+        MarkdownBar(h5.c_2 { model.onEdit(it); S4.A_2.a }, composer, 0)
     }
     composer.p(false)
     composer.r()

@@ -115,4 +115,19 @@ class NoteScreenTest {
         click("Replace all")
         assertEquals("tea, eggs, tea, tea", waitFor({ find("Text").value }) { !it!!.contains("milk") })
     }
+
+    @Test
+    fun toolbarActionsWrapTheSelectionAndMarkTheLine() {
+        runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "tea and eggs")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Tea")
+        find("Text")
+        host.Device.action("select").apply("Text 0 3")
+        click("Bold")
+        assertEquals("**tea** and eggs", find("Text").value)
+        click("H2")
+        assertEquals("## **tea** and eggs", find("Text").value)
+        click("Undo")
+        assertEquals("**tea** and eggs", find("Text").value)
+    }
 }
