@@ -49,6 +49,12 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.i0(searchSlot)
     }
     @Suppress("UNCHECKED_CAST") val search = searchSlot as r0.Y_2<app.editor2.FindAndReplaceState>
+    var infoSlot = composer.K()
+    if (infoSlot === empty) {
+        infoSlot = r0.b_2.w(false)
+        composer.i0(infoSlot)
+    }
+    @Suppress("UNCHECKED_CAST") val info = infoSlot as r0.Y_2<Boolean>
 
     // Loads once: a new note goes into the folder the home screen asked for (FolderViewModel.openNote).
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = load@{
@@ -81,6 +87,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     }, composer), z0.d_2.e(-1097531612, { _: Any?, c: r0.r_2, _: Int ->
         k0.I2_2.j(h5.a_2 { searching.value = !searching.value; S4.A_2.a }, null, true, null, null,
             icon("Search", "Find and replace"), c, 0, 0)
+        k0.I2_2.j(h5.a_2 { info.value = !info.value; S4.A_2.a }, null, true, null, null, icon("Info", "Note info"), c, 0, 0)
         k0.I2_2.j(save, null, true, null, null, icon("Save", d5.b_2.B(com.syvera.opennote.R.string.save, c)), c, 0, 0)
     }, composer), 0f, null, null, composer, 0)
 
@@ -88,6 +95,9 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     if (loaded.value) {
         composer.X(-1097531614)
         if (searching.value) FindBar(model.textState, search, composer, 0)
+        composer.p(false)
+        composer.X(-1097531615)
+        if (info.value) NoteInfo(model, home, composer, 0)
         composer.p(false)
         P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
             true, false, null, null, null, null, null, null, null, null, composer, 0, 0)

@@ -130,4 +130,13 @@ class NoteScreenTest {
         click("Undo")
         assertEquals("**tea** and eggs", find("Text").value)
     }
+
+    @Test
+    fun noteInfoCountsTheText() {
+        val id = runBlocking { useCases.addNote(NoteEntity(title = "Plan", content = "One. Two!\n\nThree words here")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Plan")
+        click("Note info")
+        for (row in listOf("ID: $id", "Folder: Files", "Lines: 3", "Words: 5", "Paragraphs: 2", "Sentences: 3")) find(row)
+    }
 }

@@ -1,0 +1,55 @@
+package app.ui.folder
+
+import android.content.Context
+import app.dialog.NoteListCoroutine
+import app.notes.importer.FolderViewModel
+import app.notes.importer.NoteEditor
+import com.syvera.opennote.R
+import model.NoteStats
+
+/**
+ * The note's info, where ComposeLambda's side-sheet header (kinds 1 and 4) goes once that file is
+ * in the build: the note's id (or its document), its folder and last edit (NoteListCoroutine
+ * variant 3 by the user's date format), whether it is synced, and its text in numbers (NoteStats).
+ */
+fun NoteInfo(model: NoteEditor, home: FolderViewModel, composer: r0.r_2, changed: Int) {
+    composer.Z(-2001377114)
+    val context = composer.j(c.h_2.a) as Context
+    val empty = r0.n_2.a
+    val format = app.util.DateFormats.rememberDateFormat(composer)
+    val state = y3.f_2.o(model.state, composer)
+    val folders = y3.f_2.o(home.folderList, composer)
+    var folderSlot = composer.K()
+    if (folderSlot === empty) {
+        folderSlot = r0.b_2.w("")
+        composer.i0(folderSlot)
+    }
+    var dateSlot = composer.K()
+    if (dateSlot === empty) {
+        dateSlot = r0.b_2.w("")
+        composer.i0(dateSlot)
+    }
+    val folderName = folderSlot as r0.Y_2<*>
+    val date = dateSlot as r0.Y_2<*>
+    // Variant 3 reads the folders as pairs with the folder second.
+    val pairs = r0.K0_2 { folders.value.map { Pair(it.f, it.e) } }
+    r0.b_2.g(state.value, folders.value, NoteListCoroutine(3, context, format, state, folderName, pairs, date, null), composer)
+
+    val stats = NoteStats.of(model.textState.c().g)
+    val uri = model.uri
+    if (uri != null) row(d5.b_2.B(R.string.info_file, composer), uri, composer)
+    else row("ID", state.value.id?.toString() ?: "-", composer)
+    row("Folder", folderName.value.toString(), composer)
+    row(d5.b_2.B(R.string.info_edited, composer), date.value.toString(), composer)
+    row(d5.b_2.B(R.string.sync_status, composer), d5.b_2.B(R.string.sync_no, composer), composer)
+    row(d5.b_2.B(R.string.stat_lines, composer), "${stats.lineCount}", composer)
+    row(d5.b_2.B(R.string.stat_characters, composer), "${stats.charCount}", composer)
+    row(d5.b_2.B(R.string.stat_words, composer), "${stats.wordCount}", composer)
+    row(d5.b_2.B(R.string.stat_paragraphs, composer), "${stats.paragraphCount}", composer)
+    row(d5.b_2.B(R.string.stat_sentences, composer), "${stats.sentenceCount}", composer)
+    composer.r()
+}
+
+private fun row(key: String, value: String, composer: r0.r_2) {
+    k0.A4_2.b("$key: $value", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}
