@@ -139,4 +139,17 @@ class NoteScreenTest {
         click("Note info")
         for (row in listOf("ID: $id", "Folder: Files", "Lines: 3", "Words: 5", "Paragraphs: 2", "Sentences: 3")) find(row)
     }
+
+    @Test
+    fun withAutoSaveLeavingTheNoteSavesIt() {
+        app.notes.importer.SharedViewModel(RuntimeEnvironment.getApplication()).putPreference(true, "IS_AUTO_SAVE_ENABLED")
+        shadowOf(Looper.getMainLooper()).idle()
+        val id = runBlocking { useCases.addNote(NoteEntity(title = "Draft", content = "a")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Draft")
+        type("Text", "ab")
+        assertTrue(host.Device.back())
+        assertEquals("ab", waitFor({ runBlocking { useCases.repository.getNoteById(id) }!!.content }) { it == "ab" })
+        find("Draft")
+    }
 }
