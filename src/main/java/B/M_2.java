@@ -24,6 +24,17 @@ public final class M_2 extends Y4.i_2 implements h5.e_2 {
 
     @Override
     public final Object x(Object result) {
+        S4.a_2.f(result);
+        if (this.kind == 14) {
+            // The preview's HTML template, read from the assets into the template state.
+            android.content.Context context = (android.content.Context) this.first;
+            try (java.io.InputStream in = context.getAssets().open("preview_template.html")) {
+                ((r0.Y_2) this.second).setValue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+            return S4.A_2.a;
+        }
         throw new IllegalStateException("B.M_2 kind " + this.kind);
     }
 }

@@ -1,10 +1,8 @@
 package app.editor
 
-import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
-import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.dialog.NoteActionsCoroutine
@@ -13,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The note's preview pane: the HTML template from the assets (preview_template.html) filled with the note's
  * HTML and the theme's colours, shown in a WebView. printEnabled prints the page (NoteActionContinuation case 1),
- * launchShareIntent shares a picture of it (NoteActionsCoroutine kind 5); each flag is cleared once handled. A tap on an image in
- * the page puts its address in imageUrl (the image viewer's). The same shape as
+ * launchShareIntent shares a picture of it (NoteActionsCoroutine kind 5); each flag is cleared once handled. The
+ * template (B.M_2 kind 14) and the WebView (WebViewFactory: links, an image tap's address in dialogMessage for the
+ * image viewer) are HtmlPreview's own. The same shape as
  * EditorActionsKt.HtmlPreview, which does this work once that file is in the build.
  */
-@SuppressLint("SetJavaScriptEnabled")
 fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scrollState: x.i0?, darkTheme: Boolean,
             printEnabled: r0.Y_2<Boolean>, launchShareIntent: r0.Y_2<Boolean>, composer: r0.r_2, changed: Int) {
     composer.Z(-437792968)
@@ -26,9 +24,8 @@ fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scr
     val scheme = composer.j(k0.k0_2.a) as k0.j0_2
     val empty = r0.n_2.a
     val template = remember(composer) { r0.b_2.w("") } as r0.Y_2<String>
-    r0.b_2.f({ _: CoroutineScope -> template.value = loadTemplate(context) }.suspending(), S4.A_2.a, composer)
+    r0.b_2.f(B.M_2(context, template, null, 14), S4.A_2.a, composer)
     val webView = remember(composer) { r0.b_2.w(null) } as r0.Y_2<WebView?>
-    val imageUrl = remember(composer) { r0.b_2.w(null) } as r0.Y_2<String?>
 
     val page = fill(template.value, html, scheme, darkTheme)
     var update = composer.K()
@@ -36,13 +33,12 @@ fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scr
         update = PageUpdate(page, K0.H_2.A(scheme.p))
         composer.i0(update)
     }
-    val factory = h5.c_2 { ctx ->
-        WebView(ctx as Context).apply {
-            settings.javaScriptEnabled = true
-            addJavascriptInterface(ImageBridge(imageUrl), "Android")
-            webView.value = this
-        }
-    }
+    val dialogMessage = remember(composer) { r0.b_2.w("") } as r0.Y_2<String>
+    val showDialog = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    // The note's media folders (HtmlPreview's FolderLoader) are not looked up here.
+    val factory = remember(composer) {
+        app.editor2.WebViewFactory(webView, r.b_2(), dialogMessage, showDialog, null, null, null, context, null)
+    } as h5.c_2
     androidx.compose.ui.viewinterop.a_2.a(factory, modifier, h5.c_2 { webView.value = null; S4.A_2.a }, null,
         update as h5.c_2, composer, 384)
 
@@ -66,17 +62,6 @@ private class PageUpdate(val page: String, private val background: Int) : h5.c_2
         return S4.A_2.a
     }
 }
-
-/** The page calls Android.showImage(src) when an image is tapped. */
-private class ImageBridge(private val imageUrl: r0.Y_2<String?>) {
-    @JavascriptInterface
-    fun showImage(src: String) {
-        imageUrl.value = src
-    }
-}
-
-private fun loadTemplate(context: Context): String =
-    context.assets.open("preview_template.html").bufferedReader().use { it.readText() }
 
 /** The template's placeholders: the note's HTML and the scheme's colours. */
 private fun fill(template: String, html: String, scheme: k0.j0_2, darkTheme: Boolean): String {
