@@ -105,6 +105,18 @@ class PreviewShareTest {
     }
 
     @Test
+    fun shareAsFileSendsTheNoteAsAFileOtherAppsCanRead() {
+        val activity = open()
+        click("Share")
+        click("Share as file")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val file = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.syvera.opennote.fileprovider/cache/Trip.md", file.toString())
+        val text = activity.contentResolver.openInputStream(file)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        assertEquals("# Plan\nBuy **tickets** & <maps>", text)
+    }
+
+    @Test
     fun shareAsImageSendsAPictureOfThePreview() {
         val activity = open()
         click("Share")
