@@ -94,12 +94,9 @@ object WidgetHost {
         host.Device.action("widget") { arg ->
             val app = android.app.ActivityThread.currentApplication()
             if (shown.isEmpty()) {
-                val manager = android.appwidget.AppWidgetManager.getInstance(app)
-                val providers = manager.installedProviders.filter { it.provider.packageName == app.packageName }
-                for (p in providers) {
-                    app.sendBroadcast(android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                        .setComponent(p.provider).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
-                }
+                // The home screen offers the app's widget providers: its receivers of APPWIDGET_UPDATE.
+                val update = android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName)
+                app.sendBroadcast(update.putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
             }
             settle()
             val root = shown.values.firstOrNull()?.root() ?: return@action "widget: none placed"
