@@ -90,6 +90,7 @@ object SettingsScreen {
         when (args.type) {
             0 -> style(vm, haptics, state, prefs, composer)
             1 -> data(vm, haptics, prefs, activity, composer)
+            2 -> SyncSettings.WebDav(composer)
             4 -> editor(vm, haptics, state, prefs, composer)
             5 -> formats(vm, prefs, activity, composer)
             6 -> section(composer) { c -> switchItem("Screen protection", ToggleSwitchContent(haptics, vm.prefs, state, 3), c) }
@@ -100,6 +101,7 @@ object SettingsScreen {
             }
             8 -> section(composer) { c ->
                 choiceItem("Widget size", listOf("Small", "Medium", "Large"), prefs.int("ENUM_WIDGET_SIZE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 5) }
+                SyncSettings.Widget(haptics, c) { title, choices, selected, onSelect -> choiceItem(title, choices, selected, c, onSelect) }
             }
             else -> {}
         }
