@@ -1,6 +1,6 @@
 /*
- * Stand-in for foundation's TextUndoOperation: at index a the text b became c; d and e are the selection
- * before and after (packed start and end).
+ * Stand-in for foundation's TextUndoOperation: one text change at index a, the text it replaced (b), the text it
+ * put there (c), and the selection before (d) and after (e), as packed TextRanges.
  */
 package b0;
 
@@ -11,11 +11,11 @@ public final class d_2 {
     public final long d;
     public final long e;
 
-    public d_2(int a, String b, String c, long d, long e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public d_2(int index, String preText, String postText, long preSelection, long postSelection) {
+        this.a = index;
+        this.b = preText;
+        this.c = postText;
+        this.d = preSelection;
+        this.e = postSelection;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for material icons merged under d2.i_2, with the icon caches the app fills on first use, and Glance's
- * Scaffold.
+ * One minified name, two library classes: material icons (with the icon caches the app fills on first use) and
+ * Glance's Scaffold(modifier, titleBar, backgroundColor, horizontalPadding, content): a widget node holding the
+ * title bar, then the content.
  */
 package d2;
 
@@ -44,7 +45,6 @@ public final class i_2 {
         return braces == null ? braces = f_2.named("DataObject") : braces;
     }
 
-    /** Scaffold(modifier, titleBar, backgroundColor, horizontalPadding, content): a widget node holding the title bar, then the content. */
     public static void k(Object modifier, Object titleBar, Object backgroundColor, float horizontalPadding, Object content,
                          r0.r_2 composer, int changed) {
         host.UiNode n = k0.Nodes.open("widget", modifier);
