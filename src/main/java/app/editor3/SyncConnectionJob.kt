@@ -77,7 +77,19 @@ class SyncConnectionJob(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = SyncConnectionJob(keyboard, focus, url, user, password,
-        busy as MutableState<Boolean>, result as MutableState<Result<Any?>?>, error as MutableState<String>)
+        busy as MutableState<Boolean>, Boxed(result as r0.Y_2<Any?>), error as MutableState<String>)
+
+    /** The listing's state as the result card (ComposeContent 6) reads it: a kotlin Result boxed as core.Result. */
+    private class Boxed(private val state: r0.Y_2<Any?>) : MutableState<Result<Any?>?> {
+        override fun getValue(): Result<Any?>? = (state.value as core.Result?)?.let { box ->
+            val failure = core.Result.exceptionOrNull(box.value)
+            if (failure == null) Result.success(box.value) else Result.failure(failure)
+        }
+
+        override fun setValue(value: Result<Any?>?) {
+            state.value = value?.let { core.Result(it.exceptionOrNull()?.let { e -> S4.m_2(e) } ?: it.getOrNull()) }
+        }
+    }
 }
 
 private suspend fun SyncWidgetJob(

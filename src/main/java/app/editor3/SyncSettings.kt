@@ -32,12 +32,13 @@ object SyncSettings {
         k0.I2_2.h(UndoRedoEffect(scope, keyboard, focus, url, user, password, busy, result, error), null, busy.value != true, null, null,
             z0.d_2.e(-1369892603, { _: Any?, c: r0.r_2, _: Int -> text(label, c) }, composer), composer, 0, 0)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
-        val found = result.value as Result<*>?
+        val found = result.value as core.Result?
         if (found != null) {
             text("Connection successful!", composer)
-            val files = found.getOrNull() as List<*>?
+            val failure = core.Result.exceptionOrNull(found.value)
+            val files = if (failure == null) found.value as List<*> else null
             when {
-                files == null -> text("Could not list files: " + found.exceptionOrNull()?.message, composer)
+                files == null -> text("Could not list files: " + failure?.message, composer)
                 files.isEmpty() -> text("No files found", composer)
                 else -> {
                     text("Files in WebDAV:", composer)
