@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import state.ItemsState
@@ -25,7 +26,7 @@ import state.ItemsState
  * content) and the progress of a data action.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), app.ui.state.AppState {
+class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()) : NoteViewModel(), app.ui.state.AppState {
     private val scope = androidx.lifecycle.Q_2.g(this)
     private val page = MutableStateFlow(0 to (null as Long?))
     private val dialog = MutableStateFlow(false to (null as Any?))
@@ -50,9 +51,17 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), app
         searchQuery.value = query
     }
 
-    // The grid's layout; the display settings that choose another come with the settings screens.
-    val contentState: StateFlow<FolderUiState> =
-        MutableStateFlow(FolderUiState(false, TextMode.FULL, LineLimit.TWELVE))
+    // The grid's layout from the settings: display mode 1 (List) is one column of compact cards, 0
+    // (Grid) two; the cards' dates take the date and time patterns (either may be left unset).
+    val contentState: StateFlow<FolderUiState> = settings.map { prefs ->
+        val p = prefs as d2.Preferences
+        val list = p.c(d2.Preferences.Key("ENUM_DISPLAY_MODE")) == 1
+        val date = (p.c(d2.Preferences.Key("DATE_FORMATTER")) as? String).orEmpty().trim()
+        val time = (p.c(d2.Preferences.Key("TIME_FORMATTER")) as? String).orEmpty().trim()
+        val pattern = if (date.isEmpty() && time.isEmpty()) null
+            else date.ifEmpty { "yyyy-MM-dd" } + " " + time.ifEmpty { "HH:mm" }
+        FolderUiState(list, if (list) TextMode.COMPACT else TextMode.FULL, LineLimit.TWELVE, pattern)
+    }.stateIn(scope, SharingStarted.Eagerly, FolderUiState(false, TextMode.FULL, LineLimit.TWELVE, null))
 
     val folderList: StateFlow<List<S4.k_2<FolderEntity, Int>>> =
         combine(useCases.repository.getFolders(), useCases.repository.getNotes(null)) { folders, notes ->

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5, J7, J8, J10 and J12 from the start: new note in a folder, select all and move, restore, folders, search, a viewed document. */
+/** J4, J5, J7, J8, J10 and J12 from the start: the user's date pattern, new note in a folder, select all and move, restore, folders, search, a viewed document. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActionsTest {
     private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())
@@ -153,6 +153,21 @@ class HomeActionsTest {
         assertTrue(nodes().any { it.label == "Groceries" } && nodes().none { it.label == "Ideas" })
         click("Close search")
         await { it.label == "Ideas" }
+    }
+
+    @Test
+    fun cardDatesTakeTheUsersPattern() {
+        runBlocking {
+            useCases.addNote(NoteEntity(title = "Dated", content = "x", timestamp = 1700000000000L))
+            val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+            val prefs = app.notes.importer.PrefsStore(RuntimeEnvironment.getApplication(), scope)
+            prefs.apply("yyyy/MM/dd", "DATE_FORMATTER").join()
+            prefs.apply("", "TIME_FORMATTER").join()
+            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        }
+        start()
+        val shown = android.icu.text.SimpleDateFormat("yyyy/MM/dd HH:mm").format(java.util.Date(1700000000000L))
+        await { it.label == shown }
     }
 
     @Test
