@@ -50,4 +50,9 @@ public class w_2 extends java.util.AbstractList<Object> implements app.entries.O
         changed();
         return old;
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new E_2(super.listIterator());
+    }
 }

@@ -1,11 +1,20 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
 // navigation-compose's LocalOwnersProvider, foundation's collectIsPressedAsState, and kotlin.comparisons'
-// compareValues; X: a named folder under a document tree).
+// compareValues; X: a named folder under a document tree), and as an instance kotlinx.serialization's Encoder.
 package a;
 
 public final class a_2 {
-    private a_2() {
+    /** As kotlinx.serialization's Encoder (a serializer's d(encoder, value)): the real encoder it hands on to. */
+    public final kotlinx.serialization.encoding.Encoder real;
+
+    public a_2(kotlinx.serialization.encoding.Encoder real) {
+        this.real = real;
+    }
+
+    /** Encoder.beginStructure(descriptor) */
+    public K5.b_2 n(J5.g_2 descriptor) {
+        return new K5.b_2(real.beginStructure(descriptor));
     }
 
     /** createHiltViewModelFactory(owner) in a composition. */

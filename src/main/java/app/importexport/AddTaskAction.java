@@ -6,7 +6,7 @@ import com.syvera.opennote.presentation.component.dialog.TaskItem;
  * Branch 0 appends an empty String, and any other branch appends a TaskItem. Readers of the list
  * must expect the element type of the branch used.
  */
-public final class AddTaskAction implements h5.a_2 {
+public class AddTaskAction implements h5.a_2 {
     public final int branch;
     public final B0.w_2 items;
 

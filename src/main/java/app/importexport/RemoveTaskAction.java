@@ -4,7 +4,7 @@ package app.importexport;
  * The index is fixed at construction, so it must still be in range when a() runs. Branches 0 and 1
  * need a B0.w_2 target; any other branch needs a d0.v_2.
  */
-public final class RemoveTaskAction implements h5.a_2 {
+public class RemoveTaskAction implements h5.a_2 {
     public final int branch;
     public final Object target;
     public final int index;

@@ -4,6 +4,6 @@ package app.notes.importer
  * The notes model under the name the start actions use (NoteActionHandler); FolderViewModel is the
  * one made.
  */
-abstract class NoteViewModel : main.IntentHolder() {
-    abstract fun onEvent(event: Any?)
+abstract class NoteViewModel : main.IntentHolder(), NoteEventHandler {
+    abstract override fun onEvent(event: Any?)
 }

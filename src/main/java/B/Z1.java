@@ -1,0 +1,37 @@
+package B;
+
+/**
+ * A pool of composable bodies chosen by kind, over one state. Kind 2: the list dialog's numbered/bulleted
+ * segmented row (the state says numbered). The other kinds come with their screens.
+ */
+public final class Z1 implements h5.f_2 {
+    public final r0.Y_2 state;
+    public final int kind;
+
+    public Z1(r0.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        if (this.kind != 2) throw new IllegalStateException("B.Z1 kind " + this.kind);
+        r0.r_2 c = (r0.r_2) composer;
+        String[] labels = {"1. 2. 3.", "- - -"};
+        for (int i = 0; i < 2; i++) {
+            boolean numbered = i == 0;
+            k0.r3_2.a((k0.C3_2) scope, ((Boolean) this.state.getValue()) == numbered, (h5.a_2) () -> {
+                this.state.setValue(numbered);
+                return S4.A_2.a;
+            }, null, null, true, null, null, null, null, label(labels[i]), c, 0);
+        }
+        return S4.A_2.a;
+    }
+
+    private static h5.e_2 label(String text) {
+        return (composer, changed) -> {
+            k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.r_2) composer, 0, 0, 262142);
+            return S4.A_2.a;
+        };
+    }
+}
