@@ -1,7 +1,8 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
 // navigation-compose's LocalOwnersProvider, foundation's collectIsPressedAsState, and kotlin.comparisons'
-// compareValues; X: a named folder under a document tree), and as an instance kotlinx.serialization's Encoder.
+// compareValues; X: a named folder under a document tree; e: ui's Key(nativeKeyCode)), and as an instance
+// kotlinx.serialization's Encoder.
 package a;
 
 public final class a_2 {
@@ -15,6 +16,11 @@ public final class a_2 {
     /** Encoder.beginStructure(descriptor) */
     public K5.b_2 n(J5.g_2 descriptor) {
         return new K5.b_2(real.beginStructure(descriptor));
+    }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code, as T0.a_2's constants hold it. */
+    public static long e(int keyCode) {
+        return (long) keyCode << 32;
     }
 
     /** createHiltViewModelFactory(owner) in a composition. */

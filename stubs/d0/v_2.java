@@ -1,24 +1,34 @@
-// Stands in for a foundation lazy layout's item provider (short name d0.v_2): f.b.d(index) gives the item's key.
+/*
+ * Stand-in for the foundation holder that RemoveTaskAction's default branch reads: its items (f) with their
+ * keys (b), d(index) giving the key of the item at index.
+ */
 package d0;
 
 public final class v_2 {
-    /** The keys by index. */
-    public interface Keys {
-        Object d(int index);
+    public final Items f;
+
+    public v_2(java.util.List<?> keys) {
+        this.f = new Items(new Keys(keys));
     }
 
-    /** The intervals' content, with its keys. */
-    public static final class Content {
+    public static final class Items {
         public final Keys b;
 
-        public Content(Keys b) {
+        Items(Keys b) {
             this.b = b;
         }
     }
 
-    public final Content f;
+    public static final class Keys {
+        private final java.util.List<?> keys;
 
-    public v_2(Content f) {
-        this.f = f;
+        Keys(java.util.List<?> keys) {
+            this.keys = keys;
+        }
+
+        /** the key of the item at index */
+        public Object d(int index) {
+            return keys.get(index);
+        }
     }
 }
