@@ -4,4 +4,6 @@ package app.notes.importer
  * The notes model under the name the start actions use (NoteActionHandler); FolderViewModel is the
  * one made.
  */
-abstract class NoteViewModel : ImporterViewModel()
+abstract class NoteViewModel : ImporterViewModel(), NoteEventHandler {
+    abstract override fun onEvent(event: Any?)
+}
