@@ -16,6 +16,8 @@ import com.syvera.opennote.domain.NoteUseCases
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -42,6 +44,9 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
     private val dialog = MutableStateFlow(false to (null as Any?))
     private var dataJob: Job? = null
 
+    /** The ids of the notes in the order a sort gave, or null: the stored order. */
+    private val order = MutableStateFlow<List<Long?>?>(null)
+
     /** The search field's text; the notes shown are those that hold it. */
     val searchQuery = MutableStateFlow("")
 
@@ -52,10 +57,31 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
     val dialogState: StateFlow<ItemsState> =
         combine(page.flatMapLatest { (index, folderId) ->
             if (index == 1) useCases.repository.getDeletedNotes() else useCases.repository.getNotes(folderId)
-        }, dialog, searchQuery) { notes, (visible, content), query ->
-            ItemsState(notes.filter { query.isEmpty() || it.title.contains(query, true) || it.content.contains(query, true) },
+        }, dialog, searchQuery, order) { notes, (visible, content), query, ids ->
+            // A sorted order puts its notes first in that order; notes it does not know keep their place.
+            val ordered = if (ids == null) notes else notes.sortedBy { ids.indexOf(it.id).let { i -> if (i < 0) -1 else i } }
+            ItemsState(ordered.filter { query.isEmpty() || it.title.contains(query, true) || it.content.contains(query, true) },
                 visible, content)
         }.stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
+
+    /** The sort dialog while open, and its choices: by title (else by date) and ascending. */
+    @JvmField
+    val sortOpen: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+
+    @JvmField
+    val sortByTitle: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+
+    @JvmField
+    val sortAscending: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+
+    /** Sorts notes as chosen (NoteActionsCoroutine 3): by title with the comparators, by date in the stored (newest first) order. */
+    private fun sorted(items: List<*>): List<*> {
+        val direction = if (sortAscending.value) sort.Ascending.INSTANCE else sort.Descending.INSTANCE
+        val option = if (sortByTitle.value) sort.ComparatorSortOption(direction) else sort.ListOrderSortOption(direction)
+        val byTitle = notes.SortComparators(sort.EntryComparator { a, b -> (a as NoteEntity).title.compareTo((b as NoteEntity).title, true) })
+        return app.dialog.NoteActionsCoroutine(byTitle, items, option, null, 3)
+            .invoke(CoroutineScope(EmptyCoroutineContext), Continuation<Any?>(EmptyCoroutineContext) {}) as List<*>
+    }
 
     override fun search(query: String) {
         searchQuery.value = query
@@ -159,6 +185,11 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
             is NoteExportTask -> export(event)
             is FolderImportEvent -> dismissDialog().also { import(event) }
             is app.event.EditFolder -> scope.launch { useCases.repository.saveFolder(event.folder) }
+            is app.ui.event.ApplySortEvent -> { order.value = sorted(event.items).map { (it as NoteEntity).id }; sortOpen.value = false }
+            is app.ui.event.UpdateItemsEvent -> {
+                order.value = if (event.sorted) event.items.map { (it as NoteEntity).id } else null
+                sortOpen.value = false
+            }
         }
     }
 

@@ -7,7 +7,7 @@ import com.syvera.opennote.presentation.navigation.Screen
 /**
  * The home screen beside or under the drawer: the top bar (the folder's or the trash's name; on the
  * trash page the menu button; on a folder's page its edit and delete buttons), the notes grid with the floating buttons (ScaffoldContent), and the selection bar while
- * selecting (AnimatedPanel), and the folder dialog while open. A card's click opens its note.
+ * selecting (AnimatedPanel), and the folder and sort dialogs while open. A card's click opens its note.
  */
 class ScreenContent(
     private val drawerIndex: r0.d0_2,
@@ -48,12 +48,13 @@ class ScreenContent(
                 composer) else z0.d_2.e(-1290401318, { c: r0.r_2, _: Int ->
                 k0.I2_2.j(DrawerToggleAction(scope, drawerState, 1), null, !expanded, null, null, menuIcon, c, 0, 0)
             }, composer)
-            // The notes page's actions: the search, and on a folder's page edit (name and colour) and delete.
+            // The notes page's actions: the search, the sort, and on a folder's page edit (name and colour) and delete.
             composer.X(-1290401319)
             val actions = if (drawerIndex.g() != 0) null else z0.d_2.e(-1290401319, { _: Any?, c: r0.r_2, _: Int ->
                 // The search: its button while closed, its field while open (SearchTopBar).
                 SearchTopBar(query.value as String, searching, true, h5.a_2 { vm.searchOpen.value = true; Unit },
                     h5.c_2 { vm.search(it as String); Unit }, h5.a_2 { vm.search(""); Unit }, null, c, 0)
+                iconButton("Sort", c) { vm.sortOpen.value = true }
                 c.X(-1290401320)
                 if (folder?.id != null) folderActions(folder, c)
                 c.p(false)
@@ -81,6 +82,27 @@ class ScreenContent(
         composer.X(-1289872015)
         if (editing != null) FolderEditDialog(vm, editing, composer)
         composer.p(false)
+        composer.X(-1289872016)
+        if (vm.sortOpen.value) sortDialog(composer)
+        composer.p(false)
+    }
+
+    /** The sort dialog: by date or title, ascending or descending; apply sorts the notes shown, reset gives their stored order. */
+    private fun sortDialog(composer: r0.r_2) {
+        fun choice(label: String, chosen: Boolean, c: r0.r_2, onClick: () -> Unit) =
+            k0.I2_2.g(onClick, null, true, null, null, null, null,
+                { _: Any?, c2: r0.r_2, _: Int -> text(if (chosen) "$label (chosen)" else label, c2) }, c, 0, 0)
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ vm.sortOpen.value = false; Unit },
+            { c: r0.r_2, _: Int ->
+                choice("Apply", false, c) { SortRequestAction(vm, notes, 0).a() }
+                choice("Reset", false, c) { SortRequestAction(vm, notes, 1).a() }
+            }, null, null, null, { c: r0.r_2, _: Int -> text("Sort", c) },
+            { c: r0.r_2, _: Int ->
+                choice("By date", !vm.sortByTitle.value, c) { vm.sortByTitle.value = false }
+                choice("By title", vm.sortByTitle.value, c) { vm.sortByTitle.value = true }
+                choice("Ascending", vm.sortAscending.value, c) { vm.sortAscending.value = true }
+                choice("Descending", !vm.sortAscending.value, c) { vm.sortAscending.value = false }
+            }, composer)
     }
 
     private fun folderActions(folder: FolderEntity, composer: r0.r_2) {

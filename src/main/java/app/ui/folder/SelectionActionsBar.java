@@ -2,7 +2,7 @@ package app.ui.folder;
 
 import app.notes.importer.FolderViewModel;
 import app.ui.callback.SelectionCallback;
-import app.ui.callback.SelectionDeleteCallback;
+import app.importexport.TaskListSaveAction;
 import app.ui.component.ActionIcons;
 import androidx.core.util.StateClickLambda;
 
@@ -282,7 +282,7 @@ public final class SelectionActionsBar implements h5.f_2 {
                 boolean changedDelete = pos.h(viewModel) | pos.f(pagerState);
                 Object onTrashClick = pos.K();
                 if (changedDelete || onTrashClick == empty) {
-                    onTrashClick = new SelectionDeleteCallback(viewModel, selectedCount, pagerState, sortOrder, visible);
+                    onTrashClick = new TaskListSaveAction(viewModel, selectedCount, pagerState, sortOrder, visible);
                     pos.i0(onTrashClick);
                 }
                 ActionIcons.actionIcon(false, trash, null, deleteColor_2, deleteContentDescription_2, deleteIconTag_2,

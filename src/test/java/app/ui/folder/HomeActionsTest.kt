@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4, J5, J7, J8, J10 and J12 from the start: the user's date pattern, new note in a folder, select all and move, restore, folders, search, a viewed document. */
+/** J4, J5, J7, J8, J9, J10 and J12 from the start: the user's date pattern, new note in a folder, select all and move, restore and delete, sort, folders, search, a viewed document. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActionsTest {
     private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())
@@ -96,9 +96,10 @@ class HomeActionsTest {
     }
 
     @Test
-    fun restoreBringsANoteBackFromTheTrash() {
+    fun theTrashPageRestoresOrDeletesForGood() {
         val id = runBlocking { useCases.addNote(NoteEntity(title = "Old", content = "x")) }
-        runBlocking { useCases.repository.moveToTrash(listOf(id)) }
+        val gone = runBlocking { useCases.addNote(NoteEntity(title = "Gone", content = "y")) }
+        runBlocking { useCases.repository.moveToTrash(listOf(id, gone)) }
         start()
         click("Menu")
         click("Trash")
@@ -106,6 +107,28 @@ class HomeActionsTest {
         click("Restore")
         val notes = until({ runBlocking { useCases.repository.getNotes(null).first() } }) { it.isNotEmpty() }
         assertTrue(notes.any { it.id == id })
+        click("Gone", long = true)
+        click("Delete")
+        until({ runBlocking { useCases.repository.getNoteById(gone) } }) { it == null }
+        assertEquals(null, runBlocking { useCases.repository.getNoteById(gone) })
+    }
+
+    private fun cards() = nodes().filter { it.kind == "card" }.map { it.text() }
+
+    @Test
+    fun theSortDialogOrdersTheGrid() {
+        runBlocking { for (t in listOf("b", "c", "a")) useCases.addNote(NoteEntity(title = t, content = "")) }
+        start()
+        await { it.label == "a" }
+        val stored = cards()
+        click("Sort")
+        click("By title")
+        click("Ascending")
+        click("Apply")
+        assertEquals(listOf("a", "b", "c"), until({ cards().map { it.trim().take(1) } }) { it == listOf("a", "b", "c") })
+        click("Sort")
+        click("Reset")
+        assertEquals(stored, until({ cards() }) { it == stored })
     }
 
     private fun type(field: String, text: String) {
