@@ -39,7 +39,8 @@ object Dialogs {
         val folder = y3.f_2.O(ActivityResultContracts.OpenDocumentTree(), FilePickerCallback(context, null,
             h5.c_2 { uri -> vm.showDialog(PickedDocuments(context, listOf(uri as Uri), true)) }, 0), composer, 0)
         button("Import files") { files.B(arrayOf("text/*")); onDismiss() }(composer, 0)
-        button("Import folder") { folder.B(null); onDismiss() }(composer, 0)
+        // PickerAction's folder picker starts in Documents.
+        button("Import folder") { app.importexport.PickerAction(folder, 15).a(); onDismiss() }(composer, 0)
     }
 
     /** The export dialog of the selection: confirm gets the format picked, from options. */
