@@ -92,13 +92,23 @@ object SettingsScreen {
             1 -> data(vm, haptics, prefs, activity, composer)
             4 -> editor(vm, haptics, state, prefs, composer)
             5 -> formats(vm, prefs, activity, composer)
-            6 -> section(composer) { c -> switchItem("Screen protection", ToggleSwitchContent(haptics, vm.prefs, state, 3), c) }
+            3 -> about(activity, composer)
+            6 -> security(vm, haptics, state, prefs, activity, composer)
             7 -> section(composer) { c ->
                 choiceItem("Overflow style", listOf("Clip", "Ellipsis", "Fade"), prefs.int("ENUM_OVERFLOW_STYLE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 3) }
                 SettingsComponents.SettingsDivider(0, c)
                 choiceItem("Display mode", listOf("Grid", "List"), prefs.int("ENUM_DISPLAY_MODE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 4) }
             }
             8 -> section(composer) { c ->
+                // The widget's own choices go to widget_preferences, which the widget reads.
+                choiceItem(d5.b_2.B(2131689601, c), listOf("Small", "Medium", "Large"), state.value.primaryOption.index, c) { i ->
+                    WidgetPreferenceAction(haptics, vm.widgetPreferences, i, 1)
+                }
+                SettingsComponents.SettingsDivider(0, c)
+                choiceItem(d5.b_2.B(2131689534, c), listOf("Fixed", "Theme"), state.value.secondaryOption.index, c) { i ->
+                    WidgetPreferenceAction(haptics, vm.widgetPreferences, i, 0)
+                }
+                SettingsComponents.SettingsDivider(0, c)
                 choiceItem("Widget size", listOf("Small", "Medium", "Large"), prefs.int("ENUM_WIDGET_SIZE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 5) }
             }
             else -> {}
@@ -191,6 +201,57 @@ object SettingsScreen {
             val schedule = ActionDispatcher(22, scheduler, frequency)
             val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { schedule.invoke() }
             r0.b_2.f(effect, frequency, composer)
+        }
+    }
+
+    /**
+     * The app lock (a PIN asked for when the app opens; turning it on asks for the PIN in a
+     * dialog), biometric unlock, and screen protection.
+     */
+    private fun security(vm: SharedViewModel, haptics: R0.a_2, state: r0.Y_2<SettingsState>, prefs: d2.Preferences?, context: Context, composer: r0.r_2) {
+        val dialog = y3.f_2.o(vm.passwordDialogVisible, composer)
+        val pin = remember(composer) { r0.b_2.w("") }
+        section(composer) { c ->
+            val locked = state.value.password.isNotEmpty()
+            SettingsComponents.SettingsItem(d5.b_2.B(2131689734, c), d5.b_2.B(2131689735, c), null, null, z0.d_2.e(-861036021, { sc: r0.r_2, _: Int ->
+                androidx.compose.material3.a_2.a(locked, app.dispatch.SelectionLambda(haptics, vm, state, 15), null, false, null, sc, 0)
+            }, c), 0f, 0f, c, 0)
+            SettingsComponents.SettingsDivider(0, c)
+            SettingsComponents.SettingsItem(d5.b_2.B(2131689511, c), null, null, SettingsIcons.fingerprint, z0.d_2.e(-861036022, { sc: r0.r_2, _: Int ->
+                androidx.compose.material3.a_2.a(prefs.flag("BIOMETRIC_AUTH_ENABLED"), app.dispatch.SelectionLambda(haptics, context, vm, 16), null, false, null, sc, 0)
+            }, c), 0f, 0f, c, 0)
+            SettingsComponents.SettingsDivider(0, c)
+            switchItem(d5.b_2.B(2131689766, c), ToggleSwitchContent(haptics, vm.prefs, state, 3), c)
+        }
+        composer.X(if (dialog.value == true) 1 else 0)
+        if (dialog.value == true) {
+            val submit = app.dispatch.SelectionLambda(vm, state, pin, 13)
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(h5.a_2 { vm.passwordDialogVisible.value = false; pin.value = ""; Unit },
+                z0.d_2.e(-861036023, { bc: r0.r_2, _: Int -> button("OK", h5.a_2 { submit.invoke(pin.value) }, bc) }, composer), null,
+                null, null, z0.d_2.e(-861036024, { tc: r0.r_2, _: Int -> text(d5.b_2.B(2131689734, tc), tc) }, composer),
+                z0.d_2.e(-861036025, { fc: r0.r_2, _: Int ->
+                    k0.s2_2.a(pin.value as String, h5.c_2 { v -> pin.value = v; Unit }, null, true, null,
+                        z0.d_2.e(-861036026, { lc: r0.r_2, _: Int -> text("PIN", lc) }, fc), null, null, null, false, null, null, null, true, 1, 1,
+                        null, null, fc, 0, 0, 0)
+                }, composer), composer)
+        }
+        composer.p(false)
+    }
+
+    /** The project's pages (OpenLinkAction 0-4), recommending the app and rating it (ContextAction 1 and 0). */
+    private fun about(context: Context, composer: r0.r_2) {
+        val links = remember(composer) { r.b_2() }
+        section(composer) { c ->
+            val rows = listOf("Source code", "Guide", "Privacy policy", "Report an issue", "Community templates")
+            rows.forEachIndexed { i, title ->
+                if (i > 0) SettingsComponents.SettingsDivider(0, c)
+                SettingsComponents.SettingsItem(title, null, androidx.compose.foundation.a_2.e(D0.o_2.e, null, OpenLinkAction(links, context, i), 15),
+                    SettingsIcons.explore, null, 0f, 0f, c, 0)
+            }
+            SettingsComponents.SettingsDivider(0, c)
+            SettingsComponents.SettingsItem("Recommend the app", null, androidx.compose.foundation.a_2.e(D0.o_2.e, null, app.dialog.ContextAction(context, 1), 15), null, null, 0f, 0f, c, 0)
+            SettingsComponents.SettingsDivider(0, c)
+            SettingsComponents.SettingsItem("Rate the app", null, androidx.compose.foundation.a_2.e(D0.o_2.e, null, app.dialog.ContextAction(context, 0), 15), null, null, 0f, 0f, c, 0)
         }
     }
 
@@ -322,8 +383,10 @@ object SettingsScreen {
     private fun d2.Preferences?.flag(key: String): Boolean = this?.c(d2.Preferences.Key(key)) == true
 }
 
-/** The settings bar's back icon and the storage row's icon (NavIconRenderer 16 and 12). */
+/** The settings bar's back icon and the rows' icons (NavIconRenderer: any index past 28 is Explore). */
 private object SettingsIcons {
     val back = z0.c_2(NavIconRenderer(16), false, -1418212085)
     val storage = z0.c_2(NavIconRenderer(12), false, -1418212086)
+    val fingerprint = z0.c_2(NavIconRenderer(3), false, -1418212087)
+    val explore = z0.c_2(NavIconRenderer(29), false, -1418212088)
 }

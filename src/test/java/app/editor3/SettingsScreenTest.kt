@@ -123,4 +123,17 @@ class SettingsScreenTest {
         assertEquals(true, stored("IS_APP_IN_DARK_MODE"))
         assertEquals(true, switchBeside("Dark mode"))
     }
+
+    @Test
+    fun widgetChoicesGoToTheWidgetPreferences() {
+        openSettings("Widget")
+        click("Large")
+        click("Theme")
+        val widget = runBlocking {
+            app.settings.WidgetPreferences.getWidgetDataStore(RuntimeEnvironment.getApplication()).getData().first() as d2.Preferences
+        }
+        assertEquals(2, widget.c(d2.Preferences.Key("WIDGET_TEXT_SIZE")))
+        assertEquals(1, widget.c(d2.Preferences.Key("WIDGET_BACKGROUND_COLOR")))
+        assertTrue(nodes().first { it.kind == "radio" && it.text() == "Large" }.checked!!)
+    }
 }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.StateFlow
 open class SharedViewModel(context: Context) : androidx.lifecycle.X_2(), app.viewmodels.SettingsViewModel {
     val prefs = PrefsStore(context.applicationContext, androidx.lifecycle.Q_2.g(this))
 
+    /** The widget settings' writer (widget_preferences). */
+    val widgetPreferences = WidgetPreferences(context.applicationContext, androidx.lifecycle.Q_2.g(this))
+
     val settingsState: StateFlow<SettingsState> get() = prefs.settingsState
 
     override val passwordDialogVisible = MutableStateFlow(false)
