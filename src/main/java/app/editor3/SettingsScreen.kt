@@ -95,7 +95,8 @@ object SettingsScreen {
             3 -> about(activity, composer)
             6 -> security(vm, haptics, state, prefs, activity, composer)
             7 -> section(composer) { c ->
-                choiceItem("Overflow style", listOf("Clip", "Ellipsis", "Fade"), prefs.int("ENUM_OVERFLOW_STYLE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 3) }
+                // The home's cards: how many lines of text they show, and two columns or one.
+                choiceItem("Overflow style", listOf("12 lines", "6 lines", "All"), prefs.int("ENUM_OVERFLOW_STYLE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 3) }
                 SettingsComponents.SettingsDivider(0, c)
                 choiceItem("Display mode", listOf("Grid", "List"), prefs.int("ENUM_DISPLAY_MODE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 4) }
             }

@@ -136,4 +136,30 @@ class SettingsScreenTest {
         assertEquals(1, widget.c(d2.Preferences.Key("WIDGET_BACKGROUND_COLOR")))
         assertTrue(nodes().first { it.kind == "radio" && it.text() == "Large" }.checked!!)
     }
+
+    @Test
+    fun homeCardsFollowTheDatePatternAndDisplayMode() {
+        runBlocking {
+            com.syvera.opennote.domain.NoteUseCases.of(RuntimeEnvironment.getApplication())
+                .addNote(com.syvera.opennote.data.local.entity.NoteEntity(title = "Groceries", content = "milk", timestamp = 1765900000000L))
+        }
+        val activity = openSettings("Templates").get()
+        type("Date format", "dd.MM.yyyy")
+        type("Time format", "HH:mm")
+        activity.navController!!.popBackStack()
+        idle()
+        click("List")
+        activity.navController!!.popBackStack()
+        activity.navController!!.popBackStack()
+        idle()
+        val date = java.text.SimpleDateFormat("dd.MM.yyyy HH:mm").format(java.util.Date(1765900000000L))
+        assertTrue(nodes().any { it.label == date })
+        // The list shows one column without dates.
+        activity.navController!!.navigate(app.ui.folder.ScreenArgs(7, com.syvera.opennote.R.string.list))
+        idle()
+        nodes().first { it.kind == "radio" && it.text() == "List" }.onClick!!.run()
+        activity.navController!!.popBackStack()
+        idle()
+        assertFalse(nodes().any { it.label == date })
+    }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import state.ItemsState
@@ -25,7 +26,8 @@ import state.ItemsState
  * content) and the progress of a data action.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), app.ui.state.AppState {
+class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()) :
+    NoteViewModel(), app.ui.state.AppState {
     private val scope = androidx.lifecycle.Q_2.g(this)
     private val page = MutableStateFlow(0 to (null as Long?))
     private val dialog = MutableStateFlow(false to (null as Any?))
@@ -50,9 +52,13 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), app
         searchQuery.value = query
     }
 
-    // The grid's layout; the display settings that choose another come with the settings screens.
-    val contentState: StateFlow<FolderUiState> =
-        MutableStateFlow(FolderUiState(false, TextMode.FULL, LineLimit.TWELVE))
+    // The grid's layout from the List settings: the display mode (grid of two columns or a list)
+    // and the overflow style (the card's line limit).
+    val contentState: StateFlow<FolderUiState> = settings.map { prefs ->
+        fun choice(key: String) = ((prefs as d2.Preferences).c(d2.Preferences.Key(key)) as? Int ?: 0)
+        FolderUiState(false, TextMode.values()[choice("ENUM_DISPLAY_MODE").coerceIn(0, 1)],
+            LineLimit.values()[choice("ENUM_OVERFLOW_STYLE").coerceIn(0, 2)])
+    }.stateIn(scope, SharingStarted.Eagerly, FolderUiState(false, TextMode.FULL, LineLimit.TWELVE))
 
     val folderList: StateFlow<List<S4.k_2<FolderEntity, Int>>> =
         combine(useCases.repository.getFolders(), useCases.repository.getNotes(null)) { folders, notes ->

@@ -46,7 +46,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         override fun <T : androidx.lifecycle.X_2> create(modelClass: Class<T>, extras: E2.b_2): T {
             val context = extras.map[APPLICATION_KEY] as Context
             return when (modelClass) {
-                FolderViewModel::class.java -> FolderViewModel(NoteUseCases.of(context))
+                FolderViewModel::class.java -> FolderViewModel(NoteUseCases.of(context), SettingsPreferences.getSettingsDataStore(context).getData())
                 SharedViewModel::class.java -> SharedViewModel(context)
                 else -> throw IllegalArgumentException("Unknown ViewModel class: " + modelClass.name)
             } as T
