@@ -162,4 +162,21 @@ class SettingsScreenTest {
         idle()
         assertFalse(nodes().any { it.label == date })
     }
+
+    @Test
+    fun pinLockAsksForAPinThatLocksTheNextStart() {
+        val first = openSettings("Security")
+        click("PIN lock")
+        type("PIN", "12")
+        click("OK")
+        assertTrue(nodes().any { it.kind == "dialog" })
+        type("PIN", "1234")
+        click("OK")
+        assertEquals("1234", stored("PASSWORD"))
+        assertEquals(true, switchBeside("PIN lock"))
+        first.pause().stop().destroy()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertEquals(com.syvera.opennote.presentation.navigation.Screen.Pin, next.navController!!.impl.visibleEntries.value.last().route)
+    }
 }

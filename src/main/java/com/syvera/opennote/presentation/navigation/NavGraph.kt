@@ -66,9 +66,6 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
     composer.r()
 }
 
-private fun title(text: String, composer: r0.r_2) {
-    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-}
 
 /**
  * NavGraph under the name the search screen's content calls it by, in its default-argument form: a
