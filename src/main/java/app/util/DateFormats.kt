@@ -1,5 +1,6 @@
 package app.util
 
+import android.content.Context
 import android.icu.text.DateFormat
 import android.icu.text.SimpleDateFormat
 
