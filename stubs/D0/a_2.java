@@ -10,8 +10,9 @@ public final class a_2 {
         return modifier == null ? o_2.e : (r_2) modifier;
     }
 
-    /** composed(factory): the factory's element is added as it is. */
+    /** composed(factory): an element is added as it is; a factory lambda (its modifier made when materialized,
+     *  which nothing does here) leaves the chain as it was. */
     public static r_2 a(r_2 modifier, Object element) {
-        return modifier.q(element);
+        return element instanceof r_2 ? modifier.q(element) : modifier;
     }
 }

@@ -2,7 +2,7 @@ package app.editor;
 
 import P.Q0_2;
 
-public final class HorizontalScrollLayoutModifier implements Z0.D_2 {
+public class HorizontalScrollLayoutModifier implements Z0.D_2 {
     public final Q0_2 scrollerPosition;
     public final int cursorOffset;
     public final r1.E_2 transformedText;

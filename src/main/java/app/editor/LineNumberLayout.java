@@ -3,7 +3,7 @@ package app.editor;
 /**
  * Turns a line range into minimum and maximum heights, measured from the resolved text style.
  */
-public final class LineNumberLayout implements h5.f_2 {
+public class LineNumberLayout implements h5.f_2 {
     public final int endLine;
     public final m1.O_2 lineTextStyle;
     public final int startLine;

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a merged no-argument lambda pool under the short name A0.d_2 (kind picks the body). Kind 21: a core
+ * text field's layout result provider (LegacyTextFieldState's layoutResult).
+ */
+package A0;
+
+public final class d_2 implements h5.a_2 {
+    private final int kind;
+    private final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 21) throw new IllegalStateException("A0.d_2 kind " + kind + " is not written");
+        return ((P.t0_2) target).layoutResult.getValue();
+    }
+}
