@@ -63,4 +63,9 @@ public final class b_2 {
     public static f_2 p() {
         return view == null ? view = f_2.named("Visibility") : view;
     }
+
+    /** Glance's actionParametersOf(pairs) */
+    public static m2.f_2 t(m2.d_2[] pairs) {
+        return new m2.f_2(pairs);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState and verticalScroll) and the runtime's ScopeMap
+/* Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState and verticalScroll), Glance's fillMaxWidth and the runtime's ScopeMap
  * helpers merged under the same name. */
 package r1;
 
@@ -30,5 +30,10 @@ public final class l_2 {
     /** ScopeMap.removeScope(map, key) */
     public static void k(s.O_2 map, Object key) {
         map.k(key);
+    }
+
+    /** Glance's fillMaxWidth: nothing is laid out, so the chain is as it was. */
+    public static l2.p_2 g(l2.p_2 modifier) {
+        return modifier;
     }
 }

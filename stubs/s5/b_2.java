@@ -16,4 +16,10 @@ public final class b_2 {
         host.UiNode n = k0.Nodes.leaf("image", modifier);
         n.label = contentDescription == null ? null : String.valueOf(contentDescription);
     }
+
+    /** Glance Text(text, modifier, style, maxLines): a text node at the style's size, tapped through the modifier's action. */
+    public static void f(String text, l2.p_2 modifier, y2.f_2 style, int maxLines, r0.r_2 composer, int changed, int defaults) {
+        float size = style != null && style.fontSize != null ? y1.o_2.value(style.fontSize.a) : 14f;
+        GlanceText.text(text, modifier == null ? null : modifier.click(), size, (defaults & 8) != 0 ? 0 : maxLines);
+    }
 }
