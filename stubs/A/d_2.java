@@ -1,7 +1,8 @@
-/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform: what the draw blocks do to the canvas. */
+/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (transform.DrawTransform and CanvasTransform are the
+ * same): what the draw blocks do to the canvas. */
 package A;
 
-public interface d_2 {
+public interface d_2 extends transform.CanvasTransform {
     /** rotate(degrees, pivot) */
     void A(float degrees, long pivot);
 
@@ -13,4 +14,19 @@ public interface d_2 {
 
     /** clipRect(left, top, right, bottom, clipOp) */
     void q(float left, float top, float right, float bottom, int clipOp);
+
+    @Override
+    default void translate(float left, float top) {
+        F(left, top);
+    }
+
+    @Override
+    default void rotate(float degrees, long pivot) {
+        A(degrees, pivot);
+    }
+
+    @Override
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        q(left, top, right, bottom, clipOp);
+    }
 }

@@ -1,10 +1,16 @@
-/* Stand-in for androidx.compose.ui.graphics.Canvas: save and restore of its matrix and clip. */
+/* Stand-in for androidx.compose.ui.graphics.Canvas (graphics.PaintCanvas is the same): save and restore of its matrix
+ * and clip. */
 package K0;
 
-public interface q_2 {
+public interface q_2 extends graphics.PaintCanvas {
     /** save */
     void o();
 
     /** restore */
     void restore();
+
+    @Override
+    default void save() {
+        o();
+    }
 }

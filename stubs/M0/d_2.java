@@ -1,16 +1,26 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (drawscope.DrawScope is the same): its draw context
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (drawscope.DrawScope and CanvasScope are the same): its draw context
  * and size, and the shapes the code draws. No renderer runs here: nothing calls a draw block.
  */
 package M0;
 
-public interface d_2 extends drawscope.DrawScope {
+public interface d_2 extends drawscope.DrawScope, drawscope.CanvasScope {
     /** getDrawContext */
     y3.u_2 L();
 
     /** getSize */
     default long e() {
         return L().o();
+    }
+
+    @Override
+    default long getSize() {
+        return e();
+    }
+
+    @Override
+    default drawcontext.CanvasContext getDrawContext() {
+        return L();
     }
 
     /** drawCircle(color, radius, center, alpha, style) */

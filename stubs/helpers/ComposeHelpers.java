@@ -10,4 +10,9 @@ public final class ComposeHelpers {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** The same end of a withTransform block, for the other DrawContext name (n2.D_2.q). */
+    public static void restoreDrawContext(drawcontext.CanvasContext drawContext, long previousSize) {
+        n2.D_2.q((y3.u_2) drawContext, previousSize);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.SpanStyle: foreground (a), colour (b), font size (h), weight (c), style (d), synthesis (e), family (f) ... */
 package m1;
 
-public final class F_2 {
+public final class F_2 extends text.SpanAttributes {
     /** the foreground: the colour, or a brush (BrushStyle) */
     public final x1.o_2 a;
     public final long b;
@@ -36,6 +36,7 @@ public final class F_2 {
         this.f = family;
         this.g = features;
         this.l = background;
+        sync();
     }
 
     /** SpanStyle$default(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask) */
@@ -44,6 +45,7 @@ public final class F_2 {
                Object shadow, int mask) {
         this(color, fontSize, weight, (q1.i_2) style, (q1.j) synthesis, (q1.e_2) family, (String) settings, background);
         this.m = (x1.l_2) decoration;
+        sync();
     }
 
     /** SpanStyle(textForegroundStyle, ..., platformStyle, drawStyle): every field as given, in field order. */
@@ -65,6 +67,7 @@ public final class F_2 {
         this.n = n;
         this.o = o;
         this.p = p;
+        sync();
     }
 
     /** copy$default with only the font size (bit 1 of mask clear) changed. */
@@ -72,6 +75,15 @@ public final class F_2 {
         long size = (mask & 2) == 0 ? (Long) fontSize : s.h;
         F_2 copy = new F_2(s.b, size, s.c, s.d, s.e, s.f, s.g, s.l);
         copy.m = s.m;
+        copy.sync();
         return copy;
+    }
+
+    /** The readable names (text.SpanAttributes) read the same foreground, shadow, decoration and draw style. */
+    private void sync() {
+        foreground = a;
+        shadow = n;
+        decoration = m;
+        drawStyle = p;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.TextStyle: what Text reads here is colour, size and weight. */
 package m1;
 
-public final class O_2 implements text.TextStyle {
+public final class O_2 extends text.LabelStyle implements text.TextStyle {
     /** TextStyle.Default */
     public static final O_2 d = new O_2(K0.r_2.m, y1.o_2.c, null, 0L, 0, 0, 0L, 0);
 
@@ -20,6 +20,7 @@ public final class O_2 implements text.TextStyle {
     }
 
     public O_2(F_2 span, Object paragraph, Object platform) {
+        super(span);
         this.a = span;
         this.b = paragraph instanceof t_2 ? (t_2) paragraph : new t_2(0, 0, 0L, null, null, null, 0, 0, null);
         this.c = (x_2) platform;

@@ -4,7 +4,7 @@
  */
 package m1;
 
-public final class o_2 {
+public final class o_2 implements text.ParagraphBlock {
     private final CharSequence text;
     private final float lineHeight;
 
@@ -27,5 +27,23 @@ public final class o_2 {
     /** getLineTop(line) */
     public float f(int line) {
         return line * lineHeight;
+    }
+
+    /** paint(canvas, brush, alpha, ...): a solid brush paints in its colour; nothing else is drawn here. */
+    @Override
+    public void paintBrush(graphics.PaintCanvas canvas, graphics.PaintBrush brush, float alpha, graphics.TextShadow shadow,
+                           textdecor.TextDecor decoration, drawscope.PaintStyle drawStyle) {
+        if (brush instanceof K0.N_2) paintColor(canvas, K0.r_2.b(alpha, ((K0.N_2) brush).a), shadow, decoration, drawStyle);
+    }
+
+    /** paint(canvas, color, ...): each line at its top, in the colour. */
+    @Override
+    public void paintColor(graphics.PaintCanvas canvas, long color, graphics.TextShadow shadow, textdecor.TextDecor decoration,
+                           drawscope.PaintStyle drawStyle) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setColor(K0.H_2.A(color));
+        paint.setTextSize(lineHeight * 0.85f);
+        String[] lines = text.toString().split("\n", -1);
+        for (int i = 0; i < lines.length; i++) canvas.nativeCanvas().drawText(lines[i], 0f, f(i) - paint.ascent(), paint);
     }
 }

@@ -9,6 +9,10 @@ public class o_2 {
     }
 
     /** alpha: the colour's alpha (packed sRGB colours carry it in the top byte) */
+    public float getAlpha() {
+        return c();
+    }
+
     public float c() {
         return color == K0.r_2.m ? Float.NaN : ((color >>> 56) & 0xFF) / 255f;
     }

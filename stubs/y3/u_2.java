@@ -1,12 +1,14 @@
-/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the size drawn into, the canvas, the transform (f). */
+/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (drawcontext.CanvasContext is the same): the size drawn
+ * into, the canvas, the transform (f). */
 package y3;
 
-public abstract class u_2 {
+public abstract class u_2 extends drawcontext.CanvasContext {
     /** the DrawTransform (an A.d_2) */
     public final Object f;
     private long size;
 
     protected u_2(A.d_2 transform, long size) {
+        super(transform);
         this.f = transform;
         this.size = size;
     }
@@ -23,4 +25,14 @@ public abstract class u_2 {
 
     /** getCanvas */
     public abstract K0.q_2 l();
+
+    @Override
+    public long getSize() {
+        return o();
+    }
+
+    @Override
+    public graphics.PaintCanvas getCanvas() {
+        return l();
+    }
 }
