@@ -174,6 +174,8 @@ class SettingsScreenTest {
         click("OK")
         assertEquals("1234", stored("PASSWORD"))
         assertEquals(true, switchBeside("PIN lock"))
+        click("Screen protection")
+        assertTrue(first.get().window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
         first.pause().stop().destroy()
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()

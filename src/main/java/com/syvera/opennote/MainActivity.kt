@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -76,6 +77,10 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
                 composer.i0(controller)
                 navController = controller
             }
+            // Screen protection keeps the window out of screenshots and the recent-apps preview.
+            val settings = r0.b_2.m(SettingsPreferences.getSettingsDataStore(this).getData(), null, null, composer, 48, 2).value as d2.Preferences?
+            if (settings?.c(d2.Preferences.Key("IS_SCREEN_PROTECTED")) == true) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+            else window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
             // A wide window keeps the drawer open beside the notes.
             val expanded = resources.configuration.screenWidthDp >= 840
             NavGraph(D0.o_2.e, expanded, composer.j(c1.m0_2.l) as R0.a_2, controller as I2.C_2, composer, 0)
