@@ -173,6 +173,10 @@ public class Launcher {
             if (n != null) return n;
             UiNode labelled = find(scope, text, x -> x.label != null);
             for (UiNode p = labelled; p != null; p = p.parent) if (acts.test(p)) return p;
+            // A checkbox or switch without a label is read by the text beside it in its row.
+            if (labelled != null && labelled.parent != null) {
+                for (UiNode x : labelled.parent.children) if (x.checked != null && acts.test(x)) return x;
+            }
             // An icon without a description is read on the screen by its name (the PIN keypad's backspace).
             for (UiNode x : scope.all()) {
                 if (!x.kind.equals("icon") || x.label != null || x.value == null || text.isEmpty()
@@ -295,7 +299,27 @@ public class Launcher {
     }
 
     private void save() throws IOException {
-        if (storage != null) copy(data, storage);
+        if (storage != null) {
+            copy(data, storage);
+            prune(data, storage);
+        }
+    }
+
+    /** Deletes from the storage folder what the app deleted from its data folder (a file the app removed). */
+    private static void prune(File from, File to) throws IOException {
+        File[] list = to.listFiles();
+        if (list == null) return;
+        for (File t : list) {
+            File f = new File(from, t.getName());
+            if (t.getName().equals("cache") || t.getName().equals("code_cache")) continue;
+            if (!f.exists()) {
+                try (java.util.stream.Stream<java.nio.file.Path> walk = Files.walk(t.toPath())) {
+                    walk.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+                }
+            } else if (t.isDirectory()) {
+                prune(f, t);
+            }
+        }
     }
 
     /** Copies the storage folders (databases, files, shared_prefs ...) from one data folder to another. */

@@ -35,17 +35,30 @@ import state.ItemsState
  * content) and the progress of a data action.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), ImportOwner {
+class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), ImportOwner, app.ui.state.AppState {
     private val scope = androidx.lifecycle.Q_2.g(this)
     private val page = MutableStateFlow(0 to (null as Long?))
     private val dialog = MutableStateFlow(false to (null as Any?))
     private var dataJob: Job? = null
 
+    /** The search field's text; the notes shown are those that hold it. */
+    val searchQuery = MutableStateFlow("")
+
+    /** The notes bar's search field is open. */
+    @JvmField
+    val searchOpen: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+
     val dialogState: StateFlow<ItemsState> =
         combine(page.flatMapLatest { (index, folderId) ->
             if (index == 1) useCases.repository.getDeletedNotes() else useCases.repository.getNotes(folderId)
-        }, dialog) { notes, (visible, content) -> ItemsState(notes, visible, content) }
-            .stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
+        }, dialog, searchQuery) { notes, (visible, content), query ->
+            ItemsState(notes.filter { query.isEmpty() || it.title.contains(query, true) || it.content.contains(query, true) },
+                visible, content)
+        }.stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
+
+    override fun search(query: String) {
+        searchQuery.value = query
+    }
 
     // The grid's layout; the display settings that choose another come with the settings screens.
     val contentState: StateFlow<FolderUiState> =
@@ -61,6 +74,10 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), Imp
     val dataActionState = progress as MutableStateFlow<X3.c_2>
     override val progressState get() = dataActionState
     override val noteUseCases get() = useCases
+
+    /** The folder dialog while open: the folder (no id: a new one) with the dialog's fields. */
+    @JvmField
+    val folderEdit: r0.Y_2<app.ui.folder.FolderEditState?> = r0.b_2.w(null) as r0.Y_2<app.ui.folder.FolderEditState?>
 
     /** The note the editor opens next: with a null noteId, a new note in its folderId. */
     val openNote = MutableStateFlow<T3.y_2?>(null)
@@ -107,7 +124,7 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), Imp
         val all = useCases.repository.getNotes(null).first().mapNotNull { it.id }.toSet()
         if (task.notes.mapNotNull { it.id }.containsAll(all)) {
             // Files of notes since deleted or renamed leave the synced folder.
-            val keep = task.notes.joinToString("\n") { it.title + extension }
+            val keep = task.notes.flatMap { note -> ExportFormat.entries.map { note.title + it.extension } }.joinToString("\n")
             val root = DocumentFile.fromTreeUri(task.context, Uri.parse(target.uri))
             ImportAllTask(listOf("OpenNote"), task.context, root, this, keep, Mutex(), Ref.FloatRef(), 0f).invoke(scope)
         }
@@ -132,6 +149,16 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), Imp
             is T3.z_2 -> ids(event.notes).let { ids -> scope.launch { useCases.repository.restore(ids) } }
             is NoteExportTask -> export(event)
             is FolderImportEvent -> dismissDialog().also { import(event) }
+            is app.event.EditFolder -> scope.launch { useCases.repository.saveFolder(event.folder) }
+        }
+    }
+
+    /** Deletes the folder; its notes stay, in no folder. */
+    fun deleteFolder(folder: FolderEntity) {
+        val id = folder.id ?: return
+        scope.launch {
+            useCases.repository.moveToFolder(ids(useCases.repository.getNotes(id).first()), null)
+            useCases.repository.deleteFolder(id)
         }
     }
 
