@@ -97,7 +97,7 @@ class NoteScreenTest {
         assertEquals("one", find("Text").value)
         type("Text", "one\ntwo")
         click("Save")
-        assertEquals("one\ntwo", waitFor({ file.readText() }) { it != "one" })
+        assertEquals("one\ntwo", waitFor({ file.readText() }) { it == "one\ntwo" })
     }
 
     @Test
