@@ -11,8 +11,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The note screen for a database note (Screen.Note) or a document (Screen.File): the top bar with
- * back, the title field and save, then the editor over the model's text. Save writes the note where it
- * came from; with auto-save on, leaving the screen saves a changed note first.
+ * back, the title field, find and replace, note info, save and the note menu, then the editor over the
+ * model's text with its Markdown toolbar, or the preview. Save writes the note where it came from;
+ * with auto-save on, leaving the screen saves a changed note first. The body stands where
+ * FileNoteScreenContent (EditorPanesKt.Editor, EditorWithActions, Preview) goes once EditorActionsKt
+ * and the files it needs are in the build.
  */
 fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: Int) {
     composer.Z(1218450473)
