@@ -16,6 +16,8 @@ import com.syvera.opennote.domain.NoteUseCases
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.stateIn
@@ -35,11 +38,14 @@ import state.ItemsState
  * content) and the progress of a data action.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), ImportOwner, app.ui.state.AppState {
+class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()) : NoteViewModel(), ImportOwner, app.ui.state.AppState {
     private val scope = androidx.lifecycle.Q_2.g(this)
     private val page = MutableStateFlow(0 to (null as Long?))
     private val dialog = MutableStateFlow(false to (null as Any?))
     private var dataJob: Job? = null
+
+    /** The ids of the notes in the order a sort gave, or null: the stored order. */
+    private val order = MutableStateFlow<List<Long?>?>(null)
 
     /** The search field's text; the notes shown are those that hold it. */
     val searchQuery = MutableStateFlow("")
@@ -51,18 +57,50 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), Imp
     val dialogState: StateFlow<ItemsState> =
         combine(page.flatMapLatest { (index, folderId) ->
             if (index == 1) useCases.repository.getDeletedNotes() else useCases.repository.getNotes(folderId)
-        }, dialog, searchQuery) { notes, (visible, content), query ->
-            ItemsState(notes.filter { query.isEmpty() || it.title.contains(query, true) || it.content.contains(query, true) },
+        }, dialog, searchQuery, order) { notes, (visible, content), query, ids ->
+            // A sorted order puts its notes first in that order; notes it does not know keep their place.
+            val ordered = if (ids == null) notes else notes.sortedBy { ids.indexOf(it.id).let { i -> if (i < 0) -1 else i } }
+            ItemsState(ordered.filter { query.isEmpty() || it.title.contains(query, true) || it.content.contains(query, true) },
                 visible, content)
         }.stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
+
+    /** The sort dialog while open, and its choices: by title (else by date) and ascending. */
+    @JvmField
+    val sortOpen: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+
+    @JvmField
+    val sortByTitle: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+
+    @JvmField
+    val sortAscending: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+
+    /** Sorts notes as chosen (NoteActionsCoroutine 3): by title with the comparators, by date in the stored (newest first) order. */
+    private fun sorted(items: List<*>): List<*> {
+        val direction = if (sortAscending.value) sort.Ascending.INSTANCE else sort.Descending.INSTANCE
+        val option = if (sortByTitle.value) sort.ComparatorSortOption(direction) else sort.ListOrderSortOption(direction)
+        val byTitle = notes.SortComparators(sort.EntryComparator { a, b -> (a as NoteEntity).title.compareTo((b as NoteEntity).title, true) })
+        return app.dialog.NoteActionsCoroutine(byTitle, items, option, null, 3)
+            .invoke(CoroutineScope(EmptyCoroutineContext), Continuation<Any?>(EmptyCoroutineContext) {}) as List<*>
+    }
 
     override fun search(query: String) {
         searchQuery.value = query
     }
 
-    // The grid's layout; the display settings that choose another come with the settings screens.
-    val contentState: StateFlow<FolderUiState> =
-        MutableStateFlow(FolderUiState(false, TextMode.FULL, LineLimit.TWELVE))
+    // The grid's layout from the settings: display mode 1 (List) is one column of compact cards, 0
+    // (Grid) two; the overflow style is the cards' line limit; the cards' dates take the date and time
+    // patterns (either may be left unset).
+    val contentState: StateFlow<FolderUiState> = settings.map { prefs ->
+        val p = prefs as d2.Preferences
+        fun choice(key: String) = p.c(d2.Preferences.Key(key)) as? Int ?: 0
+        val list = choice("ENUM_DISPLAY_MODE") == 1
+        val date = (p.c(d2.Preferences.Key("DATE_FORMATTER")) as? String).orEmpty().trim()
+        val time = (p.c(d2.Preferences.Key("TIME_FORMATTER")) as? String).orEmpty().trim()
+        val pattern = if (date.isEmpty() && time.isEmpty()) null
+            else date.ifEmpty { "yyyy-MM-dd" } + " " + time.ifEmpty { "HH:mm" }
+        FolderUiState(list, if (list) TextMode.COMPACT else TextMode.FULL,
+            LineLimit.values()[choice("ENUM_OVERFLOW_STYLE").coerceIn(0, 2)], pattern)
+    }.stateIn(scope, SharingStarted.Eagerly, FolderUiState(false, TextMode.FULL, LineLimit.TWELVE, null))
 
     val folderList: StateFlow<List<S4.k_2<FolderEntity, Int>>> =
         combine(useCases.repository.getFolders(), useCases.repository.getNotes(null)) { folders, notes ->
@@ -150,6 +188,11 @@ class FolderViewModel(private val useCases: NoteUseCases) : NoteViewModel(), Imp
             is NoteExportTask -> export(event)
             is FolderImportEvent -> dismissDialog().also { import(event) }
             is app.event.EditFolder -> scope.launch { useCases.repository.saveFolder(event.folder) }
+            is app.ui.event.ApplySortEvent -> { order.value = sorted(event.items).map { (it as NoteEntity).id }; sortOpen.value = false }
+            is app.ui.event.UpdateItemsEvent -> {
+                order.value = if (event.sorted) event.items.map { (it as NoteEntity).id } else null
+                sortOpen.value = false
+            }
         }
     }
 
