@@ -1,6 +1,5 @@
 package app.ui.folder
 
-import app.actions.ActionDispatcher
 import app.importexport.FolderSaveHandler
 import app.notes.importer.FolderViewModel
 import com.syvera.opennote.data.local.entity.FolderEntity
@@ -56,19 +55,9 @@ private fun fields(state: FolderEditState, composer: r0.r_2) {
     k0.s2_2.a(state.name.value, { s: String -> state.name.value = s; Unit }, null, true, null,
         { c: r0.r_2, _: Int -> text("Name", c) }, null, null, null, false, null, null, null, true, 1, 1, null, null,
         composer, 0, 0, 0)
-    val presets = FolderEntity.folderColors.size
-    for (i in 0..presets + 1) {
-        val label = when (i) {
-            0 -> "No colour"
-            presets + 1 -> "Custom colour"
-            else -> "Colour $i"
-        }
-        val chosen = if (state.index.g() == i) " (chosen)" else ""
-        // The custom chip opens the hex field (ActionDispatcher 10); the others pick their index.
-        button(label + chosen, composer) {
-            if (i == presets + 1) ActionDispatcher(10, state.index, state.customOpen).invoke() else state.index.h(i)
-        }
-    }
+    // The colour choices: FolderColorLambda 0 fills the row with a FolderColorItem per choice.
+    y3.f_2.d(null, null, null, null, null, null, true, null,
+        app.importexport.FolderColorLambda(false, state.index, state.color, state.customOpen, 0), composer, 0)
     composer.X(-1400)
     if (state.customOpen.value) {
         k0.s2_2.a(state.hex.value, { s: String ->
