@@ -66,6 +66,9 @@ class DrawerContent(
     }
 
     private fun show(page: Int, folder: FolderEntity) {
+        // Another page starts without the search of the one left.
+        vm.search("")
+        vm.searchOpen.value = false
         drawerIndex.h(page)
         currentFolder.value = folder
         close()

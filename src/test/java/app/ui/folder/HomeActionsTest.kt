@@ -174,7 +174,10 @@ class HomeActionsTest {
         type("Search", "MILK")
         until({ nodes().any { it.label == "Ideas" } }) { !it }
         assertTrue(nodes().any { it.label == "Groceries" } && nodes().none { it.label == "Ideas" })
-        click("Close search")
+        click("Menu")
+        click("Trash")
+        click("Menu")
+        click("All notes")
         await { it.label == "Ideas" }
     }
 
