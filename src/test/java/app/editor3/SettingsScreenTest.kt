@@ -123,4 +123,62 @@ class SettingsScreenTest {
         assertEquals(true, stored("IS_APP_IN_DARK_MODE"))
         assertEquals(true, switchBeside("Dark mode"))
     }
+
+    @Test
+    fun widgetChoicesGoToTheWidgetPreferences() {
+        openSettings("Widget")
+        click("Large")
+        click("Theme")
+        val widget = runBlocking {
+            app.settings.WidgetPreferences.getWidgetDataStore(RuntimeEnvironment.getApplication()).getData().first() as d2.Preferences
+        }
+        assertEquals(2, widget.c(d2.Preferences.Key("WIDGET_TEXT_SIZE")))
+        assertEquals(1, widget.c(d2.Preferences.Key("WIDGET_BACKGROUND_COLOR")))
+        assertTrue(nodes().first { it.kind == "radio" && it.text() == "Large" }.checked!!)
+    }
+
+    @Test
+    fun homeCardsFollowTheDatePatternAndDisplayMode() {
+        runBlocking {
+            com.syvera.opennote.domain.NoteUseCases.of(RuntimeEnvironment.getApplication())
+                .addNote(com.syvera.opennote.data.local.entity.NoteEntity(title = "Groceries", content = "milk", timestamp = 1765900000000L))
+        }
+        val activity = openSettings("Templates").get()
+        type("Date format", "dd.MM.yyyy")
+        type("Time format", "HH:mm")
+        activity.navController!!.popBackStack()
+        idle()
+        click("List")
+        activity.navController!!.popBackStack()
+        activity.navController!!.popBackStack()
+        idle()
+        val date = java.text.SimpleDateFormat("dd.MM.yyyy HH:mm").format(java.util.Date(1765900000000L))
+        assertTrue(nodes().any { it.label == date })
+        // The list shows one column without dates.
+        activity.navController!!.navigate(app.ui.folder.ScreenArgs(7, com.syvera.opennote.R.string.list))
+        idle()
+        nodes().first { it.kind == "radio" && it.text() == "List" }.onClick!!.run()
+        activity.navController!!.popBackStack()
+        idle()
+        assertFalse(nodes().any { it.label == date })
+    }
+
+    @Test
+    fun pinLockAsksForAPinThatLocksTheNextStart() {
+        val first = openSettings("Security")
+        click("PIN lock")
+        type("PIN", "12")
+        click("OK")
+        assertTrue(nodes().any { it.kind == "dialog" })
+        type("PIN", "1234")
+        click("OK")
+        assertEquals("1234", stored("PASSWORD"))
+        assertEquals(true, switchBeside("PIN lock"))
+        click("Screen protection")
+        assertTrue(first.get().window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
+        first.pause().stop().destroy()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertEquals(com.syvera.opennote.presentation.navigation.Screen.Pin, next.navController!!.impl.visibleEntries.value.last().route)
+    }
 }

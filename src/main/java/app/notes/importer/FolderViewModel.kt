@@ -88,15 +88,18 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
     }
 
     // The grid's layout from the settings: display mode 1 (List) is one column of compact cards, 0
-    // (Grid) two; the cards' dates take the date and time patterns (either may be left unset).
+    // (Grid) two; the overflow style is the cards' line limit; the cards' dates take the date and time
+    // patterns (either may be left unset).
     val contentState: StateFlow<FolderUiState> = settings.map { prefs ->
         val p = prefs as d2.Preferences
-        val list = p.c(d2.Preferences.Key("ENUM_DISPLAY_MODE")) == 1
+        fun choice(key: String) = p.c(d2.Preferences.Key(key)) as? Int ?: 0
+        val list = choice("ENUM_DISPLAY_MODE") == 1
         val date = (p.c(d2.Preferences.Key("DATE_FORMATTER")) as? String).orEmpty().trim()
         val time = (p.c(d2.Preferences.Key("TIME_FORMATTER")) as? String).orEmpty().trim()
         val pattern = if (date.isEmpty() && time.isEmpty()) null
             else date.ifEmpty { "yyyy-MM-dd" } + " " + time.ifEmpty { "HH:mm" }
-        FolderUiState(list, if (list) TextMode.COMPACT else TextMode.FULL, LineLimit.TWELVE, pattern)
+        FolderUiState(list, if (list) TextMode.COMPACT else TextMode.FULL,
+            LineLimit.values()[choice("ENUM_OVERFLOW_STYLE").coerceIn(0, 2)], pattern)
     }.stateIn(scope, SharingStarted.Eagerly, FolderUiState(false, TextMode.FULL, LineLimit.TWELVE, null))
 
     val folderList: StateFlow<List<S4.k_2<FolderEntity, Int>>> =
