@@ -5,7 +5,8 @@
  * person's actions one a line from the file named by property "actions", and prints the screen (the UI node
  * tree, indented) after each to the file named by property "screen" (else stdout). It holds no app logic.
  *
- * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms>,
+ * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms> |
+ * open <path> (another app hands that document in: the app starts again with a view intent for it),
  * and those the device's stand-ins register (host.Device.action).
  * <text> matches a node's label (exactly, else ignoring case, else as a part); a field is named by its label
  * (quote it when it has spaces) and its whole value becomes <text>.
@@ -88,18 +89,31 @@ public class Launcher {
     }
 
     @SuppressWarnings("unchecked")
+    private String started;
+
     private void start(Context app, String name) {
         out.println("> start " + name);
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, name));
+        print();
+    }
+
+    /** Another app hands a document on this machine to the app: it starts again with a view intent for it. */
+    private void open(String path) {
+        if (controller != null && !controller.get().isFinishing()) controller.pause().stop().destroy();
+        File file = new File(path).getAbsoluteFile();
+        start(new Intent(Intent.ACTION_VIEW, android.net.Uri.fromFile(file))
+                .setClassName(RuntimeEnvironment.getApplication(), started));
+    }
+
+    private void start(Intent intent) {
+        started = intent.getComponent().getClassName();
         try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setClassName(app, name);
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started);
             controller = Robolectric.buildActivity(type, intent).setup();
             settle();
         } catch (Throwable t) {
             failed(t);
         }
-        print();
     }
 
     private void act(String line) throws Exception {
@@ -125,6 +139,9 @@ public class Launcher {
                 break;
             case "wait":
                 waitFor(Long.parseLong(arg));
+                break;
+            case "open":
+                open(arg);
                 break;
             default:
                 java.util.function.Function<String, String> run = Device.action(parts[0]);
