@@ -45,7 +45,8 @@ fun FolderEditDialog(vm: FolderViewModel, state: FolderEditState, composer: r0.r
     val title = if (state.folder.id == null) "New folder" else "Edit folder"
     androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ close() },
         { c: r0.r_2, _: Int ->
-            button("Save", c) { save.a() }
+            // A folder needs a name.
+            button("Save", c, state.name.value.isNotBlank()) { save.a() }
             button(d5.b_2.B(com.syvera.opennote.R.string.cancel, c), c) { close() }
         }, null, null, null, { c: r0.r_2, _: Int -> text(title, c) },
         { c: r0.r_2, _: Int -> fields(state, c) }, composer)
@@ -73,8 +74,8 @@ private fun fields(state: FolderEditState, composer: r0.r_2) {
     composer.p(false)
 }
 
-private fun button(label: String, composer: r0.r_2, onClick: () -> Unit) {
-    k0.I2_2.g(onClick, null, true, null, null, null, null, { _: Any?, c: r0.r_2, _: Int -> text(label, c) }, composer, 0, 0)
+private fun button(label: String, composer: r0.r_2, enabled: Boolean = true, onClick: () -> Unit) {
+    k0.I2_2.g(onClick, null, enabled, null, null, null, null, { _: Any?, c: r0.r_2, _: Int -> text(label, c) }, composer, 0, 0)
 }
 
 private fun text(text: String, composer: r0.r_2) {

@@ -143,6 +143,7 @@ class HomeActionsTest {
         start()
         click("Menu")
         click("New folder")
+        assertTrue(nodes().none { it.text() == "Save" && it.onClick != null && it.enabled })
         type("Name", "Personal")
         click("Colour 2")
         click("Save")
