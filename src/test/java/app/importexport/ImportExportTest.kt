@@ -22,7 +22,7 @@ import java.io.File
 /**
  * J29, J28 and J30 from the start: the New menu's imports (picked files, a picked folder) become notes of the
  * page shown; the selection's export writes them into the storage folder's OpenNote folder and, as it is
- * every note, tidies it.
+ * every note, tidies it; the note screen's export writes the open note.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImportExportTest {
@@ -71,6 +71,18 @@ class ImportExportTest {
         node("OK")
         assertEquals(listOf("a.md", "b.md"), waitFor { synced.list()!!.sorted().takeIf { "gone.md" !in it } })
         assertEquals("second", File(synced, "b.md").readText())
+    }
+
+    @Test
+    fun theOpenNoteExportsAsText() {
+        runBlocking { useCases.addNote(com.syvera.opennote.data.local.entity.NoteEntity(title = "Tea", content = "green")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Tea")
+        waitFor { Composition.current()!!.root().all().firstOrNull { it.label == "Title" && it.value == "Tea" } }
+        click("Export")
+        click("TXT")
+        node("OK")
+        assertEquals("green", File(context.filesDir, "OpenNote/Tea.txt").readText())
     }
 
     @Test

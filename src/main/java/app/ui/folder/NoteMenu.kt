@@ -12,7 +12,8 @@ import state.NoteEditorState
  * The note screen's actions beside save: the preview on or off, share (the note as a file, as text, to
  * the clipboard, or as a picture of the preview: NoteActionHandler variant 1), print the preview, and add
  * the note to the calendar (ActionDispatcher's insert intent). Printing and the picture need the preview's
- * page, so they show the preview; print and shareImage are the flags the preview handles.
+ * page, so they show the preview; print and shareImage are the flags the preview handles. Export writes the
+ * note into the storage folder as the format picked (SelectionLambda 18).
  */
 fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>, shareImage: r0.Y_2<Boolean>,
              composer: r0.r_2, changed: Int) {
@@ -36,6 +37,15 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
             }
         }, false, -1410284012), composer, 0)
     k0.I2_2.j(h5.a_2 { print.value = true; S4.A_2.a }, null, true, null, null, icon("Print", "Print"), composer, 0, 0)
+    // Export: the format dialog, then the note goes into the storage folder with the progress dialog.
+    val exportOpen = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    k0.I2_2.j(h5.a_2 { exportOpen.value = true; S4.A_2.a }, null, true, null, null, icon("Export", "Export"), composer, 0, 0)
+    if (exportOpen.value) FolderContent.show(functions.BoolPredicate { option ->
+        if (option == null) exportOpen.value = false else app.dispatch.SelectionLambda(model, context, exportOpen, 18).invoke(option)
+    }, composer, 0)
+    val exported = y3.f_2.o(model.progress as kotlinx.coroutines.flow.StateFlow<X3.c_2>, composer).value
+    app.importexport.ProgressDialog(exported.loading, exported.progress, false, exported.message,
+        h5.a_2 { model.progress.value = X3.c_2(); S4.A_2.a }, composer, 0, 0)
     k0.I2_2.j(h5.a_2 {
         ActionDispatcher(29, context, NoteEditorState(model.titleState, model.contentState)).invoke()
         S4.A_2.a
