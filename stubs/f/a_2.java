@@ -2,7 +2,8 @@
  * Stand-in for activity-result contracts merged under f.a_2: kind 0 CreateDocument("text/markdown") (input the
  * suggested name; the picked path is created empty, as a document picker does), kind 2 OpenDocument (input the
  * MIME types), kind 3 OpenDocumentTree (input the folder to start in; a folder is picked). Each gives the picked
- * file's or folder's Uri, or null when the picker is cancelled.
+ * file's or folder's Uri, or null when the picker is cancelled. Kind 4 OpenMultipleDocuments (the import's: the
+ * launcher's `pick` answers with paths parted by spaces) gives their Uris, an empty list when cancelled.
  */
 package f;
 
@@ -20,6 +21,13 @@ public final class a_2 implements host.Device.Contract {
 
     @Override
     public Object pickResult(String path) {
+        if (kind == 4) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            for (String part : path.trim().split("\\s+")) {
+                if (!part.isEmpty()) uris.add(Uri.fromFile(new File(part).getAbsoluteFile()));
+            }
+            return uris;
+        }
         if (path.isEmpty()) return null;
         File file = new File(path).getAbsoluteFile();
         if (kind == 3) return file.isDirectory() ? Uri.fromFile(file) : null;

@@ -2,7 +2,6 @@ package app.ui.dialog
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import android.net.Uri
-import androidx.activity.result.contract.ActivityResultContracts
 import app.imports.PickedDocuments
 import app.importexport.FilePickerCallback
 import app.importexport.StartAction
@@ -33,10 +32,10 @@ object Dialogs {
         val activity = composer.j(c.h_2.a) as com.syvera.opennote.MainActivity
         val vm = q3.s_2.W(FolderViewModel::class.java, activity, a.a_2.v(activity, composer), activity.f(), composer) as FolderViewModel
         val context = activity.applicationContext
-        val files = y3.f_2.O(ActivityResultContracts.OpenMultipleDocuments(), { uris: Any? ->
+        val files = y3.f_2.O(f.a_2(4), { uris: Any? ->
             (uris as List<Uri>).takeIf { it.isNotEmpty() }?.let { vm.showDialog(PickedDocuments(context, it, false)) }
         }, composer, 0)
-        val folder = y3.f_2.O(ActivityResultContracts.OpenDocumentTree(), FilePickerCallback(context, null,
+        val folder = y3.f_2.O(f.a_2(3), FilePickerCallback(context, null,
             h5.c_2 { uri -> vm.showDialog(PickedDocuments(context, listOf(uri as Uri), true)) }, 0), composer, 0)
         button("Import files") { files.B(arrayOf("text/*")); onDismiss() }(composer, 0)
         // PickerAction's folder picker starts in Documents.
