@@ -49,6 +49,12 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.i0(searchSlot)
     }
     @Suppress("UNCHECKED_CAST") val search = searchSlot as r0.Y_2<app.editor2.FindAndReplaceState>
+    var infoSlot = composer.K()
+    if (infoSlot === empty) {
+        infoSlot = r0.b_2.w(false)
+        composer.i0(infoSlot)
+    }
+    @Suppress("UNCHECKED_CAST") val info = infoSlot as r0.Y_2<Boolean>
 
     // Loads once: a new note goes into the folder the home screen asked for (FolderViewModel.openNote).
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = load@{
@@ -85,6 +91,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     }, composer), z0.d_2.e(-1097531612, { _: Any?, c: r0.r_2, _: Int ->
         k0.I2_2.j(h5.a_2 { searching.value = !searching.value; S4.A_2.a }, null, true, null, null,
             icon("Search", "Find and replace"), c, 0, 0)
+        k0.I2_2.j(h5.a_2 { info.value = !info.value; S4.A_2.a }, null, true, null, null, icon("Info", "Note info"), c, 0, 0)
         k0.I2_2.j(save, null, true, null, null, icon("Save", d5.b_2.B(com.syvera.opennote.R.string.save, c)), c, 0, 0)
         NoteMenu(model, preview, print, shareImage, c, 0)
     }, composer), 0f, null, null, composer, 0)
@@ -96,12 +103,20 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.X(-1097531614)
         if (searching.value) FindBar(model.textState, search, composer, 0)
         composer.p(false)
+        composer.X(-1097531615)
+        if (info.value) NoteInfo(model, home, composer, 0)
+        composer.p(false)
         if (!preview.value || wide) {
             P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
                 true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
+            MarkdownBar(h5.c_2 { model.onEdit(it); S4.A_2.a }, composer, 0)
         }
         if (preview.value) {
-            app.editor.Preview(null, model.previewSource.c().g.toString(), model.uri?.let(android.net.Uri::parse) ?: android.net.Uri.EMPTY,
+            // A Markdown note is drawn by the model's renderer; plain text keeps its lines.
+            val text = model.previewSource.c().g.toString()
+            val html = if (model.state.value.isMarkdown) model.renderer.r(model.parser.b(text))
+                else "<pre style=\"white-space: pre-wrap\">" + android.text.TextUtils.htmlEncode(text) + "</pre>"
+            app.editor.Preview(null, html, model.uri?.let(android.net.Uri::parse) ?: android.net.Uri.EMPTY,
                 model.title.c().g.toString(), x.i0(0), (settings.value as SettingsState).isAppInDarkMode, print, shareImage, composer, 0)
         }
     }

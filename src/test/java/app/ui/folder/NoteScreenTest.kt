@@ -97,7 +97,7 @@ class NoteScreenTest {
         assertEquals("one", find("Text").value)
         type("Text", "one\ntwo")
         click("Save")
-        assertEquals("one\ntwo", waitFor({ file.readText() }) { it != "one" })
+        assertEquals("one\ntwo", waitFor({ file.readText() }) { it == "one\ntwo" })
     }
 
     @Test
@@ -114,5 +114,42 @@ class NoteScreenTest {
         assertEquals("milk, eggs, tea, milk", waitFor({ find("Text").value }) { it!!.contains("tea") })
         click("Replace all")
         assertEquals("tea, eggs, tea, tea", waitFor({ find("Text").value }) { !it!!.contains("milk") })
+    }
+
+    @Test
+    fun toolbarActionsWrapTheSelectionAndMarkTheLine() {
+        runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "tea and eggs")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Tea")
+        find("Text")
+        host.Device.action("select").apply("Text 0 3")
+        click("Bold")
+        assertEquals("**tea** and eggs", find("Text").value)
+        click("H2")
+        assertEquals("## **tea** and eggs", find("Text").value)
+        click("Undo")
+        assertEquals("**tea** and eggs", find("Text").value)
+    }
+
+    @Test
+    fun noteInfoCountsTheText() {
+        val id = runBlocking { useCases.addNote(NoteEntity(title = "Plan", content = "One. Two!\n\nThree words here")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Plan")
+        click("Note info")
+        for (row in listOf("ID: $id", "Folder: Files", "Lines: 3", "Words: 5", "Paragraphs: 2", "Sentences: 3")) find(row)
+    }
+
+    @Test
+    fun withAutoSaveLeavingTheNoteSavesIt() {
+        app.notes.importer.SharedViewModel(RuntimeEnvironment.getApplication()).putPreference(true, "IS_AUTO_SAVE_ENABLED")
+        shadowOf(Looper.getMainLooper()).idle()
+        val id = runBlocking { useCases.addNote(NoteEntity(title = "Draft", content = "a")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Draft")
+        type("Text", "ab")
+        assertTrue(host.Device.back())
+        assertEquals("ab", waitFor({ runBlocking { useCases.repository.getNoteById(id) }!!.content }) { it == "ab" })
+        find("Draft")
     }
 }
