@@ -15,4 +15,9 @@ public final class K_2 extends text.MeasuredText {
         this.b = multiParagraph;
         this.c = size;
     }
+
+    /** getPathForRange(start, end) */
+    public K0.i_2 i(int start, int end) {
+        return b.path(start, end);
+    }
 }

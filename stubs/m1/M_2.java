@@ -31,6 +31,6 @@ public final class M_2 extends text.TextLayoutMeasurer {
         float width = 0;
         for (String line : lines) width = Math.max(width, paint.measureText(line));
         long size = ((long) (int) Math.ceil(width) << 32) | ((int) Math.ceil(lineHeight * lines.length) & 0xFFFFFFFFL);
-        return new K_2(new o_2(text, lineHeight), size, new text.TextInput(text, style, 1));
+        return new K_2(new o_2(text, lineHeight, paint.getTextSize()), size, new text.TextInput(text, style, 1));
     }
 }

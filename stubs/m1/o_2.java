@@ -7,10 +7,37 @@ package m1;
 public final class o_2 implements text.ParagraphBlock {
     private final CharSequence text;
     private final float lineHeight;
+    /** the font size in px the text is measured and painted at */
+    private final float textSize;
 
     public o_2(CharSequence text, float lineHeight) {
+        this(text, lineHeight, lineHeight);
+    }
+
+    public o_2(CharSequence text, float lineHeight, float textSize) {
         this.text = text;
         this.lineHeight = lineHeight;
+        this.textSize = textSize;
+    }
+
+    /** getPathForRange(start, end): a box per line over the characters from start to end. */
+    public K0.i_2 path(int start, int end) {
+        K0.i_2 path = new K0.i_2();
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTextSize(textSize);
+        String s = text.toString();
+        int lineStart = 0;
+        String[] lines = s.split("\\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+            int lineEnd = lineStart + lines[i].length();
+            int from = Math.max(start, lineStart), to = Math.min(end, lineEnd);
+            if (from < to || (from == to && start <= lineStart && end > lineEnd)) {
+                float left = paint.measureText(s, lineStart, from), right = paint.measureText(s, lineStart, to);
+                path.a.addRect(left, f(i), right, f(i) + lineHeight, android.graphics.Path.Direction.CW);
+            }
+            lineStart = lineEnd + 1;
+        }
+        return path;
     }
 
     /** getLineForOffset(offset): the newlines before offset */
@@ -42,7 +69,7 @@ public final class o_2 implements text.ParagraphBlock {
                            drawscope.PaintStyle drawStyle) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setColor(K0.H_2.A(color));
-        paint.setTextSize(lineHeight * 0.85f);
+        paint.setTextSize(textSize);
         String[] lines = text.toString().split("\n", -1);
         for (int i = 0; i < lines.length; i++) canvas.nativeCanvas().drawText(lines[i], 0f, f(i) - paint.ascent(), paint);
     }
