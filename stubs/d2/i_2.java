@@ -12,7 +12,7 @@ public final class i_2 {
     }
 
     /** icon caches the app fills on first use */
-    public static f_2 r, s, t;
+    public static f_2 r, s, t, v, h;
     private static f_2 back, close, expandLess, templates, italic, braces;
 
     /** Icons.AutoMirrored.Default.ArrowBack */
