@@ -8,6 +8,10 @@ import com.syvera.opennote.data.local.entity.NoteEntity
 import com.syvera.opennote.domain.NoteUseCases
 import host.Composition
 import host.UiNode
+import app.notes.importer.PrefsStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,10 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * J23, J25 and J27 from the start, on a note opened from its card: the preview shows the note in the HTML
- * template, share as text sends the title and text, and add to calendar starts an insert intent.
+ * J23, J24, J25 and J27 from the start, on a note opened from its card: the preview shows the note in the HTML
+ * template (at once in reading mode, beside the editor on a wide screen), print hands it to the print service, share as text sends the title and text, and add to calendar starts an insert intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class PreviewShareTest {
@@ -42,19 +47,24 @@ class PreviewShareTest {
         throw AssertionError("no \"$label\" on the screen")
     }
 
+    /** Waits until the screen (or the device) shows what done asks for. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
     private fun open(): MainActivity {
         runBlocking {
             NoteUseCases.of(RuntimeEnvironment.getApplication())
-                .addNote(NoteEntity(title = "Trip", content = "# Plan\nBuy **tickets** & <maps>"))
+                .addNote(NoteEntity(title = "Trip", content = "# Plan\nBuy **tickets** & <maps>", isMarkdown = true))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("Trip")
-        // The note loads after the screen shows: wait for its title in the title field.
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (nodes().any { it.label == "Title" && it.value == "Trip" }) return activity
-            Thread.sleep(50)
-        }
+        assertTrue(waitFor { nodes().any { it.label == "Text" && it.value?.startsWith("# Plan") == true } })
         return activity
     }
 
@@ -62,11 +72,22 @@ class PreviewShareTest {
     fun previewShowsTheNoteInTheTemplate() {
         open()
         click("Preview")
-        val page = nodes().first { it.kind == "view" }.label
-        assertTrue(page, page.contains("# Plan Buy **tickets** & <maps>"))
+        assertTrue(waitFor { nodes().any { it.kind == "view" && it.label.contains("Plan") } })
+        assertEquals("Plan Buy tickets & <maps>", nodes().first { it.kind == "view" }.label)
         assertFalse(nodes().any { it.label == "Text" })
         click("Edit")
-        assertFalse(nodes().any { it.kind == "view" })
+        assertTrue(waitFor { nodes().none { it.kind == "view" } })
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun readingModeOpensThePreviewBesideTheEditorOnAWideScreen() {
+        val scope = CoroutineScope(Job())
+        runBlocking { PrefsStore(RuntimeEnvironment.getApplication(), scope).apply(true, "IS_DEFAULT_VIEW_FOR_READING").join() }
+        scope.cancel()
+        open()
+        assertTrue(waitFor { nodes().any { it.kind == "view" && it.label.contains("Plan") } })
+        assertTrue(nodes().any { it.label == "Text" })
     }
 
     @Test
@@ -81,6 +102,41 @@ class PreviewShareTest {
         assertEquals("Trip", send.getStringExtra(Intent.EXTRA_TITLE))
         assertEquals("# Plan\nBuy **tickets** & <maps>", send.getStringExtra(Intent.EXTRA_TEXT))
         assertFalse(nodes().any { it.label == "Share as text" })
+    }
+
+    @Test
+    fun shareAsFileSendsTheNoteAsAFileOtherAppsCanRead() {
+        val activity = open()
+        click("Share")
+        click("Share as file")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val file = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.syvera.opennote.fileprovider/cache/Trip.md", file.toString())
+        val text = activity.contentResolver.openInputStream(file)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        assertEquals("# Plan\nBuy **tickets** & <maps>", text)
+    }
+
+    @Test
+    fun shareAsImageSendsAPictureOfThePreview() {
+        val activity = open()
+        click("Share")
+        click("Share as image")
+        var chooser: Intent? = null
+        assertTrue(waitFor { chooser = shadowOf(activity).nextStartedActivity; chooser != null })
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/*", send.type)
+        val picture = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(java.io.File(activity.cacheDir, picture.lastPathSegment!!).length() > 0)
+    }
+
+    @Test
+    @Config(shadows = [start.PrintShadow::class])
+    fun printHandsThePreviewToThePrintService() {
+        open()
+        click("Print")
+        assertTrue(waitFor { start.PrintShadow.jobs.isNotEmpty() })
+        assertEquals(listOf("Trip Document"), start.PrintShadow.jobs)
+        assertTrue(nodes().any { it.kind == "view" })
     }
 
     @Test

@@ -24,7 +24,13 @@ public final class a_2 {
         Object slot = composer.K();
         if (slot == r0.n_2.a) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            slot = new Holder((View) factory.m(context), onRelease);
+            View made = (View) factory.m(context);
+            // Nothing is laid out here: the view takes the screen's size, as a full-size pane would.
+            android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+            made.setMinimumWidth(screen.widthPixels);
+            made.setMinimumHeight(screen.heightPixels);
+            made.layout(0, 0, screen.widthPixels, screen.heightPixels);
+            slot = new Holder(made, onRelease);
             composer.i0(slot);
         }
         View view = ((Holder) slot).view;
@@ -34,14 +40,16 @@ public final class a_2 {
         composer.p(false);
     }
 
-    /** The loaded page as a person reads it: markup, scripts and styles left out, spaces joined. */
+    /** The loaded page as a person reads it: markup, scripts and styles left out, spaces joined, at most 300 characters. */
     static String pageText(WebView view) {
         String html = loadedHtml(view);
         if (html == null) return "web page";
         String text = html.replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", " ")
                 .replaceAll("(?s)<[^>]*>", " ")
                 .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
-        return text.replaceAll("\\s+", " ").trim();
+        text = text.replaceAll("\\s+", " ").trim();
+        // A long page is shown by its start.
+        return text.length() > 300 ? text.substring(0, 300) + "\u2026" : text;
     }
 
     /** What the device's WebView holds (Robolectric records the data of loadDataWithBaseURL). */
