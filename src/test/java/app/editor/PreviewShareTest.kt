@@ -60,7 +60,7 @@ class PreviewShareTest {
     private fun open(): MainActivity {
         runBlocking {
             NoteUseCases.of(RuntimeEnvironment.getApplication())
-                .addNote(NoteEntity(title = "Trip", content = "# Plan\nBuy **tickets** & <maps>", isMarkdown = true))
+                .addNote(NoteEntity(title = "Trip", content = "# Plan\nBuy **tickets** & `<maps>`", isMarkdown = true))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("Trip")
@@ -100,7 +100,7 @@ class PreviewShareTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Trip", send.getStringExtra(Intent.EXTRA_TITLE))
-        assertEquals("# Plan\nBuy **tickets** & <maps>", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("# Plan\nBuy **tickets** & `<maps>`", send.getStringExtra(Intent.EXTRA_TEXT))
         assertFalse(nodes().any { it.label == "Share as text" })
     }
 
@@ -113,7 +113,7 @@ class PreviewShareTest {
         val file = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content://com.syvera.opennote.fileprovider/cache/Trip.md", file.toString())
         val text = activity.contentResolver.openInputStream(file)!!.use { it.readBytes().toString(Charsets.UTF_8) }
-        assertEquals("# Plan\nBuy **tickets** & <maps>", text)
+        assertEquals("# Plan\nBuy **tickets** & `<maps>`", text)
     }
 
     @Test
