@@ -7,7 +7,7 @@ import app.settings.AppTheme;
  * state.SettingsState and app.settings.SettingsState); the object is always an
  * app.settings.SettingsState, built from the two preference stores.
  */
-public abstract class SettingsState implements theme.ThemeSettings {
+public abstract class SettingsState extends app.theme.ThemeState implements theme.ThemeSettings {
     public final boolean isAppInDarkMode;
     public final AppTheme theme;
     public final String password;
@@ -24,6 +24,7 @@ public abstract class SettingsState implements theme.ThemeSettings {
                             boolean lineNumbers, boolean isLintActive, boolean isScreenProtected,
                             boolean isDefaultViewForReading, boolean isDefaultLiteMode,
                             PrimaryOption primaryOption, SecondaryOption secondaryOption) {
+        super(theme);
         this.isAppInDarkMode = isAppInDarkMode;
         this.theme = theme;
         this.password = password;

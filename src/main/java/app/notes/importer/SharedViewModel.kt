@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The settings screens' model: putPreference writes through PrefsStore into settings_preferences,
  * and settingsState is what the settings rows show.
  */
-open class SharedViewModel(context: Context) : androidx.lifecycle.X_2(), app.viewmodels.SettingsViewModel {
+open class SharedViewModel(context: Context) : androidx.lifecycle.X_2(), app.viewmodels.SettingsViewModel, NoteImporter {
     val prefs = PrefsStore(context.applicationContext, androidx.lifecycle.Q_2.g(this))
 
     /** The widget settings' writer (widget_preferences). */
@@ -23,6 +23,8 @@ open class SharedViewModel(context: Context) : androidx.lifecycle.X_2(), app.vie
     override fun putPreference(value: Any?, key: String) {
         prefs.apply(value, key)
     }
+
+    override fun putBoolean(value: Boolean, key: String) = putPreference(value, key)
 
     /** The last text a dialog asked the editor to insert; the editor takes it from here. */
     val insertEvents = MutableStateFlow<app.events.InsertEvent?>(null)
