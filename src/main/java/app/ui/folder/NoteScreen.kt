@@ -107,6 +107,13 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         if (info.value) NoteInfo(model, home, composer, 0)
         composer.p(false)
         if (!preview.value || wide) {
+            // Line numbers and the Markdown lint marks: the editor draws them beside and under the text; here they print as rows.
+            val options = settings.value as SettingsState
+            val text = model.textState.c().g.toString()
+            @Suppress("UNCHECKED_CAST") val marks = remember(composer) { r0.b_2.w(T4.t_2.e) } as r0.MutableState<List<S4.k_2<Int, Int>>>
+            r0.b_2.g(text, options.isLintActive, app.settings.MarkdownHighlightCoroutine(options.isLintActive, model.textState, marks, null), composer)
+            if (options.lineNumbers) line("Line numbers: " + (1..text.count { it == '\n' } + 1).joinToString(" "), composer)
+            for (mark in marks.value) line("Lint mark ${mark.e}-${mark.f}: " + text.substring(mark.e, minOf(mark.f, text.length)), composer)
             P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
                 true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
             MarkdownBar(h5.c_2 { model.onEdit(it); S4.A_2.a }, composer, 0)
@@ -127,6 +134,9 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
 private fun icon(name: String, description: String) = z0.c_2({ composer: r0.r_2, _: Int ->
     k0.d1.b(P0.f_2.named(name), description, null, 0L, composer, 0, 0)
 }, false, name.hashCode())
+
+private fun line(text: String, composer: r0.r_2) =
+    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
 private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
     var slot = composer.K()

@@ -152,4 +152,20 @@ class NoteScreenTest {
         assertEquals("ab", waitFor({ runBlocking { useCases.repository.getNoteById(id) }!!.content }) { it == "ab" })
         find("Draft")
     }
+
+    @Test
+    fun lineNumbersAndLintMarksFollowTheSettings() {
+        val prefs = app.notes.importer.SharedViewModel(RuntimeEnvironment.getApplication())
+        prefs.putPreference(true, "LINE_NUMBERS")
+        prefs.putPreference(true, "IS_LINT_ACTIVE")
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { useCases.addNote(NoteEntity(title = "Lint", content = "#Title\n`#code`")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Lint")
+        find("Line numbers: 1 2")
+        find("Lint mark 0-6: #Title")
+        type("Text", "# Title.")
+        find("Lint mark 7-8: .")
+        assertEquals(1, nodes().count { it.label?.startsWith("Lint mark") == true })
+    }
 }
