@@ -1,6 +1,6 @@
 /*
  * Stand-in for a class R8 merged from material icons (with icon caches the app fills), kotlin.ranges coerceIn
- * (float, int and long) and Glance's provideContent (z: composes the widget's content until its session ends).
+ * (float, int and long) and until and Glance's provideContent (z: composes the widget's content until its session ends).
  * Kotlin, so that z is a suspend function to Kotlin callers; Java callers see static members.
  */
 package d5
@@ -22,6 +22,9 @@ object d_2 {
 
     private fun empty(max: Any, min: Any): Nothing =
         throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+
+    /** start until end: the empty range when end is Int.MIN_VALUE */
+    @JvmStatic fun E(start: Int, end: Int): n5.g_2 = if (end == Int.MIN_VALUE) n5.g_2(1, 0) else n5.g_2(start, end - 1)
 
     /** coerceIn(float) */
     @JvmStatic fun h(value: Float, min: Float, max: Float): Float = if (min > max) empty(max, min) else value.coerceIn(min, max)

@@ -6,9 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stands in for a merged class of library statics (here: Room's schema helpers and
- * DataStore's stringPreferencesKey, the stdlib's throwIndexOverflow, Compose's rememberLazyStaggeredGridState and BackHandler). */
+ * DataStore's stringPreferencesKey, the stdlib's throwIndexOverflow and lastIndex, Compose's rememberLazyStaggeredGridState and BackHandler). */
 public final class j {
     private j() {
+    }
+
+    /** List.lastIndex */
+    public static int x(List list) {
+        return list.size() - 1;
     }
 
     /** Room's dropFtsSyncTriggers: drops the FTS content sync triggers before a migration. */

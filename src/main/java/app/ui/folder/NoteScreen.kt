@@ -80,6 +80,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     // The preview (on from the start in reading mode), and the print and picture-share requests it handles.
     val preview = remember(composer) { r0.b_2.w((settings.value as SettingsState).isDefaultViewForReading) } as r0.Y_2<Boolean>
     val print = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    @Suppress("UNCHECKED_CAST") val outline = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
     val shareImage = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
 
     k0.z_2.f(z0.d_2.e(-1097531610, { c: r0.r_2, _: Int ->
@@ -92,6 +93,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         k0.I2_2.j(h5.a_2 { searching.value = !searching.value; S4.A_2.a }, null, true, null, null,
             icon("Search", "Find and replace"), c, 0, 0)
         k0.I2_2.j(h5.a_2 { info.value = !info.value; S4.A_2.a }, null, true, null, null, icon("Info", "Note info"), c, 0, 0)
+        k0.I2_2.j(h5.a_2 { outline.value = !outline.value; S4.A_2.a }, null, true, null, null, icon("Toc", "Outline"), c, 0, 0)
         k0.I2_2.j(save, null, true, null, null, icon("Save", d5.b_2.B(com.syvera.opennote.R.string.save, c)), c, 0, 0)
         NoteMenu(model, preview, print, shareImage, c, 0)
     }, composer), 0f, null, null, composer, 0)
@@ -105,6 +107,23 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.p(false)
         composer.X(-1097531615)
         if (info.value) NoteInfo(model, home, composer, 0)
+        composer.p(false)
+        composer.X(-1097531616)
+        if (outline.value) {
+            // The outline: TocCollector nests the parsed headings under a root; the list shows them in order,
+            // and a heading's row puts the cursor at its start (ActionDispatcher 19).
+            val text = model.textState.c().g.toString()
+            val root = app.editor2.OutlineNode("", 0, n5.g_2(0, -1))
+            model.parser.parse(text).accept(app.notes.importer.TocCollector(0, text, arrayListOf(root)))
+            fun walk(node: menu.MenuEntry): List<app.editor2.OutlineNode> = node.children.flatMap { listOf(it as app.editor2.OutlineNode) + walk(it) }
+            val jump = h5.c_2 { range ->
+                val at = (range as n5.g_2).e
+                model.textState.h(model.textState.c(), Y.b_2(model.textState.c().g, m1.E_2.b(at, at), null), true)
+                S4.A_2.a
+            }
+            val open = h5.c_2 { header -> app.actions.ActionDispatcher(19, jump, header).invoke() }
+            y3.f_2.b(null, null, null, null, null, null, true, null, app.dispatch.SelectionLambda(app.screens.NoteOutline(walk(root)), open, outline, 14), composer, 0, 0)
+        }
         composer.p(false)
         if (!preview.value || wide) {
             // Line numbers and the Markdown lint marks: the editor draws them beside and under the text; here they print as rows.

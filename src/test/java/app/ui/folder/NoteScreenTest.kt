@@ -168,4 +168,17 @@ class NoteScreenTest {
         find("Lint mark 7-8: .")
         assertEquals(1, nodes().count { it.label?.startsWith("Lint mark") == true })
     }
+
+    @Test
+    fun theOutlineListsTheHeadingsAndJumpsToOne() {
+        runBlocking { useCases.addNote(NoteEntity(title = "Doc", content = "# One\ntext\n```\n# not a heading\n```\n## Two")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Doc")
+        click("Outline")
+        find("One")
+        assertTrue(nodes().none { it.label?.contains("not a heading") == true && it.onClick != null })
+        click("  Two")
+        click("Bold")
+        assertTrue(waitFor({ find("Text").value!! }) { it.endsWith("****## Two") }.endsWith("****## Two"))
+    }
 }

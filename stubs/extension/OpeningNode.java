@@ -1,0 +1,5 @@
+/* Stand-in for an inline extension node that opens a span (a CommonMark extension's opening delimiter node). */
+package extension;
+
+public interface OpeningNode {
+}
