@@ -11,6 +11,9 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
      */
     public static final NoOpPointerHandler NO_OP = new NoOpPointerHandler(0);
     public static final NoOpPointerHandler NO_OP_SECONDARY = new NoOpPointerHandler(1);
+    // The outline sheet reads the same two instances as Empty and Consume.
+    public static final NoOpPointerHandler Empty = NO_OP;
+    public static final NoOpPointerHandler Consume = NO_OP_SECONDARY;
     public final int kind;
 
     public NoOpPointerHandler(int kind) {

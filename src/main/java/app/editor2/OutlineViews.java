@@ -342,7 +342,7 @@ public abstract class OutlineViews {
             boolean visibilityChanged = visibleBits == 4 | composer.c(hiddenOffset) | composer.h(scrimAlpha) | (dirty & 234881024) == 67108864 | composer.h(sheetOffset);
             Object visibilityEffect = composer.K();
             if (visibilityChanged || visibilityEffect == empty) {
-                visibilityEffect = new SheetVisibilityEffect(isEditable, hiddenOffset, scrimAlpha, sheetOffset, null);
+                visibilityEffect = new SelectionAnimationCoroutine(isEditable, hiddenOffset, scrimAlpha, sheetOffset, null);
                 composer.i0(visibilityEffect);
             }
             // The visibility effect is keyed on isEditable, so toggling it restarts the effect.
