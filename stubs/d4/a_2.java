@@ -1,4 +1,4 @@
-/* Stand-in for material icons merged under d4.a_2. */
+/* Stand-in for material icons merged under d4.a_2, with the window size helper (d). */
 package d4;
 
 import P0.f_2;
@@ -46,5 +46,11 @@ public final class a_2 {
     /** Icons.Outlined.Description */
     public static f_2 k() {
         return file == null ? file = f_2.named("Description") : file;
+    }
+
+    /** The window's size in pixels as an IntSize (width in the high 32 bits). */
+    public static long d(r0.r_2 composer) {
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.j(c.h_2.a)).getResources().getDisplayMetrics();
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, fromToken and contentColorFor. */
+/* Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, fromToken, a token's value and contentColorFor. */
 package k0;
 
 public final class k0_2 {
@@ -37,6 +37,11 @@ public final class k0_2 {
             case 23: return s.h; // SecondaryContainer
             default: return s.p; // Surface
         }
+    }
+
+    /** ColorSchemeKeyTokens.value: the token's colour in the current scheme */
+    public static long f(q0.n_2 token, r0.r_2 composer) {
+        return h((j0_2) composer.j(a), token.ordinal());
     }
 
     /** contentColorFor(backgroundColor): the "on" colour of a scheme colour, else the current onSurface. */
