@@ -1,6 +1,7 @@
 package H1;
 
-/** Stands in for a merged class of library statics (here: Room's createFlow over tables; serialization's buildSerialDescriptor). */
+/** Stands in for a merged class of library statics (here: Room's createFlow over tables; serialization's buildSerialDescriptor;
+ * activity-compose's PredictiveBackHandler). */
 public final class d_2 {
     private d_2() {
     }
@@ -15,5 +16,17 @@ public final class d_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor k(String name, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): a back press runs onBack over the gesture's events. The device sends
+     *  a plain press, so the flow ends at once: the back is committed. */
+    public static void d(boolean enabled, h5.e_2 onBack, r0.r_2 composer, int changed) {
+        kotlinx.coroutines.CoroutineScope scope = host.Composition.current().scope;
+        host.Device.backHandler(enabled, (kotlin.jvm.functions.Function0<Object>) () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                            (s, c) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), c));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
