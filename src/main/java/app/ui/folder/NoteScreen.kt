@@ -135,7 +135,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
             @Suppress("UNCHECKED_CAST") val marks = remember(composer) { r0.b_2.w(T4.t_2.e) } as r0.MutableState<List<S4.k_2<Int, Int>>>
             r0.b_2.g(text, options.isLintActive, app.settings.MarkdownHighlightCoroutine(options.isLintActive, model.textState, marks, null), composer)
             if (options.lineNumbers) line("Line numbers: " + (1..text.count { it == '\n' } + 1).joinToString(" "), composer)
-            for (mark in marks.value) line("Lint mark ${mark.e}-${mark.f}: " + text.substring(mark.e, minOf(mark.f, text.length)), composer)
+            for (mark in marks.value) line("Lint mark ${mark.e}-${mark.f}: " + text.substring(minOf(mark.e, text.length), minOf(mark.f, text.length)), composer)
             P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
                 true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
             MarkdownBar(h5.c_2 { model.onEdit(it); S4.A_2.a }, composer, 0)
