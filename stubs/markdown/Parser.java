@@ -1,6 +1,6 @@
 /*
- * Stand-in name for CommonMark's Parser (parse under its short name b): hands on to the real
- * org.commonmark library.
+ * Stand-in names for CommonMark's Parser (parse under its short name b, and parse into the heading nodes
+ * the outline reads by field): hands on to the real org.commonmark library.
  */
 package markdown;
 
@@ -12,25 +12,20 @@ public final class Parser {
         return parser.parse(text);
     }
 
-    /** parse(text) as a node tree: the document holds its ATX headings (outside fenced code), each with its source span. */
+    /** parse(text) as a node tree: the document holds its headings, each with its source span, as CommonMark finds them. */
     public MarkdownNode parse(String text) {
         MarkdownNode document = new MarkdownNode();
-        boolean fence = false;
-        int start = 0;
-        for (String line : text.split("\n", -1)) {
-            String trimmed = line.trim();
-            int indent = line.indexOf(trimmed.isEmpty() ? " " : trimmed.substring(0, 1));
-            int level = 0;
-            while (level < trimmed.length() && level < 7 && trimmed.charAt(level) == '#') level++;
-            if (trimmed.startsWith("```")) {
-                fence = !fence;
-            } else if (!fence && indent < 4 && level >= 1 && level <= 6 && (trimmed.length() == level || trimmed.charAt(level) == ' ')) {
-                HeadingNode heading = new HeadingNode(level);
-                heading.spans.add(new OffsetMapping(start + indent, line.stripTrailing().length() - indent));
-                document.children.add(heading);
-            }
-            start += line.length() + 1;
-        }
+        org.commonmark.parser.Parser.builder().includeSourceSpans(org.commonmark.parser.IncludeSourceSpans.BLOCKS).build()
+                .parse(text).accept(new org.commonmark.node.AbstractVisitor() {
+                    @Override
+                    public void visit(org.commonmark.node.Heading heading) {
+                        HeadingNode node = new HeadingNode(heading.getLevel());
+                        for (org.commonmark.node.SourceSpan span : heading.getSourceSpans()) {
+                            node.spans.add(new OffsetMapping(span.getInputIndex(), span.getLength()));
+                        }
+                        document.children.add(node);
+                    }
+                });
         return document;
     }
 }
