@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a merged one-argument lambda pool under the short name B.A0_2 (kind picks the body). Kind 19: the
+ * text context menu host's onGloballyPositioned: the state keeps the latest layout coordinates.
+ */
+package B;
+
+public final class A0_2 implements h5.c_2 {
+    private final Object state;
+    private final int kind;
+
+    public A0_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object m(Object coordinates) {
+        if (kind != 19) throw new IllegalStateException("B.A0_2 kind " + kind + " is not written");
+        ((r0.Y_2<Object>) state).setValue(coordinates);
+        return S4.A_2.a;
+    }
+}
