@@ -1,0 +1,127 @@
+/*
+ * Stand-in for foundation's LazyListState under the app name the pager code uses; H.LazyListItemState is the same
+ * state (its scroll position, item animator and placement). Nothing is laid out here, so the layout info is the
+ * empty measure result; scroll requests move the first visible item and its offset.
+ */
+package app.ui.pager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListItemState implements H.LazyListItemState {
+    /** Saves the first visible index and offset, and restores a state there. */
+    public static final Z.B_2 SAVER = new Z.B_2(
+            (scope, value) -> {
+                LazyListItemState state = (LazyListItemState) value;
+                List<Integer> saved = new ArrayList<>();
+                saved.add(state.scrollPosition.pageState.get());
+                saved.add(state.scrollPosition.offsetState.get());
+                return saved;
+            },
+            saved -> new LazyListItemState((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
+
+    public final Position scrollPosition;
+    private final Animator animator = new Animator();
+    private final PagerMeasureResult layoutInfo = PagerStateDefaults.defaultState;
+
+    public LazyListItemState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public PagerMeasureResult getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    /** canScrollForward, as the last measure pass found it. */
+    public boolean d() {
+        return getLayoutInfo().canScrollForward;
+    }
+
+    /** scroll(priority, block): the suspend block runs with this state as its scope. */
+    public Object b(x.MutatePriority priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
+
+    @Override
+    public H.ScrollPosition getItem() {
+        return scrollPosition;
+    }
+
+    @Override
+    public H.ItemAnimator getReorder() {
+        return animator;
+    }
+
+    @Override
+    public H.Placement getPlacement() {
+        return null;
+    }
+
+    /** The first visible item's index (pageState) and scroll offset (offsetState), and a pending request. */
+    public static final class Position implements H.ScrollPosition {
+        public final r0.IntCell pageState;
+        public final r0.IntCell offsetState;
+        private Object pending;
+
+        Position(int index, int offset) {
+            this.pageState = new r0.IntCell(index);
+            this.offsetState = new r0.IntCell(offset);
+        }
+
+        @Override
+        public r0.IntCell getIndex() {
+            return pageState;
+        }
+
+        @Override
+        public r0.IntCell getOffset() {
+            return offsetState;
+        }
+
+        @Override
+        public void set(int index, int offset) {
+            pageState.set(index);
+            offsetState.set(offset);
+        }
+
+        @Override
+        public Object getPending() {
+            return pending;
+        }
+
+        @Override
+        public void setPending(Object value) {
+            pending = value;
+        }
+    }
+
+    /** Item placement animations jump to their target here, so there are none to release. */
+    static final class Animator implements H.ItemAnimator {
+        private Object keyIndexMap;
+        private int firstVisibleIndex = -1;
+
+        @Override
+        public void releaseAnimations() {
+        }
+
+        @Override
+        public Object getKeyIndexMap() {
+            return keyIndexMap;
+        }
+
+        @Override
+        public void setKeyIndexMap(Object value) {
+            keyIndexMap = value;
+        }
+
+        @Override
+        public int getFirstVisibleIndex() {
+            return firstVisibleIndex;
+        }
+
+        @Override
+        public void setFirstVisibleIndex(int value) {
+            firstVisibleIndex = value;
+        }
+    }
+}
