@@ -143,6 +143,7 @@ class HomeActionsTest {
         start()
         click("Menu")
         click("New folder")
+        assertTrue(nodes().none { it.text() == "Save" && it.onClick != null && it.enabled })
         type("Name", "Personal")
         click("Colour 2")
         click("Save")
@@ -174,7 +175,10 @@ class HomeActionsTest {
         type("Search", "MILK")
         until({ nodes().any { it.label == "Ideas" } }) { !it }
         assertTrue(nodes().any { it.label == "Groceries" } && nodes().none { it.label == "Ideas" })
-        click("Close search")
+        click("Menu")
+        click("Trash")
+        click("Menu")
+        click("All notes")
         await { it.label == "Ideas" }
     }
 
