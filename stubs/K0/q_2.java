@@ -9,6 +9,11 @@ public interface q_2 extends graphics.PaintCanvas {
     /** restore */
     void restore();
 
+    /** restore, under its other short name */
+    default void m() {
+        restore();
+    }
+
     @Override
     default void save() {
         o();

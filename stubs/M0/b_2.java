@@ -12,6 +12,11 @@ public class b_2 {
         this.f = drawContext;
     }
 
+    /** getSize: the draw context's size */
+    public long e() {
+        return f.o();
+    }
+
     /** getCenter: half the size (width in the high 32 bits, height in the low, as floats) */
     public long h0() {
         long size = f.o();

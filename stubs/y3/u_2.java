@@ -23,6 +23,11 @@ public abstract class u_2 extends drawcontext.CanvasContext {
         this.size = size;
     }
 
+    /** setSize, under its other short name */
+    public void B(long size) {
+        p(size);
+    }
+
     /** getCanvas */
     public abstract K0.q_2 l();
 
