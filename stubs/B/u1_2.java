@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's ScrollableNode (app.gestures.ScrollableNode is the same node): its nested scroll
- * dispatcher (F, whose scope runs the fling), its scrolling logic and direction.
+ * dispatcher (F, whose scope runs the fling), its scrolling logic and direction, and its bring-into-view node (K).
  */
 package B;
 
@@ -8,6 +8,7 @@ public class u1_2 implements app.gestures.ScrollableNode {
     public final Dispatcher F;
     public final app.gestures.ScrollLogic logic;
     public final boolean reverseDirection;
+    public final K_2 K = new K_2();
 
     public u1_2(t5.A_2 scope, app.gestures.ScrollLogic logic, boolean reverseDirection) {
         this.F = new Dispatcher(scope);

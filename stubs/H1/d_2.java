@@ -16,4 +16,11 @@ public final class d_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with the empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor l(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            J5.g_2[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
 }

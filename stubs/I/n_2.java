@@ -5,9 +5,19 @@ public final class n_2 {
     /** visibleItemsInfo (I.o_2 each) */
     public final java.util.List m;
     public final B.Orientation q;
+    public boolean canScrollForward;
+    public boolean canScrollBackward;
 
     public n_2(java.util.List visibleItemsInfo, B.Orientation orientation) {
         this.m = visibleItemsInfo;
         this.q = orientation;
+    }
+
+    /**
+     * copyWithScrollDeltaWithoutRemeasure: the items carry no offsets here, so only an empty result can take a
+     * delta without a new measure pass; otherwise null.
+     */
+    public n_2 f(int delta, boolean updateAnimations) {
+        return m.isEmpty() ? this : null;
     }
 }

@@ -10,6 +10,10 @@ public class G_2 {
     public int[] c;
     private final int capacity;
 
+    public G_2() {
+        this(6);
+    }
+
     public G_2(int capacity) {
         this.capacity = Math.max(7, Integer.highestOneBit(Math.max(1, capacity)) * 2 - 1);
         a = new long[(this.capacity + 1 + 7) / 8 + 1];

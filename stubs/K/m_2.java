@@ -1,0 +1,9 @@
+/*
+ * Stand-in for foundation's LazyStaggeredGridMeasureResult as a drag reaches it: f(delta, updateAnimations) is
+ * copyWithScrollDeltaWithoutRemeasure (null when the delta needs a new measure pass).
+ */
+package K;
+
+public abstract class m_2 {
+    public abstract m_2 f(int delta, boolean updateAnimations);
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's MutableVector: the backing array (e) and the used size (g). */
+package t0;
+
+public class b_2 {
+    public Object[] e = new Object[16];
+    public int g;
+
+    public void add(Object item) {
+        if (g == e.length) {
+            e = java.util.Arrays.copyOf(e, g * 2);
+        }
+        e[g++] = item;
+    }
+}
