@@ -1,31 +1,18 @@
 /*
- * Stand-in for foundation's ScrollingLogic: its outer scroll scope (k), the nested-scroll source it scrolls with
- * (j) and c(scope, offset, source), which scrolls the scope by the offset along the orientation and gives back the
- * consumed offset, packed.
+ * Stand-in for foundation's ScrollingLogic under its short name (androidx.core.util.ScrollingLogic is this class: it
+ * extends it): the nested scroll scope it scrolls through (k), the nested-scroll source of a drag (j, UserInput) and
+ * c(scope, offset, source), which scrolls by the offset and gives back the consumed offset.
  */
 package B;
 
-public class A1_2 {
-    /** The scroll scope a drag scrolls: scrollBy(delta) gives the part of delta it used. */
-    public interface Scope {
-        float scrollBy(float delta);
-    }
+public abstract class A1_2 {
+    public final Object k;
+    public final int j;
 
-    public Scope k;
-    public int j;
-    public final boolean vertical;
-
-    public A1_2(Scope scope, int source, boolean vertical) {
-        this.k = scope;
+    protected A1_2(Object nestedScope, int source) {
+        this.k = nestedScope;
         this.j = source;
-        this.vertical = vertical;
     }
 
-    /** performScroll: the offset's axis part goes to the scope; the result is the consumed part as an Offset. */
-    public long c(Scope scope, long offset, int source) {
-        float delta = Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
-        float used = scope.scrollBy(delta);
-        long bits = Float.floatToRawIntBits(used) & 0xffffffffL;
-        return vertical ? bits : bits << 32;
-    }
+    public abstract long c(Object nestedScope, long offset, int source);
 }

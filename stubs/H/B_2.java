@@ -3,7 +3,7 @@
  * is in progress (d), the measure result state (f) and the approach pass's result (c), reverse layout (b), the
  * "measurement needed" state (v_3) and the remeasurement (k). d()/a() are canScrollForward/Backward, f(result,
  * isLookingAhead, visibleItemsStayedTheSame) applies a measure result, h(delta, result) hands a scroll to the
- * prefetcher, g() is the layout info. app.ui.pager.LazyListItemState is the app-facing side of the same state.
+ * prefetcher, g() is the layout info. app.ui.pager.LazyListItemState is this state (it extends this class).
  */
 package H;
 
@@ -29,10 +29,16 @@ public abstract class B_2 {
             c = result;
         } else {
             f.setValue(result);
+            prefetchScroll = 0f;
         }
     }
 
-    public abstract void h(float delta, t_2 result);
+    /** The scroll deltas handed to the prefetcher since the last measure pass. */
+    public float prefetchScroll;
+
+    public void h(float delta, t_2 result) {
+        prefetchScroll += delta;
+    }
 
     public t_2 g() {
         return (t_2) f.getValue();

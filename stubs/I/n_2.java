@@ -14,10 +14,10 @@ public final class n_2 {
     }
 
     /**
-     * copyWithScrollDeltaWithoutRemeasure: the items carry no offsets here, so only an empty result can take a
-     * delta without a new measure pass; otherwise null.
+     * copyWithScrollDeltaWithoutRemeasure: the items carry no placed offsets here to shift, so a delta always
+     * needs a new measure pass (null).
      */
     public n_2 f(int delta, boolean updateAnimations) {
-        return m.isEmpty() ? this : null;
+        return null;
     }
 }

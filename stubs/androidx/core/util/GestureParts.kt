@@ -55,13 +55,13 @@ class AnchoredDraggableNode(@JvmField val state: AnchoredDraggableState) {
 }
 
 /** foundation's ScrollingLogic: turns a scroll delta into an offset along its orientation and back (the same as
- *  app.gestures.ScrollLogic, which it implements). */
+ *  app.gestures.ScrollLogic, which it implements, and B.A1_2, which it extends; UserInput = 1 is its source). */
 class ScrollingLogic(
     @JvmField val flingActive: () -> Boolean,
     private val vertical: Boolean,
     private val reverse: Boolean,
     override val nestedScope: Any?
-) : app.gestures.ScrollLogic {
+) : B.A1_2(nestedScope, 1), app.gestures.ScrollLogic {
     fun reverseIfNeeded(value: Float): Float = if (reverse) -value else value
     fun restoreDirection(value: Float): Float = reverseIfNeeded(value)
     override fun toOffset(value: Float): Long =
@@ -74,6 +74,8 @@ class ScrollingLogic(
 
     override fun scrollBy(nestedScope: Any?, offset: Long, source: Int): Long =
         (nestedScope as NestedScrollScope).scrollBy(source, offset)
+
+    override fun c(nestedScope: Any?, offset: Long, source: Int): Long = scrollBy(nestedScope, offset, source)
 
     private fun pack(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

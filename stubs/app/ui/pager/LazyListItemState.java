@@ -1,14 +1,15 @@
 /*
  * Stand-in for foundation's LazyListState under the app name the pager code uses; H.LazyListItemState is the same
  * state (its scroll position, item animator and placement). Nothing is laid out here, so the layout info is the
- * empty measure result; scroll requests move the first visible item and its offset.
+ * empty measure result; scroll requests move the first visible item and its offset. H.B_2 is its short name (the
+ * drag side: pending scroll, measure result state).
  */
 package app.ui.pager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListItemState implements H.LazyListItemState {
+public final class LazyListItemState extends H.B_2 implements H.LazyListItemState {
     /** Saves the first visible index and offset, and restores a state there. */
     public static final Z.B_2 SAVER = new Z.B_2(
             (scope, value) -> {
@@ -22,19 +23,24 @@ public final class LazyListItemState implements H.LazyListItemState {
 
     public final Position scrollPosition;
     private final Animator animator = new Animator();
-    private final PagerMeasureResult layoutInfo = PagerStateDefaults.defaultState;
-
     public LazyListItemState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(PagerStateDefaults.defaultState);
         this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public PagerMeasureResult getLayoutInfo() {
-        return layoutInfo;
+        return (PagerMeasureResult) g();
     }
 
     /** canScrollForward, as the last measure pass found it. */
     public boolean d() {
         return getLayoutInfo().canScrollForward;
+    }
+
+    /** canScrollBackward: the first visible item is not the first one, or is scrolled into. */
+    @Override
+    public boolean a() {
+        return scrollPosition.pageState.get() != 0 || scrollPosition.offsetState.get() != 0;
     }
 
     /** scroll(priority, block): the suspend block runs with this state as its scope. */

@@ -1,12 +1,12 @@
 /*
  * Stand-in for foundation's LazyListMeasureResult under the app name the pager code uses: what one measure pass
- * of a lazy list found (visible items, counts, offsets, orientation).
+ * of a lazy list found (visible items, counts, offsets, orientation). H.t_2 is its short name.
  */
 package app.ui.pager;
 
 import java.util.List;
 
-public final class PagerMeasureResult {
+public final class PagerMeasureResult extends H.t_2 {
     public final Object firstVisibleItem;
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
@@ -40,5 +40,14 @@ public final class PagerMeasureResult {
     /** IntSize(width, height) of the measured list, packed. */
     public long getViewportSize() {
         return ((long) measureResult.e() << 32) | (measureResult.c() & 0xffffffffL);
+    }
+
+    /**
+     * copyWithScrollDeltaWithoutRemeasure: the pages here carry no placed offsets to shift, so a delta always needs
+     * a new measure pass (null).
+     */
+    @Override
+    public H.t_2 f(int delta, boolean updateAnimations) {
+        return null;
     }
 }
