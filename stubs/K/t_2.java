@@ -15,7 +15,6 @@ public class t_2 {
     public final r0.Y_2<Object> u = new r0.g0<>(S4.A_2.a);
     public b1.I_2 h;
     public boolean canScrollForward;
-    public boolean canScrollBackward;
     /** The scroll deltas handed to the prefetcher since the last measure pass. */
     public float prefetchScroll;
 
@@ -23,8 +22,9 @@ public class t_2 {
         return canScrollForward;
     }
 
+    /** canScrollBackward: the first visible item is not the first one, or is scrolled into. */
     public boolean a() {
-        return canScrollBackward;
+        return firstVisibleItemIndex.g() != 0 || firstVisibleItemScrollOffset.g() != 0;
     }
 
     public void f(m_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {

@@ -4,11 +4,4 @@ package t0;
 public class b_2 {
     public Object[] e = new Object[16];
     public int g;
-
-    public void add(Object item) {
-        if (g == e.length) {
-            e = java.util.Arrays.copyOf(e, g * 2);
-        }
-        e[g++] = item;
-    }
 }
