@@ -5,7 +5,7 @@ import com.syvera.opennote.data.local.entity.NoteEntity;
 /**
  * The home screen's small lambdas: 3-5 the semantics of the box, the FAB and the grid (traversal
  * group, traversal index 0 and 1), 6 a note's grid key (its id). Kinds 3-6 of MultiLambda, which
- * holds the same bodies; this one is on its own while MultiLambda's library cases are not in the build.
+ * holds the same bodies and serves the home screen now (this one is left unused).
  */
 public final class FolderScreenLambda implements h5.c_2 {
     public final int kind;

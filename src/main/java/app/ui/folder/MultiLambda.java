@@ -19,11 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Behaviour is fixed by index at construction. Any index outside 0 to 28 falls to the default
  * branch, which expects a Float.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements h5.c_2 {
     public final int index;
 
     public MultiLambda(int i) {
         this.index = i;
+    }
+
+    // h5.c_2 and kotlin's Function1 are one function type: m is invoke.
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ScaffoldContent implements h5.f_2 {
             D0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fill, mod_);
             Object clickable = pos.K();
             if (clickable == empty) {
-                clickable = new FolderScreenLambda(3);
+                clickable = new MultiLambda(3);
                 pos.i0(clickable);
             }
             D0.r_2 boxModifier = j1.m_2.a(paddedModifier, false, (h5.c_2) clickable);
@@ -140,7 +140,7 @@ public final class ScaffoldContent implements h5.f_2 {
 
                     Object clickable_2 = pos.K();
                     if (clickable_2 == empty) {
-                        clickable_2 = new FolderScreenLambda(4);
+                        clickable_2 = new MultiLambda(4);
                         pos.i0(clickable_2);
                     }
 
@@ -262,7 +262,7 @@ public final class ScaffoldContent implements h5.f_2 {
 
                 Object o1 = pos.K();
                 if (o1 == empty) {
-                    o1 = new FolderScreenLambda(5);
+                    o1 = new MultiLambda(5);
                     pos.i0(o1);
                 }
                 D0.r_2 gridModifier = j1.m_2.a(fill, false, (h5.c_2) o1);

@@ -59,7 +59,7 @@ public final class StaggeredGridContent implements h5.c_2 {
         // same items.
         List list = ((NoteListState) itemsState.getValue()).items;
 
-        FolderScreenLambda keyLambda = new FolderScreenLambda(6);
+        MultiLambda keyLambda = new MultiLambda(6);
 
         // size is read once. An empty list registers zero items, and ScaffoldContent already skips
         // the grid in that case.
