@@ -7,6 +7,15 @@ public class t_2 {
     /** The scroll position's nearest items range (h), which the item provider keys. */
     public final Nearest c = new Nearest();
 
+    /** The scrollable state: c() = a scroll is in progress (never here: nothing scrolls). */
+    public final Scroll n = new Scroll();
+
+    public static final class Scroll {
+        public boolean c() {
+            return false;
+        }
+    }
+
     public static final class Nearest {
         public final J.L_2 h = new J.L_2();
     }

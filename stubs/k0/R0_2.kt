@@ -13,9 +13,13 @@ class R0_2(initialValue: S0_2, @JvmField val a: h5.c_2) {
 
     @JvmField
     val b = Anchors(initialValue)
-    /** the default animation spec (kept, not run) */
+    /** the density (c) and the open and close specs (d, e) a SideEffect sets (kept, not run) */
     @JvmField
-    val d: Any? = null
+    val c: r0.Y_2<Any?> = r0.b_2.w(null) as r0.Y_2<Any?>
+    @JvmField
+    var d: Any? = null
+    @JvmField
+    var e: Any? = null
 
     val isOpen: Boolean get() = b.h.value == S0_2.Open
 

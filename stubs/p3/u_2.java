@@ -11,4 +11,9 @@ public final class u_2 {
     public void g(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** debug(tag, message) */
+    public void e(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

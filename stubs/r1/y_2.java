@@ -10,4 +10,9 @@ public final class y_2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** WorkSpec's generationalId */
+    public static y3.j d(y3.p_2 spec) {
+        return new y3.j(spec.id, spec.generation);
+    }
 }

@@ -2,9 +2,12 @@
 package v;
 
 public class D_2 implements r0.K0_2<Object> {
-    public final Object e;
-    public final Object f;
-    public final Object h;
+    public Object e;
+    public Object f;
+    public Object h;
+    /** the transition it belongs to; i = finished, j = starts on the next frame (updateValues sets them) */
+    public InfiniteTransition l;
+    public boolean i, j;
 
     public D_2(Object initialValue, Object targetValue, Object animationSpec) {
         this.e = initialValue;

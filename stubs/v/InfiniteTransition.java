@@ -7,6 +7,8 @@ import java.util.List;
 public class InfiniteTransition {
     public final String label;
     public final List<D_2> animations = new ArrayList<>();
+    /** refreshChildNeeded: an animation's values changed */
+    public final r0.Y_2 b = r0.b_2.w(Boolean.FALSE);
 
     public InfiniteTransition(String label) {
         this.label = label;

@@ -42,6 +42,7 @@ public final class d_2 {
     public static D_2 g(Object transition, float initialValue, float targetValue, Object spec, r0.r_2 composer, int changed, int defaults) {
         D_2 state = new D_2(initialValue, targetValue, spec);
         ((InfiniteTransition) transition).animations.add(state);
+        state.l = (InfiniteTransition) transition;
         return state;
     }
 

@@ -176,6 +176,9 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
         NoteFileReader(uris, this, source.context, event.folderId).invoke(scope)
     }
 
+    /** A data action (import or export) is running. */
+    override fun k(): Boolean = dataJob?.isActive == true
+
     /** Events from the grid and the selection bar; those of later screens come with them. */
     override fun onEvent(event: Any?) {
         when (event) {

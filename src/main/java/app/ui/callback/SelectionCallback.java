@@ -4,7 +4,7 @@ import app.notes.importer.FolderViewModel;
 
 /**
  * The trash page's restore button: the selection goes back to its notes (T3.z_2), then selection mode
- * ends. ActionRunner 2 holds the same body; this one serves while ActionRunner is not in the build.
+ * ends. ActionRunner 2 holds the same body and serves the trash page now (this one is left unused).
  */
 public final class SelectionCallback implements h5.a_2 {
     public final FolderViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.ui.folder;
 
 import app.notes.importer.FolderViewModel;
-import app.ui.callback.SelectionCallback;
+import app.importexport.ActionRunner;
 import app.importexport.TaskListSaveAction;
 import app.ui.component.ActionIcons;
 import androidx.core.util.StateClickLambda;
@@ -178,7 +178,7 @@ public final class SelectionActionsBar implements h5.f_2 {
                         boolean changedPin = pos.h(viewModel);
                         Object onPinClick = pos.K();
                         if (changedPin || onPinClick == empty) {
-                            onPinClick = new SelectionCallback(viewModel, selectedCount, sortOrder, visible, 2);
+                            onPinClick = new ActionRunner(viewModel, selectedCount, sortOrder, visible, 2);
                             pos.i0(onPinClick);
                         }
                         ActionIcons.actionIcon(false, profile, null, color, profileContentDescription, pinIconTag, (h5.a_2) onPinClick, pos, 0, 5);
