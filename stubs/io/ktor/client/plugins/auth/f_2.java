@@ -8,8 +8,11 @@ public final class f_2 implements Function3<Object, Object, Object, Object> {
     private final Function3<Object, Object, Object, Object> handler;
 
     public f_2(s4.b_2 scope, java.util.List providers, J4.b_2 versions, H4.a_2 versionKey, Object completion) {
+        // The library's handler reads the real AuthConfig from its builder: the same builder over b_2's config.
+        io.ktor.client.plugins.api.ClientPluginBuilder<AuthConfig> builder = new io.ktor.client.plugins.api.ClientPluginBuilder(
+                scope.builder.getKey$ktor_client_core(), scope.builder.getClient(), ((b_2) scope.b).config);
         this.handler = (Function3<Object, Object, Object, Object>) real("io.ktor.client.plugins.auth.AuthKt$Auth$2$2",
-                scope.builder, providers, versions.map, versionKey.key, completion);
+                builder, providers, versions.map, versionKey.key, completion);
     }
 
     @Override
