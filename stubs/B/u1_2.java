@@ -4,20 +4,14 @@
  */
 package B;
 
-public class u1_2 implements app.gestures.ScrollableNode {
+public class u1_2 extends androidx.core.util.ScrollableNode {
     public final Dispatcher F;
     public final app.gestures.ScrollLogic logic;
-    public final boolean reverseDirection;
 
-    public u1_2(t5.A_2 scope, app.gestures.ScrollLogic logic, boolean reverseDirection) {
+    public u1_2(t5.A_2 scope, app.gestures.ScrollLogic logic, androidx.core.util.Orientation orientation, boolean reverseDirection) {
+        super(orientation, reverseDirection);
         this.F = new Dispatcher(scope);
         this.logic = logic;
-        this.reverseDirection = reverseDirection;
-    }
-
-    @Override
-    public boolean getReverseDirection() {
-        return reverseDirection;
     }
 
     @Override

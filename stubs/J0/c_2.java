@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.geometry.Rect: left (a_3), top (b), right (c), bottom (d). */
 package J0;
 
-public final class c_2 {
+public final class c_2 extends geometry.Rect {
     /** Rect.Zero */
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
@@ -11,6 +11,7 @@ public final class c_2 {
     public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
+        super(left, top);
         this.a_3 = left;
         this.b = top;
         this.c = right;

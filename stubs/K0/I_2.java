@@ -33,6 +33,20 @@ public class I_2 implements y1.c_2, graphics.GraphicsLayerScope {
         alpha = v;
     }
 
+    /** the layer's outline and whether it clips to it (recorded, not drawn) */
+    public Object shape;
+    public boolean clip;
+
+    @Override
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
     @Override
     public void setAlpha(float v) {
         a(v);

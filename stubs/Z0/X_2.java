@@ -12,7 +12,7 @@ public interface X_2 extends y1.c_2 {
 
             @Override
             public void b() {
-                placementBlock.m(new i0());
+                placementBlock.m(new i0(X_2.this));
             }
 
             @Override

@@ -4,7 +4,7 @@
  */
 package Z0;
 
-public class j0_2 {
+public class j0_2 implements measure.Placeable {
     public int e;
     public int f;
     public int x;

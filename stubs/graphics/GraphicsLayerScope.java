@@ -3,4 +3,8 @@ package graphics;
 
 public interface GraphicsLayerScope {
     void setAlpha(float alpha);
+
+    void setShape(Object shape);
+
+    void setClip(boolean clip);
 }

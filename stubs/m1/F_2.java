@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.SpanStyle: foreground (a), colour (b), font size (h), weight (c), style (d), synthesis (e), family (f) ... */
 package m1;
 
-public final class F_2 extends text.SpanAttributes {
+public final class F_2 extends text.SpanAttributes implements text.SpanStyle {
     /** the foreground: the colour, or a brush (BrushStyle) */
     public final x1.o_2 a;
     public final long b;
@@ -77,6 +77,17 @@ public final class F_2 extends text.SpanAttributes {
         copy.m = s.m;
         copy.sync();
         return copy;
+    }
+
+    /** merge(other): each of other's attributes that is set (not null, not Unspecified) wins. */
+    @Override
+    public text.SpanStyle merge(text.SpanStyle other) {
+        if (other == null) return this;
+        F_2 o = (F_2) other;
+        return new F_2(o.b != 16L ? o.a : a, o.b != 16L ? o.b : b, o.c != null ? o.c : c, o.d != null ? o.d : d,
+                o.e != null ? o.e : e, o.f != null ? o.f : f, o.g != null ? o.g : g, o.h != 0x7FC00000L ? o.h : h,
+                o.i != null ? o.i : i, o.j != null ? o.j : j, o.k != null ? o.k : k, o.l != 16L ? o.l : l,
+                o.m != null ? o.m : m, o.n != null ? o.n : n, o.o != null ? o.o : this.o, o.p != null ? o.p : p);
     }
 
     /** The readable names (text.SpanAttributes) read the same foreground, shadow, decoration and draw style. */

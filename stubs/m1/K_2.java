@@ -15,4 +15,19 @@ public final class K_2 extends text.MeasuredText {
         this.b = multiParagraph;
         this.c = size;
     }
+
+    /** No glyph positions here: a character's box spans its whole line (the width, the line's top to the next's). */
+    @Override
+    public J0.c_2 getBoundingBox(int offset) {
+        int line = b.d(offset);
+        return new J0.c_2(0f, b.f(line), (float) (int) (c >> 32), b.f(line + 1));
+    }
+
+    /** The lines from start's to end's, as one rectangle (see getBoundingBox). */
+    @Override
+    public K0.i_2 getPathForRange(int start, int end) {
+        K0.i_2 path = new K0.i_2();
+        path.a.addRect(0f, b.f(b.d(start)), (float) (int) (c >> 32), b.f(b.d(end) + 1), android.graphics.Path.Direction.CW);
+        return path;
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.AnnotatedString: the text and its ranges (styles are not drawn here). */
 package m1;
 
-public final class g_2 implements CharSequence {
+public final class g_2 implements text.AnnotatedString {
     public final String f;
     /** style, paragraph and annotation ranges */
     public final java.util.List<c_2> ranges;

@@ -11,4 +11,9 @@ public final class l_2 extends n_2 {
         this.b = styles;
         this.c = (Listener) listener;
     }
+
+    @Override
+    public text.TextLinkStyles getStyles() {
+        return (text.TextLinkStyles) b;
+    }
 }

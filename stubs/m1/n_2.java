@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.LinkAnnotation, and its LinkInteractionListener (a = onClick). */
 package m1;
 
-public abstract class n_2 {
+public abstract class n_2 extends text.LinkAnnotation {
     public interface Listener {
         void a(n_2 link);
     }

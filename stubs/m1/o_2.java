@@ -24,6 +24,11 @@ public final class o_2 implements text.ParagraphBlock {
         return line;
     }
 
+    @Override
+    public int getLineForOffset(int offset) {
+        return d(offset);
+    }
+
     /** getLineTop(line) */
     public float f(int line) {
         return line * lineHeight;

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.layout.Placeable under a readable name (nothing is measured or placed here). */
+/* Stand-in for androidx.compose.ui.layout.Placeable under a readable name (the same as layout.Placeable). */
 package measure;
 
-public interface Placeable {
+public interface Placeable extends layout.Placeable {
 }

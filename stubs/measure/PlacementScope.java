@@ -1,9 +1,11 @@
-/* Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under a readable name. */
+/* Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under a readable name (the same as layout.PlacementScope). */
 package measure;
 
-public interface PlacementScope {
+public interface PlacementScope extends layout.PlacementScope {
     /** place(placeable, x, y) */
-    void place(Placeable placeable, int x, int y);
+    default void place(Placeable placeable, int x, int y) {
+        place(placeable, x, y, 0f);
+    }
 
     /** place$default: zIndex takes its default */
     static void place(PlacementScope scope, Placeable placeable, int x, int y) {

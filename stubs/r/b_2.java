@@ -3,8 +3,13 @@ package r;
 
 import android.content.Intent;
 
-public final class b_2 {
+public final class b_2 implements browser.CustomTabs {
     public final Intent a = new Intent(Intent.ACTION_VIEW);
+
+    @Override
+    public void launchUrl(android.content.Context context, android.net.Uri uri) {
+        a(context, uri);
+    }
 
     /** launchUrl */
     public void a(android.content.Context context, android.net.Uri uri) {

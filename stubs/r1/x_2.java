@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text (a), selection (b) and composition (c). */
 package r1;
 
-public final class x_2 {
+public final class x_2 extends input.TextFieldValue {
     /** TextFieldValue.Saver: saves text, selection start and end. */
     public static final androidx.compose.runtime.saveable.Saver d = new androidx.compose.runtime.saveable.Saver() {
         @Override

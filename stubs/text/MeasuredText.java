@@ -2,12 +2,13 @@
  * the size (width high, height low) and the input. */
 package text;
 
-public abstract class MeasuredText {
+public abstract class MeasuredText extends TextLayoutResult {
     public final ParagraphBlock paragraph;
     public final long size;
     public final TextInput input;
 
     protected MeasuredText(ParagraphBlock paragraph, long size, TextInput input) {
+        super(input, paragraph);
         this.paragraph = paragraph;
         this.size = size;
         this.input = input;

@@ -43,7 +43,11 @@ fun interface AnchoredDragScope {
 }
 
 /** foundation's AnchoredDraggableNode. */
-class AnchoredDraggableNode(@JvmField val state: AnchoredDraggableState) {
+class AnchoredDraggableNode(
+    @JvmField val state: AnchoredDraggableState,
+    @JvmField val orientation: Orientation,
+    val isReverseDirection: Boolean
+) {
     companion object {
         /** Animations jump to their target: the fling moves the offset by the whole velocity in one step. */
         @JvmStatic
@@ -62,6 +66,8 @@ class ScrollingLogic(
     private val reverse: Boolean,
     override val nestedScope: Any?
 ) : app.gestures.ScrollLogic {
+    @JvmField val orientation: Orientation = if (vertical) Orientation.Vertical else Orientation.Horizontal
+
     fun reverseIfNeeded(value: Float): Float = if (reverse) -value else value
     fun restoreDirection(value: Float): Float = reverseIfNeeded(value)
     override fun toOffset(value: Float): Long =

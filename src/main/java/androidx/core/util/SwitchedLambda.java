@@ -400,7 +400,7 @@ public final class SwitchedLambda implements functions.BoolPredicate {
                     if (merged != null) {
                         finalStyle = merged.merge(highlight);
                     }
-                    internal.ObjectRef sub = new internal.ObjectRef();
+                    kotlin.jvm.internal.Ref.BooleanRef sub = new kotlin.jvm.internal.Ref.BooleanRef();
                     app.dispatch.SelectionLambda listener = new app.dispatch.SelectionLambda(sub, span, finalStyle, 10);
                     // The subscription is stored on the observer so it can be replaced or
                     // cancelled later.

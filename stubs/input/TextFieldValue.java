@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue under a readable name (r1.x_2 extends it). */
+package input;
+
+public abstract class TextFieldValue {
+}
