@@ -27,10 +27,12 @@ fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scr
     r0.b_2.f(B.M_2(context, template, null, 14), S4.A_2.a, composer)
     val webView = remember(composer) { r0.b_2.w(null) } as r0.Y_2<WebView?>
 
-    val page = fill(template.value, html, scheme, darkTheme)
+    val styles = styles(scheme)
+    val page = fill(template.value, html, styles, darkTheme)
+    // The WebView's update step is SwitchedLambda kind 25: the page's background first, then the page.
     var update = composer.K()
-    if (update === empty || (update as PageUpdate).page != page) {
-        update = PageUpdate(page, K0.H_2.A(scheme.p))
+    if (update === empty || ((update as androidx.core.util.SwitchedLambda).argument as r0.Y_2<*>).value != page) {
+        update = androidx.core.util.SwitchedLambda(25, styles, r0.b_2.w(page))
         composer.i0(update)
     }
     val dialogMessage = remember(composer) { r0.b_2.w("") } as r0.Y_2<String>
@@ -53,29 +55,25 @@ fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scr
     composer.p(false)
 }
 
-/** The update step of the WebView: the page's background first, so no default colour shows while it loads. */
-private class PageUpdate(val page: String, private val background: Int) : h5.c_2 {
-    override fun m(view: Any?): Any {
-        val webView = view as WebView
-        webView.setBackgroundColor(background)
-        webView.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null)
-        return S4.A_2.a
-    }
-}
 
 /** The template's placeholders: the note's HTML and the scheme's colours. */
-private fun fill(template: String, html: String, scheme: k0.j0_2, darkTheme: Boolean): String {
+/** The theme's colours as the page takes them (hex), and the page's background as an ARGB int. */
+private fun styles(scheme: k0.j0_2): app.editor2.MarkdownStyles {
     fun hex(color: Long) = String.format("#%06X", K0.H_2.A(color) and 0xFFFFFF)
-    return template.replace("{{CONTENT}}", html)
-        .replace("{{TEXT_COLOR}}", hex(scheme.q))
-        .replace("{{BACKGROUND_COLOR}}", hex(scheme.p))
-        .replace("{{CODE_BACKGROUND}}", hex(scheme.r))
-        .replace("{{PRE_BACKGROUND}}", hex(scheme.F))
-        .replace("{{QUOTE_BACKGROUND}}", hex(scheme.h))
-        .replace("{{LINK_COLOR}}", hex(scheme.a))
-        .replace("{{BORDER_COLOR}}", hex(scheme.A))
-        .replace("{{COLOR_SCHEME}}", if (darkTheme) "dark" else "light")
+    return app.editor2.MarkdownStyles(hex(scheme.q), hex(scheme.r), hex(scheme.F), hex(scheme.h), hex(scheme.a),
+        hex(scheme.A), K0.H_2.A(scheme.p))
 }
+
+private fun fill(template: String, html: String, styles: app.editor2.MarkdownStyles, darkTheme: Boolean): String =
+    template.replace("{{CONTENT}}", html)
+        .replace("{{TEXT_COLOR}}", styles.hexTextColor)
+        .replace("{{BACKGROUND_COLOR}}", String.format("#%06X", styles.backgroundColor and 0xFFFFFF))
+        .replace("{{CODE_BACKGROUND}}", styles.hexCodeBackgroundColor)
+        .replace("{{PRE_BACKGROUND}}", styles.hexPreBackgroundColor)
+        .replace("{{QUOTE_BACKGROUND}}", styles.hexQuoteBackgroundColor)
+        .replace("{{LINK_COLOR}}", styles.hexLinkColor)
+        .replace("{{BORDER_COLOR}}", styles.hexBorderColor)
+        .replace("{{COLOR_SCHEME}}", if (darkTheme) "dark" else "light")
 
 private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
     var slot = composer.K()

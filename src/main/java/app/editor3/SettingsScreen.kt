@@ -168,7 +168,8 @@ object SettingsScreen {
             val fontScale = scale as r0.c0_2
             val storedScale = prefs?.c(d2.Preferences.Key("FONT_SCALE")) as? Float ?: 1f
             SettingsComponents.SettingsItem("Font scale", "%.2f".format(storedScale), null, null, null, 0f, 0f, c, 0)
-            SliderKt.Slider(storedScale, h5.c_2 { v -> fontScale.h(v as Float); Unit }, described("Font scale"), true, 0.8f, 1.4f, 5,
+            // SwitchedLambda's default kind: a haptic tick, the value snapped to 0.05 and kept only within 0.75..1.25.
+            SliderKt.Slider(storedScale, androidx.core.util.SwitchedLambda(29, haptics, fontScale), described("Font scale"), true, 0.75f, 1.25f, 9,
                 ActionDispatcher(23, vm, fontScale), c, 0)
         }
     }
