@@ -16,18 +16,21 @@ public final class K_2 extends text.MeasuredText {
         this.c = size;
     }
 
-    /** No glyph positions here: a character's box spans its whole line (the width, the line's top to the next's). */
+    /** getBoundingBox(offset): the box the character's part of the path takes. */
     @Override
     public J0.c_2 getBoundingBox(int offset) {
-        int line = b.d(offset);
-        return new J0.c_2(0f, b.f(line), (float) (int) (c >> 32), b.f(line + 1));
+        android.graphics.RectF r = new android.graphics.RectF();
+        b.path(offset, offset + 1).a.computeBounds(r, true);
+        return new J0.c_2(r.left, r.top, r.right, r.bottom);
     }
 
-    /** The lines from start's to end's, as one rectangle (see getBoundingBox). */
     @Override
     public K0.i_2 getPathForRange(int start, int end) {
-        K0.i_2 path = new K0.i_2();
-        path.a.addRect(0f, b.f(b.d(start)), (float) (int) (c >> 32), b.f(b.d(end) + 1), android.graphics.Path.Direction.CW);
-        return path;
+        return i(start, end);
+    }
+
+    /** getPathForRange(start, end) */
+    public K0.i_2 i(int start, int end) {
+        return b.path(start, end);
     }
 }
