@@ -16,6 +16,19 @@ public final class K_2 extends text.MeasuredText {
         this.c = size;
     }
 
+    /** getBoundingBox(offset): the box the character's part of the path takes. */
+    @Override
+    public J0.c_2 getBoundingBox(int offset) {
+        android.graphics.RectF r = new android.graphics.RectF();
+        b.path(offset, offset + 1).a.computeBounds(r, true);
+        return new J0.c_2(r.left, r.top, r.right, r.bottom);
+    }
+
+    @Override
+    public K0.i_2 getPathForRange(int start, int end) {
+        return i(start, end);
+    }
+
     /** getPathForRange(start, end) */
     public K0.i_2 i(int start, int end) {
         return b.path(start, end);
