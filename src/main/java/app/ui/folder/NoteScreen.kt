@@ -83,6 +83,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     // The preview (on from the start in reading mode), and the print and picture-share requests it handles.
     val preview = remember(composer) { r0.b_2.w((settings.value as SettingsState).isDefaultViewForReading) } as r0.Y_2<Boolean>
     val print = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    @Suppress("UNCHECKED_CAST") val outline = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
     val shareImage = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
 
     k0.z_2.f(z0.d_2.e(-1097531610, { c: r0.r_2, _: Int ->
@@ -95,6 +96,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         k0.I2_2.j(h5.a_2 { searching.value = !searching.value; S4.A_2.a }, null, true, null, null,
             icon("Search", "Find and replace"), c, 0, 0)
         k0.I2_2.j(h5.a_2 { info.value = !info.value; S4.A_2.a }, null, true, null, null, icon("Info", "Note info"), c, 0, 0)
+        k0.I2_2.j(h5.a_2 { outline.value = !outline.value; S4.A_2.a }, null, true, null, null, icon("Toc", "Outline"), c, 0, 0)
         k0.I2_2.j(save, null, true, null, null, icon("Save", d5.b_2.B(com.syvera.opennote.R.string.save, c)), c, 0, 0)
         NoteMenu(model, preview, print, shareImage, c, 0)
     }, composer), 0f, null, null, composer, 0)
@@ -109,7 +111,31 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.X(-1097531615)
         if (info.value) NoteInfo(model, home, composer, 0)
         composer.p(false)
+        composer.X(-1097531616)
+        if (outline.value) {
+            // The outline: TocCollector nests the parsed headings under a root; the list shows them in order,
+            // and a heading's row puts the cursor at its start (ActionDispatcher 19).
+            val text = model.textState.c().g.toString()
+            val root = app.editor2.OutlineNode("", 0, n5.g_2(0, -1))
+            model.parser.parse(text).accept(app.notes.importer.TocCollector(0, text, arrayListOf(root)))
+            fun walk(node: menu.MenuEntry): List<app.editor2.OutlineNode> = node.children.flatMap { listOf(it as app.editor2.OutlineNode) + walk(it) }
+            val jump = h5.c_2 { range ->
+                val at = (range as n5.g_2).e
+                model.textState.h(model.textState.c(), Y.b_2(model.textState.c().g, m1.E_2.b(at, at), null), true)
+                S4.A_2.a
+            }
+            val open = h5.c_2 { header -> app.actions.ActionDispatcher(19, jump, header).invoke() }
+            y3.f_2.b(null, null, null, null, null, null, true, null, app.dispatch.SelectionLambda(app.screens.NoteOutline(walk(root)), open, outline, 14), composer, 0, 0)
+        }
+        composer.p(false)
         if (!preview.value || wide) {
+            // Line numbers and the Markdown lint marks: the editor draws them beside and under the text; here they print as rows.
+            val options = settings.value as SettingsState
+            val text = model.textState.c().g.toString()
+            @Suppress("UNCHECKED_CAST") val marks = remember(composer) { r0.b_2.w(T4.t_2.e) } as r0.MutableState<List<S4.k_2<Int, Int>>>
+            r0.b_2.g(text, options.isLintActive, app.settings.MarkdownHighlightCoroutine(options.isLintActive, model.textState, marks, null), composer)
+            if (options.lineNumbers) line("Line numbers: " + (1..text.count { it == '\n' } + 1).joinToString(" "), composer)
+            for (mark in marks.value) line("Lint mark ${mark.e}-${mark.f}: " + text.substring(mark.e, minOf(mark.f, text.length)), composer)
             P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
                 true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
             MarkdownBar(h5.c_2 { model.onEdit(it); S4.A_2.a }, composer, 0)
@@ -130,6 +156,9 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
 private fun icon(name: String, description: String) = z0.c_2({ composer: r0.r_2, _: Int ->
     k0.d1.b(P0.f_2.named(name), description, null, 0L, composer, 0, 0)
 }, false, name.hashCode())
+
+private fun line(text: String, composer: r0.r_2) =
+    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
 private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
     var slot = composer.K()
