@@ -1,5 +1,5 @@
 /* Stands in for ktor's io.ktor.util.Attributes under its minified name: holds the real attributes;
- * f(key, value) = put. */
+ * a(key, block) = computeIfAbsent, f(key, value) = put. */
 package H4;
 
 import io.ktor.util.Attributes;
@@ -9,6 +9,12 @@ public final class f_2 {
 
     public f_2(Attributes attributes) {
         this.attributes = attributes;
+    }
+
+    /** computeIfAbsent; a nested Attributes comes back under its short name */
+    public Object a(a_2 key, h5.a_2 block) {
+        Object value = attributes.computeIfAbsent(key.key, block::a);
+        return value instanceof Attributes ? new f_2((Attributes) value) : value;
     }
 
     public void f(a_2 key, Object value) {

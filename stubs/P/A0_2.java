@@ -13,5 +13,10 @@ public final class A0_2 {
     /** PasswordRevealFilter */
     public static final class RevealFilter {
         public final r0.d0_2 f = new r0.d0_2(-1);
+
+        /** the index of the character shown unmasked (-1: none) */
+        public void p(int index) {
+            f.h(index);
+        }
     }
 }

@@ -6,13 +6,8 @@ package k0
 
 class R0_2(initialValue: S0_2, @JvmField val a: h5.c_2) {
     /** The anchored state behind the drawer: its current value in h. */
-    class Anchors(initial: S0_2) {
-        @JvmField
-        val h: r0.Y_2<S0_2> = r0.b_2.w(initial) as r0.Y_2<S0_2>
-    }
-
     @JvmField
-    val b = Anchors(initialValue)
+    val b = y3.s_2(initialValue)
     /** the default animation spec (kept, not run) */
     @JvmField
     val d: Any? = null

@@ -2,33 +2,21 @@
  * a = the client (its attributes in a.m), b = the plugin's config, a(hook, handler) = on(hook, handler). */
 package s4;
 
-import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientHook;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 
 public final class b_2 {
     public final ClientPluginBuilder<?> builder;
-    public final Client a;
+    public final l4.d_2 a;
     public final Object b;
 
     public b_2(ClientPluginBuilder<?> builder, Object config) {
         this.builder = builder;
-        this.a = new Client(builder.getClient());
+        this.a = new l4.d_2(builder.getClient());
         this.b = config;
     }
 
     public void a(Object hook, Object handler) {
         builder.on((ClientHook<Object>) hook, handler);
-    }
-
-    /** The client as the plugin body reads it: m = its attributes. */
-    public static final class Client {
-        public final HttpClient client;
-        public final H4.f_2 m;
-
-        Client(HttpClient client) {
-            this.client = client;
-            this.m = new H4.f_2(client.getAttributes());
-        }
     }
 }

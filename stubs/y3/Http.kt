@@ -21,3 +21,9 @@ class HttpRequestExecutor(private val builder: x4.RequestBuilder, private val cl
         return execute.startCoroutineUninterceptedOrReturn(completion)
     }
 }
+
+/** A WebDAV login: what the "WebDAV" realm's basic credentials are read from. */
+interface i_2 {
+    val user: String
+    val password: String
+}

@@ -1,31 +1,27 @@
 package app.sync
 
 import io.ktor.client.engine.java.Java
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.net.URLDecoder
-import java.util.Base64
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The WebDAV client of the sync settings: every request carries the user's basic credentials.
+ * The WebDAV client of the sync settings: the user's basic credentials answer the "WebDAV" realm (the Auth plugin auth.i_2.c, set up by DispatchFunction 17).
  * testConnection GETs the server's URL (SuspendLambdaState body 16, over this holder's client and url);
  * listFiles asks for a folder's members (PROPFIND, depth 1).
  */
-class HttpClient(override val url: String, user: String, password: String) : y3.HttpRequestHolder {
-    private val authorization = "Basic " + Base64.getEncoder().encodeToString("$user:$password".toByteArray())
-
+class HttpClient(override val url: String, override val user: String, override val password: String) : y3.HttpRequestHolder, y3.i_2 {
+    private val login = app.editor.DispatchFunction(17, this)
     val httpClient = io.ktor.client.HttpClient(Java) {
         expectSuccess = false
-        defaultRequest { header(HttpHeaders.Authorization, authorization) }
+        install(io.ktor.client.plugins.auth.i_2.c) { login.m(io.ktor.client.plugins.auth.b_2(this)) }
     }
     override val config: Any get() = httpClient
 

@@ -4,6 +4,11 @@ package io.ktor.client.plugins.auth;
 import java.util.List;
 
 public final class b_2 {
-    public final AuthConfig config = new AuthConfig();
-    public final List a = config.getProviders();
+    public final AuthConfig config;
+    public final List a;
+
+    public b_2(AuthConfig config) {
+        this.config = config;
+        this.a = config.getProviders();
+    }
 }

@@ -8,8 +8,8 @@ import io.ktor.client.plugins.api.CreatePluginUtilsKt;
 public final class i_2 {
     public static final H4.a_2 d = new H4.a_2(AuthKt.getAuthProvidersKey());
 
-    public static final ClientPlugin<b_2> c = CreatePluginUtilsKt.createClientPlugin("Auth", b_2::new, builder -> {
-        new app.ui.folder.MultiLambda(22).invoke(new s4.b_2(builder, builder.getPluginConfig()));
+    public static final ClientPlugin<AuthConfig> c = CreatePluginUtilsKt.createClientPlugin("Auth", AuthConfig::new, builder -> {
+        new app.ui.folder.MultiLambda(22).invoke(new s4.b_2(builder, new b_2(builder.getPluginConfig())));
         return kotlin.Unit.INSTANCE;
     });
 

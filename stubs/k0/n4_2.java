@@ -1,0 +1,6 @@
+/* Stand-in for material3's SwipeToDismissBoxValue (short name k0.n4_2). */
+package k0;
+
+public enum n4_2 {
+    StartToEnd, EndToStart, Settled
+}
