@@ -1,12 +1,12 @@
-/* Stand-in for a library lambda pool under its short name: the kind and the object it captures. */
+/* Stand-in for a Compose effect result lambda (short name C1.b_2): kind picks what it holds. */
 package C1;
 
-public class b_2 {
+public final class b_2 {
     public final int kind;
-    public final Object capture;
+    public final Object captured;
 
-    public b_2(int kind, Object capture) {
+    public b_2(int kind, Object captured) {
         this.kind = kind;
-        this.capture = capture;
+        this.captured = captured;
     }
 }
