@@ -32,9 +32,9 @@ public final class b_2 {
         return pad(modifier, values.start(y1.m_2.Ltr), values.c(), values.end(y1.m_2.Ltr), values.b());
     }
 
-    /** padding(paddingValues), the other form */
-    public static D0.r_2 g(Object modifier, Object values) {
-        return i(modifier, (g0) values);
+    /** offset { IntOffset }: the lambda gives the offset in px (OutlineViews' sheet, ComposeLambda's icons). */
+    public static D0.r_2 g(Object modifier, Object offset) {
+        return ((D0.r_2) modifier).q(new OffsetPxElement((kotlin.jvm.functions.Function1) offset));
     }
 
     /** PaddingValues$default(start, top, end, mask); bottom is 0 */

@@ -113,19 +113,18 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.p(false)
         composer.X(-1097531616)
         if (outline.value) {
-            // The outline: TocCollector nests the parsed headings under a root; the list shows them in order,
-            // and a heading's row puts the cursor at its start (ActionDispatcher 19).
+            // The outline: TocCollector nests the parsed headings under a root; OutlineViews' sheet shows them
+            // as a tree, and a heading's row puts the cursor at its start (ActionDispatcher 19).
             val text = model.textState.c().g.toString()
             val root = app.editor2.OutlineNode("", 0, n5.g_2(0, -1))
             model.parser.parse(text).accept(app.notes.importer.TocCollector(0, text, arrayListOf(root)))
-            fun walk(node: menu.MenuEntry): List<app.editor2.OutlineNode> = node.children.flatMap { listOf(it as app.editor2.OutlineNode) + walk(it) }
             val jump = h5.c_2 { range ->
                 val at = (range as n5.g_2).e
                 model.textState.h(model.textState.c(), Y.b_2(model.textState.c().g, m1.E_2.b(at, at), null), true)
                 S4.A_2.a
             }
-            val open = h5.c_2 { header -> app.actions.ActionDispatcher(19, jump, header).invoke() }
-            y3.f_2.b(null, null, null, null, null, null, true, null, app.dispatch.SelectionLambda(app.screens.NoteOutline(walk(root)), open, outline, 14), composer, 0, 0)
+            app.editor2.OutlineViews.showOutlineSheet(true, h5.a_2 { outline.value = false; S4.A_2.a }, true, root, jump, jump,
+                z0.c_2({ _: Any?, _: r0.r_2, _: Int -> }, false, 0), z0.c_2({ _: r0.r_2, _: Int -> }, false, 1), 300, 0L, composer, 0)
         }
         composer.p(false)
         if (!preview.value || wide) {

@@ -175,9 +175,15 @@ class NoteScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         click("Doc")
         click("Outline")
+        // OutlineViews' sheet: "Two" sits under "One", shown once One's arrow (ActionDispatcher 20) expands it;
+        // "Collapse all" folds every tree again.
         find("One")
-        assertTrue(nodes().none { it.label?.contains("not a heading") == true && it.onClick != null })
-        click("  Two")
+        assertTrue(nodes().none { it.label == "Two" || it.label?.contains("not a heading") == true })
+        find("One", true).children.first { it.onClick != null }.onClick!!.run()
+        click("Two")
+        click("Expand all")
+        click("Collapse all")
+        assertTrue(waitFor({ nodes().none { it.label == "Two" } }) { it })
         click("Bold")
         assertTrue(waitFor({ find("Text").value!! }) { it.endsWith("****## Two") }.endsWith("****## Two"))
     }
