@@ -1,7 +1,7 @@
 package H1;
 
 /** Stands in for a merged class of library statics (here: Room's createFlow over tables; serialization's buildSerialDescriptor;
- * activity-compose's PredictiveBackHandler). */
+ * activity-compose's PredictiveBackHandler; the pager's currentAbsoluteScrollOffset). */
 public final class d_2 {
     private d_2() {
     }
@@ -35,5 +35,10 @@ public final class d_2 {
             J5.g_2[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** currentAbsoluteScrollOffset(): the current page times the page size with spacing. */
+    public static float q(L.z_2 state) {
+        return (float) state.k() * state.o();
     }
 }

@@ -9,7 +9,7 @@ package app.ui.pager;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListItemState extends H.B_2 implements H.LazyListItemState {
+public final class LazyListItemState extends H.B_2 implements H.LazyListItemState, B.v1 {
     /** Saves the first visible index and offset, and restores a state there. */
     public static final Z.B_2 SAVER = new Z.B_2(
             (scope, value) -> {
@@ -43,9 +43,9 @@ public final class LazyListItemState extends H.B_2 implements H.LazyListItemStat
         return scrollPosition.pageState.get() != 0 || scrollPosition.offsetState.get() != 0;
     }
 
-    /** scroll(priority, block): the suspend block runs with this state as its scope. */
+    /** scroll(priority, block): the suspend block runs with a scroll scope as its receiver. */
     public Object b(x.MutatePriority priority, Object block, Object continuation) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+        return ((kotlin.jvm.functions.Function2) block).invoke(new androidx.core.util.ScrollingScope() { }, continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Shared suspend block whose body is chosen by [resumeIndex]. [stateLabel] is the resume label,
  * except for the scroll blocks (2, 3, 5) and the read block (12), where it carries the captured index or size.
  */
-class SuspendLambdaState : Y4.SuspendBlock, (Any?, Any?) -> Any? {
+open class SuspendLambdaState : Y4.SuspendBlock, (Any?, Any?) -> Any? {
     val resumeIndex: Int
     var savedArg: Any? = null
     /**
