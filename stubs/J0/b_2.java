@@ -1,10 +1,11 @@
 /* Stand-in for androidx.compose.ui.geometry.Offset (boxed form): x and y as floats packed, x high. */
 package J0;
 
-public final class b_2 implements geometry.Offset {
+public final class b_2 extends geometry.PackedValue implements geometry.Offset {
     public final long a_3;
 
     public b_2(long packed) {
+        super(packed);
         this.a_3 = packed;
     }
 

@@ -8,7 +8,7 @@ interface AnimatedValue {
     fun snapTo(value: Float)
 }
 
-data class SpringSpec(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float)
+data class SpringSpec(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float) : animation.AnimationSpec
 
 object Animations {
     /** spring(dampingRatio, stiffness, visibilityThreshold) */
