@@ -1,4 +1,5 @@
-/* Stand-in for material icons merged under d3.a_2 (Search, Help, and more), and PickVisualMediaRequest(mediaType). */
+/* Stand-in for material icons merged under d3.a_2 (Search, Help, and more), and PickVisualMediaRequest(mediaType); also merged:
+ * kotlin's Char.isWhitespace (p). */
 package d3;
 
 import P0.f_2;
@@ -30,5 +31,10 @@ public final class a_2 {
     /** PickVisualMediaRequest(mediaType) */
     public static androidx.activity.result.PickVisualMediaRequest e(Object mediaType) {
         return new androidx.activity.result.PickVisualMediaRequest(mediaType);
+    }
+
+    /** Char.isWhitespace, from the real stdlib */
+    public static boolean p(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.animation.AnimatedVisibilityKt: the content while visible (no transition here). */
+/* Stand-in for androidx.compose.animation.AnimatedVisibilityKt: the content while visible (no transition here);
+ * also merged: foundation's TransferableContent.consume (k). */
 package s0;
 
 import androidx.compose.animation.AnimatedScope;
@@ -28,5 +29,20 @@ public final class L_2 {
     public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
                          Object content, r0.r_2 composer, int changed, int defaults) {
         show(visible, modifier, content, composer);
+    }
+
+    /** TransferableContent.consume(predicate): the items the predicate did not take, or null when it took all */
+    public static K0.g_2 k(K0.g_2 content, h5.c_2 predicate) {
+        android.content.ClipData clip = content.a;
+        java.util.List<android.content.ClipData.Item> rest = new java.util.ArrayList<>();
+        for (int i = 0; i < clip.getItemCount(); i++) {
+            android.content.ClipData.Item item = clip.getItemAt(i);
+            if (!Boolean.TRUE.equals(predicate.m(item))) rest.add(item);
+        }
+        if (rest.isEmpty()) return null;
+        if (rest.size() == clip.getItemCount()) return content;
+        android.content.ClipData left = new android.content.ClipData(clip.getDescription(), rest.get(0));
+        for (int i = 1; i < rest.size(); i++) left.addItem(rest.get(i));
+        return new K0.g_2(left);
     }
 }

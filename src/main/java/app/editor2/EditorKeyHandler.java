@@ -16,10 +16,10 @@ public final class EditorKeyHandler implements h5.c_2 {
     public final h5.a_2 onCtrlShiftC;
     public final h5.a_2 onCtrlA;
     public final h5.a_2 onCtrlT;
-    public final MatchCursor insertHandler;
+    public final EditorState insertHandler;
     public final Y.g_2 editor;
 
-    public EditorKeyHandler(Y.g_2 editor, h5.a_2 onCtrlShiftU, h5.a_2 onCtrlShiftA, h5.a_2 onCtrlShiftS, h5.a_2 onCtrlShiftO, h5.a_2 onCtrlShiftC, h5.a_2 onCtrlA, h5.a_2 onCtrlT, MatchCursor insertHandler) {
+    public EditorKeyHandler(Y.g_2 editor, h5.a_2 onCtrlShiftU, h5.a_2 onCtrlShiftA, h5.a_2 onCtrlShiftS, h5.a_2 onCtrlShiftO, h5.a_2 onCtrlShiftC, h5.a_2 onCtrlA, h5.a_2 onCtrlT, EditorState insertHandler) {
         this.editor = editor;
         this.onCtrlShiftU = onCtrlShiftU;
         this.onCtrlShiftA = onCtrlShiftA;
