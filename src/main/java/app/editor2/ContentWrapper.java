@@ -37,7 +37,7 @@ public final class ContentWrapper implements Function2 {
         EditorActionsKt.LineNumbers(
             this.flags,
             this.entries,
-            this.content,
+            (h5.a_2) this.content,
             composer_1,
             ComposeRuntimeHelpers.updateChangedFlags(this.modifierFlags | 1)
         );
