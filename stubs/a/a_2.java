@@ -1,7 +1,7 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
 // navigation-compose's LocalOwnersProvider, foundation's collectIsPressedAsState, and kotlin.comparisons'
-// compareValues; X: a named folder under a document tree; e: ui's Key(nativeKeyCode)), and as an instance
+// compareValues, kotlin's equality of two ranges (c0); X: a named folder under a document tree; e: ui's Key(nativeKeyCode)), and as an instance
 // kotlinx.serialization's Encoder.
 package a;
 
@@ -45,6 +45,11 @@ public final class a_2 {
             }
             return open > 0;
         };
+    }
+
+    /** a == b for two IntRanges (Intrinsics.areEqual): the same first and last. */
+    public static boolean c0(n5.g_2 a, n5.g_2 b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** compareValues(a, b): nulls first, else a.compareTo(b). */

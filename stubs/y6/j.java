@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stands in for a merged class of library statics (here: Room's schema helpers and
- * DataStore's stringPreferencesKey, the stdlib's throwIndexOverflow and lastIndex, Compose's rememberLazyStaggeredGridState and BackHandler). */
+ * DataStore's stringPreferencesKey, the stdlib's throwIndexOverflow, lastIndex and listOf(element), Compose's rememberLazyStaggeredGridState and BackHandler). */
 public final class j {
     private j() {
     }
@@ -49,6 +49,11 @@ public final class j {
     /** stringPreferencesKey */
     public static d2.Preferences.Key W(String name) {
         return new d2.Preferences.Key(name);
+    }
+
+    /** listOf(element): the real stdlib's one-element list */
+    public static List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */

@@ -59,7 +59,7 @@ public final class EditorContent implements h5.h_2 {
         // Rebuilt when the check on the selection or on actualLinePositions fires, or when the
         // value read back is the empty marker.
         if (b || value == empty) {
-            value = r0.b_2.q(new B4.N_2(18, actualLinePositions, mutableState));
+            value = r0.b_2.q(new app.actions.ActionDispatcher(18, actualLinePositions, mutableState));
             composer.i0(value);
         }
         K0_2 lines = (K0_2) value;
@@ -155,11 +155,11 @@ public final class EditorContent implements h5.h_2 {
         // Any change in enabled, indices, lineCount or the selection rebuilds the transformation
         // with the current selection.
         if (rememberChanged || transformation == empty) {
-            EditorTransformation created = new EditorTransformation(enabled, indices, lineCount, ((r1.x_2) mutableState.getValue()).b);
+            SearchHighlighter created = new SearchHighlighter(enabled, indices, lineCount, ((r1.x_2) mutableState.getValue()).b);
             composer.i0(created);
             transformation = created;
         }
-        EditorTransformation visualTransformation = (EditorTransformation) transformation;
+        SearchHighlighter visualTransformation = (SearchHighlighter) transformation;
         m1.O_2 baseStyle = ((T4_2) composer.j(U4_2.a)).j;
         L0_2 colorSchemeLocal = k0.k0_2.a;
         m1.O_2 textStyle = m1.O_2.a(baseStyle, ((k0.j0_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, 0, 0L, null, 16777214);

@@ -369,3 +369,11 @@ fun isEnabled(state: r0.Y_2<Boolean>): Boolean {
 val topBarTitle = z0.c_2({ composer: r0.r_2, _: Int ->
     k0.A4_2.b(d5.b_2.B(com.syvera.opennote.R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }, false, 1158313718)
+
+// The note screen in the form the note destination (ContentLambda kind 1) calls it: the note's id and what was
+// shared into it; onBack leaves it. The view model, flag and onNavigate are not needed by NoteScreen.
+fun FolderScreen(viewModel: c4.v_2?, noteId: Long, expanded: Boolean, shared: com.syvera.opennote.presentation.util.SharedContent?,
+                 onBack: h5.a_2, onNavigate: h5.c_2, composer: r0.r_2, changed: Int) {
+    val json = shared?.let { kotlinx.serialization.json.Json.encodeToString(com.syvera.opennote.presentation.util.SharedContent.serializer(), it) }
+    NoteScreen(Screen.Note(noteId, json), { onBack.a() }, composer, changed)
+}
