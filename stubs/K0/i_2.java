@@ -13,4 +13,11 @@ public final class i_2 implements graphics.GraphicsPath, graphics.Path {
     public void c(float x, float y) {
         a.lineTo(x, y);
     }
+
+    /** getBounds */
+    public J0.c_2 b() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        a.computeBounds(r, true);
+        return new J0.c_2(r.left, r.top, r.right, r.bottom);
+    }
 }

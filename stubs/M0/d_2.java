@@ -48,4 +48,7 @@ public interface d_2 extends drawscope.DrawScope, drawscope.CanvasScope {
     static void r0(d_2 scope, Object path, long color, Object style, int mask) {
         scope.drawPath(path, color, 1f, (mask & 16) != 0 ? null : style);
     }
+
+    /** drawPoints(points, PointMode.Points, color): one dot per offset */
+    void s0(java.util.List points, long color);
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a merged lambda class of the foundation text field (short name P.a_2), kind 6 only: the
- * TransferableContent item predicate that puts a clip item's text in place of the TextFieldState selection. */
+/* Stand-in for a merged lambda class of the foundation text field (short name P.a_2). Kind 6: the
+ * TransferableContent item predicate that puts a clip item's text in place of the TextFieldState selection.
+ * Kind 4: a keyboard action that clears the focus manager's focus. Kind 5: onSizeChanged, keeping the
+ * height of the new size (IntSize) in an IntRef. */
 package P;
 
 import android.content.ClipData;
@@ -15,7 +17,14 @@ public final class a_2 implements h5.c_2 {
 
     @Override
     public Object m(Object p) {
-        if (kind != 6) throw new UnsupportedOperationException("P.a_2 kind " + kind);
+        if (kind == 4) {
+            I0.j.a((I0.j) target);
+            return S4.A_2.a;
+        }
+        if (kind == 5) {
+            ((kotlin.jvm.internal.Ref.IntRef) target).element = (int) (long) (Long) p;
+            return S4.A_2.a;
+        }
         CharSequence text = ((ClipData.Item) p).getText();
         if (text == null) return false;
         Y.g_2 state = (Y.g_2) target;

@@ -1,7 +1,8 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
 // navigation-compose's LocalOwnersProvider, foundation's collectIsPressedAsState, and kotlin.comparisons'
-// compareValues, kotlin's equality of two ranges (c0); X: a named folder under a document tree; e: ui's Key(nativeKeyCode)), and as an instance
+// compareValues, kotlin's equality of two ranges (c0); X: a named folder under a document tree; e: ui's Key(nativeKeyCode);
+// m0: a colour as CSS hex; f0: a remembered custom-tabs intent), and as an instance
 // kotlinx.serialization's Encoder.
 package a;
 
@@ -60,5 +61,20 @@ public final class a_2 {
     /** The folder named name directly under the tree uri, made when missing: the app's DocumentsHelper.fromUri. */
     public static e2.a_2 X(android.content.Context context, android.net.Uri treeUri, String name) {
         return app.notes.util.DocumentsHelper.fromUri(context, treeUri, name);
+    }
+
+    /** A colour int as CSS hex, #RRGGBB (alpha dropped). */
+    public static String m0(int argb) {
+        return String.format("#%06X", argb & 0xFFFFFF);
+    }
+
+    /** remember { CustomTabsIntent.Builder().build() } */
+    public static r.b_2 f0(r0.r_2 composer) {
+        Object slot = composer.K();
+        if (slot == r0.n_2.a) {
+            slot = new r.b_2();
+            composer.i0(slot);
+        }
+        return (r.b_2) slot;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material icons merged under d4.a_2, with the window size helper (d). */
+/* Stand-in for material icons merged under d4.a_2, with the window size helper (d) and the stdlib iterator builder (q). */
 package d4;
 
 import P0.f_2;
@@ -52,5 +52,10 @@ public final class a_2 {
     public static long d(r0.r_2 composer) {
         android.util.DisplayMetrics metrics = ((android.content.Context) composer.j(c.h_2.a)).getResources().getDisplayMetrics();
         return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+    }
+
+    /** iterator { block }: the stdlib's sequence builder over a suspend block */
+    public static java.util.Iterator q(Object block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.animation.AnimatedVisibilityKt: the content while visible (no transition here);
- * also merged: foundation's TransferableContent.consume (k). */
+/* Stand-in for androidx.compose.animation.AnimatedVisibilityKt: the content while visible (no transition here),
+ * and foundation's Canvas (g); also merged: foundation's TransferableContent.consume (k). */
 package s0;
 
 import androidx.compose.animation.AnimatedScope;
@@ -25,6 +25,12 @@ public final class L_2 {
         show(visible, modifier, content, composer);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) without a defaults mask */
+    public static void d(Boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+                         r0.r_2 composer, int changed) {
+        show(visible, modifier, content, composer);
+    }
+
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
                          Object content, r0.r_2 composer, int changed, int defaults) {
@@ -44,5 +50,10 @@ public final class L_2 {
         android.content.ClipData left = new android.content.ClipData(clip.getDescription(), rest.get(0));
         for (int i = 1; i < rest.size(); i++) left.addItem(rest.get(i));
         return new K0.g_2(left);
+    }
+
+    /** Canvas(modifier, onDraw): a canvas node; nothing draws here, so onDraw does not run. */
+    public static void g(Object modifier, Object onDraw, r0.r_2 composer, int changed) {
+        k0.Nodes.leaf("canvas", modifier);
     }
 }

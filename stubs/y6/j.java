@@ -75,4 +75,9 @@ public final class j {
     public static void b(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, r0.r_2 composer, int changed) {
         host.Device.backHandler(enabled, onBack);
     }
+
+    /** List.binarySearch(comparison): the index comparison finds 0 at, or -(insertion point) - 1 */
+    public static int j(List list, h5.c_2 comparison) {
+        return kotlin.collections.CollectionsKt.binarySearch(list, 0, list.size(), (kotlin.jvm.functions.Function1) comparison);
+    }
 }

@@ -2,21 +2,36 @@ package O3;
 
 /**
  * A pool of suspend lambdas, kind picking the body. Kind 9 is the block Room runs inside
- * withTransaction: the action gets the transaction's raw connection.
+ * withTransaction: the action gets the transaction's raw connection. Kind 5 (keyed on the editor's
+ * text) copies a changed TextFieldState text into the TextFieldValue state, keeping that value's
+ * selection; kind 7 (keyed on the scroll value) scrolls the preview's WebView to the scroll state.
  */
 public final class j extends Y4.i_2 implements h5.e_2 {
     public final int kind;
     public Object scope;
     public final Object action;
 
+    public final Object target;
+
     public j(int kind, W4.c_2 continuation, h5.c_2 action) {
         super(2, continuation);
         this.kind = kind;
         this.action = action;
+        this.target = null;
+    }
+
+    public j(Object source, Object target, W4.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.action = source;
+        this.target = target;
     }
 
     @Override
     public final W4.c_2 v(W4.c_2 continuation, Object obj) {
+        if (kind == 5 || kind == 7) {
+            return new j(action, target, continuation, kind);
+        }
         j copy = new j(this.kind, continuation, (h5.c_2) this.action);
         copy.scope = obj;
         return copy;
@@ -25,6 +40,24 @@ public final class j extends Y4.i_2 implements h5.e_2 {
     @Override
     public final Object x(Object obj) {
         switch (this.kind) {
+            case 5: {
+                S4.a_2.f(obj);
+                String text = ((Y.g_2) action).c().g.toString();
+                r0.Y_2 editorState = (r0.Y_2) target;
+                r1.x_2 value = (r1.x_2) editorState.getValue();
+                if (!value.a.f.equals(text)) {
+                    editorState.setValue(new r1.x_2(text, value.b, 4));
+                }
+                return S4.A_2.a;
+            }
+            case 7: {
+                S4.a_2.f(obj);
+                android.webkit.WebView webView = (android.webkit.WebView) ((r0.Y_2) target).getValue();
+                if (webView != null) {
+                    webView.scrollTo(0, ((x.i0) action).a.g());
+                }
+                return S4.A_2.a;
+            }
             default:
                 S4.a_2.f(obj);
                 return ((h5.c_2) this.action).m(((Q2.t_2) this.scope).c());

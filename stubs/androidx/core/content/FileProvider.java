@@ -11,6 +11,11 @@ import java.io.File;
 import java.io.IOException;
 
 public class FileProvider extends android.content.ContentProvider {
+    /** getUriForFile under its short name */
+    public static Uri d(Context context, String authority, File file) {
+        return getUriForFile(context, authority, file);
+    }
+
     /** getUriForFile(context, authority, file): content://authority/cache/path under the cache directory. */
     public static Uri getUriForFile(Context context, String authority, File file) {
         if (!authority.equals(context.getPackageName() + ".fileprovider")) {

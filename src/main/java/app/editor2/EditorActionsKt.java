@@ -64,15 +64,15 @@ public abstract class EditorActionsKt {
     public static final z0.c_2 ExtraIconLambda;
 
     static {
-        N3.h_2 previousContent = new N3.h_2(25, (byte) 0);
+        app.importexport.ToolbarActionsContent previousContent = new app.importexport.ToolbarActionsContent(25, (byte) 0);
         PreviousButtonLambda = new z0.c_2(previousContent, false, 1923748699);
-        N3.h_2 nextContent = new N3.h_2(26, (byte) 0);
+        app.importexport.ToolbarActionsContent nextContent = new app.importexport.ToolbarActionsContent(26, (byte) 0);
         NextButtonLambda = new z0.c_2(nextContent, false, -1323113710);
-        N3.h_2 closeContent = new N3.h_2(27, (byte) 0);
+        app.importexport.ToolbarActionsContent closeContent = new app.importexport.ToolbarActionsContent(27, (byte) 0);
         CloseButtonLambda = new z0.c_2(closeContent, false, -1146785453);
-        N3.h_2 replaceContent = new N3.h_2(28, (byte) 0);
+        app.importexport.ToolbarActionsContent replaceContent = new app.importexport.ToolbarActionsContent(28, (byte) 0);
         ReplaceButtonLambda = new z0.c_2(replaceContent, false, -2088660398);
-        N3.h_2 replaceAllContent = new N3.h_2(29, (byte) 0);
+        app.importexport.ToolbarActionsContent replaceAllContent = new app.importexport.ToolbarActionsContent(29, (byte) 0);
         ReplaceAllButtonLambda = new z0.c_2(replaceAllContent, false, 117788745);
         IndexedLambda indexed = new IndexedLambda(0);
         FirstTabIconLambda = new z0.c_2(indexed, false, -986354031);
@@ -371,7 +371,7 @@ public abstract class EditorActionsKt {
         }
         r0.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q3.A_2(modifier, height, color, changed, 1);
+            scope.d = new app.ui.composables.ContentLambda(modifier, height, color, changed, 1);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class EditorActionsKt {
             }
             r0.b_2.B(b1.j.d, boxMaterialized, composer);
             // The same canvasSize holder goes to the layout modifier and to the draw lambda.
-            i5.u_2 canvasSize = new i5.u_2();
+            kotlin.jvm.internal.Ref.IntRef canvasSize = new kotlin.jvm.internal.Ref.IntRef();
             s0.L_2.g(androidx.compose.ui.layout.a_2.e(fillMaxSize, new P.a_2(5, canvasSize)),
                     new PointLabelDrawer(scrollProvider, canvasSize, actualLinePositions, layoutCache, currentLine,
                             lineNumberColor, textMeasurer, textStyle),
@@ -1008,7 +1008,7 @@ public abstract class EditorActionsKt {
             ToolbarIconButton(false, headingIcon, null, 0L, "Heading Level", null, (h5.a_2) cachedHeading, composer,
                     24576, 45);
             s0.L_2.d((Boolean) headingMenuExpanded.getValue(), null, null, null, null,
-                    z0.d_2.e(1666398649, new B.b0_2(onEdit, 3), composer), composer, 1572870);
+                    z0.d_2.e(1666398649, new androidx.core.util.SettingsContentLambda(onEdit, 3), composer), composer, 1572870);
             P0.f_2 boldIcon = d5.d_2.o();
             String boldLabel = d5.b_2.B(2131689514, composer);
             int boldChanged = onEditBits == 256 ? 1 : 0;
@@ -1203,7 +1203,7 @@ public abstract class EditorActionsKt {
             }
             ToolbarIconButton(false, calloutIcon, null, 0L, calloutLabel, null, (h5.a_2) cachedCallout, composer, 0, 45);
             s0.L_2.d((Boolean) calloutMenuExpanded.getValue(), null, null, null, null,
-                    z0.d_2.e(-385816464, new B.b0_2(onEdit, 2), composer), composer, 1572870);
+                    z0.d_2.e(-385816464, new androidx.core.util.SettingsContentLambda(onEdit, 2), composer), composer, 1572870);
             P0.f_2 ruleIcon = d4.a_2.l;
             if (ruleIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1602,7 +1602,7 @@ public abstract class EditorActionsKt {
             boolean printChanged = activityChanged | noteNameBits == 2048;
             Object cachedPrint = composer.K();
             if (printChanged || cachedPrint == empty) {
-                P.g0 print = new P.g0(printEnabled, webView, activity, noteName, null, 1);
+                app.editor.NoteActionContinuation print = new app.editor.NoteActionContinuation(printEnabled, webView, activity, noteName, null, 1);
                 composer.i0(print);
                 cachedPrint = print;
             }
@@ -1612,7 +1612,7 @@ public abstract class EditorActionsKt {
             boolean shareChanged = composer.h(context) | noteNameBits == 2048;
             Object cachedShare = composer.K();
             if (shareChanged || cachedShare == empty) {
-                cachedShare = new B.J_2(launchShareIntent, webView, context, noteName, null, 5);
+                cachedShare = new J.u_2(launchShareIntent, webView, context, noteName, null, 5);
                 composer.i0(cachedShare);
             }
             // Keyed on launchShareIntent's current value.
@@ -1676,7 +1676,7 @@ public abstract class EditorActionsKt {
                     cachedDismiss = new H.n_2(showDialog, 17);
                     composer.i0(cachedDismiss);
                 }
-                O3.a_2.a(message, (h5.a_2) cachedDismiss, composer, 48);
+                app.image.ImageViewerKt.showImageDialog(message, (h5.a_2) cachedDismiss, composer, 48);
             } else {
                 composer.X(1522160138);
             }
@@ -1780,7 +1780,7 @@ public abstract class EditorActionsKt {
             ToolbarIconButton(false, headingIcon, null, 0L, "Heading Level", null, (h5.a_2) cachedHeading, composer,
                     24576, 45);
             s0.L_2.d((Boolean) headingMenuExpanded.getValue(), null, null, null, null,
-                    z0.d_2.e(1504947681, new B.b0_2(onHeaderClick, 4), composer), composer, 1572870);
+                    z0.d_2.e(1504947681, new androidx.core.util.SettingsContentLambda(onHeaderClick, 4), composer), composer, 1572870);
             ToolbarIconButton(false, d5.d_2.o(), null, 0L, d5.b_2.B(2131689514, composer), "Ctrl + B", onBoldClick,
                     composer, dirty << 9 & 0x380000 | 0x30000, 13);
             ToolbarIconButton(false, d2.i_2.s(), null, 0L, d5.b_2.B(2131689623, composer), "Ctrl + I", onItalicClick,
@@ -1949,7 +1949,7 @@ public abstract class EditorActionsKt {
             boolean loadChanged = composer.h(applicationContext) | composer.h(rootUri);
             Object cachedLoad = composer.K();
             if (loadChanged || cachedLoad == empty) {
-                B.u_2 load = new B.u_2(applicationContext, rootUri, files, null, 20);
+                app.dialog.NoteActionsCoroutine load = new app.dialog.NoteActionsCoroutine(applicationContext, rootUri, files, null, 6);
                 composer.i0(load);
                 cachedLoad = load;
             }
@@ -1972,7 +1972,7 @@ public abstract class EditorActionsKt {
         }
         r0.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N3.c_2(rootUri, saveCurrentNoteAsTemplate, onFileSelected, changed, 1);
+            scope.d = new app.importexport.ImportContent(rootUri, saveCurrentNoteAsTemplate, onFileSelected, changed, 1);
         }
     }
 
@@ -2080,7 +2080,7 @@ public abstract class EditorActionsKt {
                     | (layoutBits == 131072 || (dirty & 0x40000) != 0 && composer.h(textLayout)) | scrollBits == 32;
             Object cachedScroll = composer.K();
             if (scrollRequestChanged || cachedScroll == empty) {
-                B.u_2 collect = new B.u_2(scrollRequests, textLayout, scrollState, null, 21);
+                J.u_2 collect = new J.u_2(scrollRequests, textLayout, scrollState, null, 21);
                 composer.i0(collect);
                 cachedScroll = collect;
             }

@@ -46,7 +46,7 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 		this.flag = flag;
 	}
 
-	public MarkdownHighlightCoroutine(boolean flag, Y.g_2 editorState, MutableState state, W4.Continuation completion) {
+	public MarkdownHighlightCoroutine(boolean flag, Y.g_2 editorState, r0.Y_2 state, W4.Continuation completion) {
 		super(2, completion);
 		this.mode = 1;
 		this.flag = flag;

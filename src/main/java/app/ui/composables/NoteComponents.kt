@@ -104,3 +104,8 @@ fun TitleText(title: String, centered: Boolean, colors: k0.j0_2, typography: k0.
     k0.A4_2.b(title, null, colors.q, 0L, null, 0L, null, 0L, 2, true, 1, 1, null, composer, 0, 0, 0)
     composer.r()
 }
+
+/** A thin line between list rows, in the given colour and thickness (the odd argument order is the callers'). */
+fun ListDivider(thickness: Float, changed: Int, color: Long, modifier: D0.r_2, composer: r0.r_2) {
+    k0.I2_2.r(thickness, changed, color, modifier, composer)
+}
