@@ -1,6 +1,7 @@
 /*
  * Stand-in for a merged one-argument lambda pool under the short name B.A0_2 (kind picks the body). Kind 19: the
- * text context menu host's onGloballyPositioned: the state keeps the latest layout coordinates.
+ * text context menu host's onGloballyPositioned: the state keeps the latest layout coordinates. Kinds 21, 22, 29:
+ * the note screen's find and replace state takes each update.
  */
 package B;
 
@@ -16,7 +17,8 @@ public final class A0_2 implements h5.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object m(Object coordinates) {
-        if (kind != 19) throw new IllegalStateException("B.A0_2 kind " + kind + " is not written");
+        // 21, 22, 29: the note screen's find and replace updates; the state takes the new value as well.
+        if (kind != 19 && kind != 21 && kind != 22 && kind != 29) throw new IllegalStateException("B.A0_2 kind " + kind + " is not written");
         ((r0.Y_2<Object>) state).setValue(coordinates);
         return S4.A_2.a;
     }

@@ -61,4 +61,22 @@ public final class s_2 {
         }
         return value;
     }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     *  snapPosition, pageContent): the current page shows. A swipe is a page number typed into the pager node
+     *  (`type Page <n>`). */
+    public static void e(L.z_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+            Object key, Object nestedScroll, z0.c_2 pageContent, r0.r_2 composer, int changed) {
+        int count = state.m();
+        int page = state.j(state.k());
+        host.UiNode node = k0.Nodes.open("pager", modifier);
+        node.label = "Page " + (page + 1) + " of " + count;
+        node.onValueChange = n -> state.s.h(state.j(Integer.parseInt(n.trim()) - 1));
+        composer.X(page);
+        pageContent.s(state, page, composer, 0);
+        composer.p(false);
+        k0.Nodes.close();
+    }
 }

@@ -2,7 +2,8 @@ package B;
 
 /**
  * A pool of composable bodies chosen by kind, over one state. Kind 2: the list dialog's numbered/bulleted
- * segmented row (the state says numbered). The other kinds come with their screens.
+ * segmented row (the state says numbered). Kind 8: the note screen's find and replace bar over the search's
+ * state (app.ui.folder.FindBar). The other kinds come with their screens.
  */
 public final class Z1 implements h5.f_2 {
     public final r0.Y_2 state;
@@ -15,8 +16,12 @@ public final class Z1 implements h5.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        if (this.kind != 2) throw new IllegalStateException("B.Z1 kind " + this.kind);
         r0.r_2 c = (r0.r_2) composer;
+        if (this.kind == 8) {
+            app.ui.folder.FindBarKt.FindBar(this.state, c, 0);
+            return S4.A_2.a;
+        }
+        if (this.kind != 2) throw new IllegalStateException("B.Z1 kind " + this.kind);
         String[] labels = {"1. 2. 3.", "- - -"};
         for (int i = 0; i < 2; i++) {
             boolean numbered = i == 0;

@@ -3,7 +3,7 @@ package editor;
 /**
  * The find and replace bar's state as the match search reads it: the searched word.
  */
-public class FindAndReplaceState {
+public class FindAndReplaceState extends app.editor.SearchState {
     public final String query;
 
     public FindAndReplaceState(String query) {

@@ -1,9 +1,15 @@
 package state
 
-/** The open note as the editor holds it: its row id, folder, kind and last save time (null before the first save). */
+/**
+ * The open note as the editor holds it: its row id, folder, kind and last save time (null before the first save);
+ * under its other names (app.state.NoteState, model.NoteState) also whether the preview shows (preview), whether
+ * it is synced and the id a document is known by (documentId).
+ */
 data class NoteState(
-    val id: Long? = null,
+    @JvmField val id: Long? = null,
     val folderId: Long? = null,
     @JvmField val isMarkdown: Boolean = false,
-    val timestamp: Long? = null
-)
+    val timestamp: Long? = null,
+    val preview: Boolean = false,
+    val documentId: String? = null
+) : app.state.NoteState(false, documentId, preview)

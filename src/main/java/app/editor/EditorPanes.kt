@@ -9,6 +9,51 @@ import app.dialog.NoteActionsCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 /**
+ * The single-pane editor in EditorActionsKt.FindAndReplacePanel's shape (the same function once that file is
+ * in the build), as the note screen's body (FileNoteScreenContent) calls it: while searching, the matches of
+ * the find and replace state (FindMatches); the line numbers when on; the text field over state; and, when
+ * not searching, the Markdown toolbar, whose commands (TextEdits) work on state.
+ */
+fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, state: Y.g_2, scrollState: x.i0?,
+           scrollRequests: n5.g_2?, findAndReplaceState: SearchState, onFindAndReplaceUpdate: h5.c_2,
+           onTemplateClick: h5.a_2, composer: r0.r_2, changed: Int) {
+    composer.Z(113246214)
+    composer.X(1)
+    if (isSearching) {
+        app.ui.folder.FindMatches(state, findAndReplaceState as app.editor2.FindAndReplaceState, onFindAndReplaceUpdate, composer, 0)
+    }
+    composer.p(false)
+    val text = state.c().g.toString()
+    if (showLineNumbers) line("Line numbers: " + (1..text.count { it == '\n' } + 1).joinToString(" "), composer)
+    P.G_2.a(state, j1.m_2.a(modifier ?: D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
+        true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
+    val edits = remember(composer) { app.ui.folder.TextEdits(state) } as app.ui.folder.TextEdits
+    composer.X(2)
+    if (!isSearching) app.ui.folder.MarkdownBar(h5.c_2 { edits.onEdit(it); S4.A_2.a }, composer, 0)
+    composer.p(false)
+    composer.p(false)
+}
+
+/**
+ * The editor of the side-by-side row and of the pager's first page, in EditorActionsKt.EditorContent's shape
+ * (the same function once that file is in the build): the editor as above. The insert buttons' requests (list,
+ * table, task, link, image, audio, video) and pasted images (onImageReceived) are the toolbar's once that file
+ * is in.
+ */
+fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSearching: Boolean, showLineNumbers: Boolean,
+                      spellCheck: Boolean, scrollRequests: n5.g_2?, findAndReplaceState: SearchState,
+                      onFindAndReplaceUpdate: h5.c_2, onListButtonClick: h5.a_2, onTableButtonClick: h5.a_2,
+                      onTaskButtonClick: h5.a_2, onLinkButtonClick: h5.a_2, onImageButtonClick: h5.a_2,
+                      onAudioButtonClick: h5.a_2, onVideoButtonClick: h5.a_2, onImageReceived: h5.c_2,
+                      composer: r0.r_2, changed: Int) {
+    Editor(modifier, isSearching, showLineNumbers, state, scrollState, scrollRequests, findAndReplaceState,
+        onFindAndReplaceUpdate, onTemplateClick = onListButtonClick, composer = composer, changed = 0)
+}
+
+private fun line(text: String, composer: r0.r_2) =
+    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+/**
  * The note's preview pane: the HTML template from the assets (preview_template.html) filled with the note's
  * HTML and the theme's colours, shown in a WebView. printEnabled prints the page (NoteActionContinuation case 1),
  * launchShareIntent shares a picture of it (NoteActionsCoroutine kind 5); each flag is cleared once handled. The

@@ -19,9 +19,6 @@ import state.NoteState
  * where it came from. The editor's text is textState; the preview renders the same text.
  */
 class NoteEditor(repository: NoteUseCases) : NoteSaver(repository) {
-    @JvmField val textState = content
-    @JvmField val previewSource = content
-
     /** The document the note is kept in; null for a database note. */
     var uri: String? = null
 
@@ -83,74 +80,5 @@ class NoteEditor(repository: NoteUseCases) : NoteSaver(repository) {
             coroutineScope { block(D4.a_2.of(this)) }
         }
         saved = title.c().g.toString() to text
-    }
-
-    private val undone = ArrayDeque<Y.b_2>()
-    private val done = ArrayDeque<Y.b_2>()
-
-    /**
-     * The Markdown toolbar's commands (N3.j, MarkdownShortcutProvider): marks around the selection,
-     * a heading level (1-6, "h5", "h6"), a quote, indent or rule at the line, a callout or diagram on
-     * a new line; undo and redo step through the toolbar's edits.
-     */
-    fun onEdit(command: Any?) {
-        val before = content.c()
-        if (command == "undo" || command == "redo") {
-            val from = if (command == "undo") done else undone
-            val to = if (command == "undo") undone else done
-            from.removeLastOrNull()?.let { to.addLast(before); content.h(before, it, true) }
-            return
-        }
-        val buffer = content.f()
-        when (command) {
-            "bold" -> wrap(buffer, "**", "**")
-            "italic" -> wrap(buffer, "_", "_")
-            "underline" -> wrap(buffer, "++", "++")
-            "strikethrough" -> wrap(buffer, "~~", "~~")
-            "mark" -> wrap(buffer, "==", "==")
-            "inlineCode" -> wrap(buffer, "`", "`")
-            "math" -> wrap(buffer, "$", "$")
-            "inlineBrackets" -> wrap(buffer, "[", "]")
-            "inlineBraces" -> wrap(buffer, "{", "}")
-            is Int -> atLineStart(buffer, "#".repeat(command) + " ")
-            "h5" -> atLineStart(buffer, "##### ")
-            "h6" -> atLineStart(buffer, "###### ")
-            "quote" -> atLineStart(buffer, "> ")
-            "tab" -> atLineStart(buffer, "    ")
-            "unTab" -> {
-                val start = lineStart(buffer)
-                if (buffer.f.startsWith("    ", start)) buffer.c(start, start + 4, "")
-            }
-            "horizontalRule" -> onNewLine(buffer, "---\n")
-            "mermaid" -> onNewLine(buffer, "<pre class=\"mermaid\">\n</pre>")
-            "note", "tip", "important", "warning", "caution" -> onNewLine(buffer, "> [!${(command as String).uppercase()}]\n> ")
-            else -> return
-        }
-        done.addLast(before)
-        undone.clear()
-        content.b(buffer)
-    }
-
-    private fun wrap(buffer: Y.a_2, prefix: String, suffix: String) {
-        val start = m1.N_2.start(buffer.h)
-        val end = m1.N_2.end(buffer.h)
-        buffer.c(end, end, suffix)
-        buffer.c(start, start, prefix)
-        buffer.f(if (start == end) m1.E_2.b(start + prefix.length, start + prefix.length)
-            else m1.E_2.b(start, end + prefix.length + suffix.length))
-    }
-
-    private fun lineStart(buffer: Y.a_2): Int = buffer.f.lastIndexOf("\n", m1.N_2.start(buffer.h) - 1) + 1
-
-    private fun atLineStart(buffer: Y.a_2, text: String) {
-        val start = lineStart(buffer)
-        buffer.c(start, start, text)
-    }
-
-    private fun onNewLine(buffer: Y.a_2, text: String) {
-        val at = m1.N_2.end(buffer.h)
-        val inserted = if (at == 0 || buffer.f[at - 1] == '\n') text else "\n" + text
-        buffer.c(at, at, inserted)
-        buffer.f(m1.E_2.b(at + inserted.length, at + inserted.length))
     }
 }

@@ -22,6 +22,9 @@ open class NoteSaver(val repository: NoteUseCases) : MarkdownImporter(), app.vie
     @JvmField val contentState = content
     // A file-backed note's document path (a template's, when one is applied).
     @JvmField val pathState = Y.g_2("", 0L)
+    // The note screen's body (FileNoteScreenContent) edits textState and names the preview's page by previewSource.
+    @JvmField val textState = content
+    @JvmField val previewSource = title
 
     override fun getTitleState() = title
     override fun getContentState() = content

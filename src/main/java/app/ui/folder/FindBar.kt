@@ -6,14 +6,31 @@ import app.editor2.StateToggleLambda
 import app.editor2.TextChangeHandler
 
 /**
- * The note screen's find and replace bar over the editor's text, where EditorActionsKt's
- * FindAndReplaceBar and FindAndReplaceContent go once that file is in the build, with the same
- * parts: the find and replace fields (TextChangeHandler), the current match of all, previous, next
- * and close, replace and replace all (StateToggleLambda). The matches come from NoteActionsCoroutine
- * kind 7, a move from B.J1_2, a replace from M.e_2.
+ * The note screen's find and replace bar (B.Z1 kind 8 over the search's state), where EditorActionsKt's
+ * FindAndReplaceBar goes once that file is in the build, with the same parts: the find and replace fields
+ * (TextChangeHandler), previous, next and close, replace and replace all (StateToggleLambda).
  */
-fun FindBar(text: Y.g_2, search: r0.Y_2<FindAndReplaceState>, composer: r0.r_2, changed: Int) {
+fun FindBar(search: r0.Y_2<FindAndReplaceState>, composer: r0.r_2, changed: Int) {
     composer.Z(-1405826951)
+    val state = search.value
+    val update = h5.c_2 { search.value = it as FindAndReplaceState; S4.A_2.a }
+    field(state.query, TextChangeHandler(update, state, 0), d5.b_2.B(com.syvera.opennote.R.string.find, composer), composer)
+    button(StateToggleLambda(update, state, 0), "Previous", composer)
+    button(StateToggleLambda(update, state, 1), "Next", composer)
+    button(StateToggleLambda(update, state, 2), "Close", composer)
+    field(state.replacement, TextChangeHandler(update, state, 1), d5.b_2.B(com.syvera.opennote.R.string.replace, composer), composer)
+    button(StateToggleLambda(update, state, 3), "Replace", composer)
+    button(StateToggleLambda(update, state, 4), "Replace all", composer)
+    composer.r()
+}
+
+/**
+ * The editor's side of a search (EditorActionsKt.FindAndReplaceContent once that file is in the build): the
+ * matches in the text (NoteActionsCoroutine kind 7), a move to the next or previous one (B.J1_2), a replace
+ * (M.e_2), and the current match of all.
+ */
+fun FindMatches(text: Y.g_2, state: FindAndReplaceState, update: h5.c_2, composer: r0.r_2, changed: Int) {
+    composer.Z(-1405826952)
     val empty = r0.n_2.a
     var matchesSlot = composer.K()
     if (matchesSlot === empty) {
@@ -27,23 +44,12 @@ fun FindBar(text: Y.g_2, search: r0.Y_2<FindAndReplaceState>, composer: r0.r_2, 
         composer.i0(currentSlot)
     }
     val current = currentSlot as r0.d0_2
-    val state = search.value
-    val update = h5.c_2 { search.value = it as FindAndReplaceState; S4.A_2.a }
-
     r0.b_2.g(text.c().g.toString(), state.query, NoteActionsCoroutine(text, state, matches, null, 7), composer)
     r0.b_2.h(state.query, matches.value, state.direction, B.J1_2(null, state, null, update, matches, current, null, 1), composer)
     r0.b_2.f(M.e_2(state, text, update, matches, current, null), state.replaceAction, composer)
-
     val count = (matches.value as List<*>).size
-    field(state.query, TextChangeHandler(update, state, 0), d5.b_2.B(com.syvera.opennote.R.string.find, composer), composer)
     k0.A4_2.b(if (count == 0) "0/0" else "${current.g() + 1}/$count", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
         composer, 0, 0, 262142)
-    button(StateToggleLambda(update, state, 0), "Previous", composer)
-    button(StateToggleLambda(update, state, 1), "Next", composer)
-    button(StateToggleLambda(update, state, 2), "Close", composer)
-    field(state.replacement, TextChangeHandler(update, state, 1), d5.b_2.B(com.syvera.opennote.R.string.replace, composer), composer)
-    button(StateToggleLambda(update, state, 3), "Replace", composer)
-    button(StateToggleLambda(update, state, 4), "Replace all", composer)
     composer.r()
 }
 

@@ -13,9 +13,8 @@ import kotlinx.coroutines.launch
  * The note screen for a database note (Screen.Note) or a document (Screen.File): the top bar with
  * back, the title field, find and replace, note info, save and the note menu, then the editor over the
  * model's text with its Markdown toolbar, or the preview. Save writes the note where it came from;
- * with auto-save on, leaving the screen saves a changed note first. The body stands where
- * FileNoteScreenContent (EditorPanesKt.Editor, EditorWithActions, Preview) goes once EditorActionsKt
- * and the files it needs are in the build.
+ * with auto-save on, leaving the screen saves a changed note first. The body is FileNoteScreenContent
+ * kind 0 (EditorPanesKt.Editor, EditorWithActions, Preview).
  */
 fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: Int) {
     composer.Z(1218450473)
@@ -105,9 +104,6 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     if (loaded.value) {
         // A wide screen shows the editor and the preview side by side; a narrow one shows one of them.
         val wide = activity.resources.configuration.screenWidthDp >= 600
-        composer.X(-1097531614)
-        if (searching.value) FindBar(model.textState, search, composer, 0)
-        composer.p(false)
         composer.X(-1097531615)
         if (info.value) NoteInfo(model, home, composer, 0)
         composer.p(false)
@@ -127,26 +123,40 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
                 z0.c_2({ _: Any?, _: r0.r_2, _: Int -> }, false, 0), z0.c_2({ _: r0.r_2, _: Int -> }, false, 1), 300, 0L, composer, 0)
         }
         composer.p(false)
+        // The Markdown lint marks (setting): the editor draws them under the text; here they print as rows.
+        val options = settings.value as SettingsState
+        val text = model.textState.c().g.toString()
+        @Suppress("UNCHECKED_CAST") val marks = remember(composer) { r0.b_2.w(T4.t_2.e) } as r0.MutableState<List<S4.k_2<Int, Int>>>
+        r0.b_2.g(text, options.isLintActive, app.settings.MarkdownHighlightCoroutine(options.isLintActive, model.textState, marks, null), composer)
+        composer.X(-1097531617)
         if (!preview.value || wide) {
-            // Line numbers and the Markdown lint marks: the editor draws them beside and under the text; here they print as rows.
-            val options = settings.value as SettingsState
-            val text = model.textState.c().g.toString()
-            @Suppress("UNCHECKED_CAST") val marks = remember(composer) { r0.b_2.w(T4.t_2.e) } as r0.MutableState<List<S4.k_2<Int, Int>>>
-            r0.b_2.g(text, options.isLintActive, app.settings.MarkdownHighlightCoroutine(options.isLintActive, model.textState, marks, null), composer)
-            if (options.lineNumbers) line("Line numbers: " + (1..text.count { it == '\n' } + 1).joinToString(" "), composer)
             for (mark in marks.value) line("Lint mark ${mark.e}-${mark.f}: " + text.substring(minOf(mark.e, text.length), minOf(mark.f, text.length)), composer)
-            P.G_2.a(model.textState, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
-                true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
-            MarkdownBar(h5.c_2 { model.onEdit(it); S4.A_2.a }, composer, 0)
         }
-        if (preview.value) {
-            // A Markdown note is drawn by the model's renderer; plain text keeps its lines.
-            val text = model.previewSource.c().g.toString()
-            val html = if (model.state.value.isMarkdown) model.renderer.r(model.parser.b(text))
-                else "<pre style=\"white-space: pre-wrap\">" + android.text.TextUtils.htmlEncode(text) + "</pre>"
-            app.editor.Preview(null, html, model.uri?.let(android.net.Uri::parse) ?: android.net.Uri.EMPTY,
-                model.title.c().g.toString(), x.i0(0), (settings.value as SettingsState).isAppInDarkMode, print, shareImage, composer, 0)
+        composer.p(false)
+        // The body: FileNoteScreenContent kind 0 (editor; with the preview on, the two side by side with a
+        // draggable divider on a wide screen, else as the pager's two pages, turned to the preview when it comes on).
+        val pager = remember(composer) { L.b_2(if (preview.value) 1 else 0, 0f, h5.a_2 { 2 }) } as L.b_2
+        r0.b_2.f({ _: kotlinx.coroutines.CoroutineScope -> if (preview.value) pager.s.h(1) }.suspending(), preview.value, composer)
+        val noteState = ReadOnly { model.state.value.copy(preview = preview.value) }
+        val fileState = ReadOnly {
+            app.state.FileNoteState(options.lineNumbers, options.isLintActive, model.uri ?: "", options.isAppInDarkMode)
         }
+        // The page the preview shows: a Markdown note as the model's renderer draws it; plain text keeps its lines.
+        val html = ReadOnly {
+            val source = model.textState.c().g.toString()
+            if (model.state.value.isMarkdown) model.renderer.r(model.parser.b(source))
+                else "<pre style=\"white-space: pre-wrap\">" + android.text.TextUtils.htmlEncode(source) + "</pre>"
+        }
+        // The toolbar's requests (templates, list, table, task, link, audio) and its image and video pickers.
+        val flags = remember(composer) { List(6) { r0.b_2.w(false) } } as List<*>
+        val scrollRequest = remember(composer) { r0.b_2.w(null) } as r0.Y_2<*>
+        val insert = remember(composer) { h5.c_2 { uri -> if (uri != null) app.actions.ContextAction(model, activity, 2).m(listOf(uri)); S4.A_2.a } } as h5.c_2
+        val images = y3.f_2.O(f.a_2(2), insert, composer, 0)
+        val videos = y3.f_2.O(f.a_2(2), insert, composer, 0)
+        FileNoteScreenContent(model, wide, pager, searching, search, noteState, searching, fileState,
+            scrollRequest, flags[0] as r0.Y_2<*>, flags[1] as r0.Y_2<*>, flags[2] as r0.Y_2<*>, flags[3] as r0.Y_2<*>,
+            flags[4] as r0.Y_2<*>, images, flags[5] as r0.Y_2<*>, videos, activity, print, shareImage, html)
+            .e(F.h0(0f, 0f, 0f, 0f), composer, 0)
     }
     composer.p(false)
     composer.r()
@@ -166,4 +176,13 @@ private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
         composer.i0(slot)
     }
     return slot
+}
+
+/** A plain block as the suspend block LaunchedEffect takes. */
+private fun ((kotlinx.coroutines.CoroutineScope) -> Unit).suspending(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { this@suspending(this) }
+
+/** A state the body reads and never writes: its value is worked out from other states at each read. */
+private class ReadOnly(private val read: () -> Any?) : r0.Y_2<Any?> {
+    override fun getValue(): Any? = read()
+    override fun setValue(value: Any?): Unit = throw UnsupportedOperationException("read only")
 }
