@@ -2,6 +2,9 @@
 package u;
 
 public class I_2 extends anim.ExitSpec {
+    /** ExitTransition.None */
+    public static final I_2 b = new I_2("None");
+
     public final String name;
 
     public I_2(String name) {

@@ -2455,4 +2455,16 @@ public abstract class EditorActionsKt {
         long newSelection2 = m1.E_2.b(m1.N_2.g(selection), m1.N_2.f(selection) + openTag.length() + closeTag.length());
         return new r1.x_2(newText2, newSelection2, 4);
     }
+
+    /** ToolbarIconButton under the name the heading and callout rows call it by. */
+    public static final void actionItem(boolean enabled, P0.f_2 icon, Integer iconRes, long tint, String contentDescription,
+            String shortcut, h5.a_2 onClick, r0.r_2 composer, int changed, int defaults) {
+        ToolbarIconButton(enabled, icon, iconRes, tint, contentDescription, shortcut, onClick, composer, changed, defaults);
+    }
+
+    /** FileSelectionButton under the name its restart lambda (ImportContent) calls it by. */
+    public static final void EditorUriDialog(Uri rootUri, h5.a_2 saveCurrentNoteAsTemplate, h5.c_2 onFileSelected,
+            r0.r_2 composer, int changed) {
+        FileSelectionButton(rootUri, saveCurrentNoteAsTemplate, onFileSelected, composer, changed);
+    }
 }
