@@ -45,7 +45,8 @@ public final class Device {
 
     static {
         // Stand-ins that play a part of the device from the start register their actions as they load.
-        for (String name : new String[] {"q3.q_2", "n2.WidgetHost"}) {
+        for (String name : new String[] {"q3.q_2", "n2.WidgetHost", "androidx.compose.ui.input.key.a_2",
+                "androidx.compose.foundation.content.ReceiveContentElement"}) {
             try {
                 Class.forName(name);
             } catch (ClassNotFoundException e) {

@@ -38,6 +38,15 @@ fun FindBar(text: Y.g_2, search: r0.Y_2<FindAndReplaceState>, composer: r0.r_2, 
     field(state.query, TextChangeHandler(update, state, 0), d5.b_2.B(com.syvera.opennote.R.string.find, composer), composer)
     k0.A4_2.b(if (count == 0) "0/0" else "${current.g() + 1}/$count", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
         composer, 0, 0, 262142)
+    // The editor's highlights of the matches as SearchHighlighter (its visual transformation) lays them over the
+    // text, the current one in its own style; nothing is drawn here, so they print as rows.
+    val shown = app.editor2.SearchHighlighter(false, matches.value as List<*>, current.g(), text.c().h).d(m1.g_2(text.c().g.toString()))
+    for (r in shown.a.ranges) {
+        if (r.item !== markdown.StyleConstants.searchMatchStyle) continue
+        val focused = shown.a.ranges.any { it.item === markdown.StyleConstants.focusedSearchMatchStyle && it.start == r.start && it.end == r.end }
+        k0.A4_2.b("Highlight ${r.start}-${r.end}" + if (focused) " (current)" else "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            null, composer, 0, 0, 262142)
+    }
     button(StateToggleLambda(update, state, 0), "Previous", composer)
     button(StateToggleLambda(update, state, 1), "Next", composer)
     button(StateToggleLambda(update, state, 2), "Close", composer)
