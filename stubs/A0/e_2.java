@@ -26,7 +26,7 @@ public final class e_2 implements host.Composition.Observer, kotlin.jvm.function
         o_2 registry = f;
         String key = g;
         registry.register(key, this);
-        j = () -> registry.unregister(key, this);
+        j = (s4.c_2) () -> registry.unregister(key, this);
     }
 
     @Override

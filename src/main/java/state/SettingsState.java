@@ -7,8 +7,8 @@ public abstract class SettingsState extends app.state.SettingsState {
     protected SettingsState(boolean isAppInDarkMode, AppTheme theme, String password, boolean isAutoSaveEnabled,
                             boolean lineNumbers, boolean isLintActive, boolean isScreenProtected,
                             boolean isDefaultViewForReading, boolean isDefaultLiteMode,
-                            app.state.PrimaryOption primaryOption, app.state.SecondaryOption secondaryOption) {
+                            app.state.PrimaryOption primaryOption, app.state.SecondaryOption secondaryOption, String storageUri) {
         super(isAppInDarkMode, theme, password, isAutoSaveEnabled, lineNumbers, isLintActive, isScreenProtected,
-                isDefaultViewForReading, isDefaultLiteMode, primaryOption, secondaryOption);
+                isDefaultViewForReading, isDefaultLiteMode, primaryOption, secondaryOption, storageUri);
     }
 }

@@ -27,8 +27,8 @@ import t5.C_2;
 import tasks.HostStateCompletion;
 import tasks.HostStateTask;
 
-import viewmodel.NoteEditorViewModel;
-import viewmodel.NoteViewModel;
+// The editor's model under both names the cases use (NoteEditorViewModel, NoteViewModel).
+import app.notes.importer.NoteSaver;
 
 /**
  * One callback type that dispatches on kind. The fields mean different things per case; each case
@@ -46,7 +46,7 @@ public final class ExportTask implements h5.a_2 {
     /**
      * Builds kind 3, which forwards all six values to the editor action handler.
      */
-    public ExportTask(Context context, NoteEditorViewModel viewModel, String text, A_2 xmlPullParserFactory, K0_2 state, Y_2 mutableState) {
+    public ExportTask(Context context, NoteSaver viewModel, String text, A_2 xmlPullParserFactory, K0_2 state, Y_2 mutableState) {
         this.kind = 3;
         this.secondValue = context;
         this.fourthValue = viewModel;
@@ -124,7 +124,7 @@ public final class ExportTask implements h5.a_2 {
                     }
                 case 2:
                     {
-                        NoteEditorViewModel viewModel = (NoteEditorViewModel) this.secondValue;
+                        NoteSaver viewModel = (NoteSaver) this.secondValue;
                         Context context = (Context) this.fourthValue;
                         A_2 scope = (A_2) this.fifthValue;
                         K0_2 settingsState = (K0_2) this.thirdValue;
@@ -174,13 +174,13 @@ public final class ExportTask implements h5.a_2 {
                         break;
                     }
                 case 3:
-                    EditorActionsKt.handleAction((Context) this.secondValue, (NoteEditorViewModel) this.fourthValue, (String) this.thirdValue, (A_2) this.fifthValue, (K0_2) this.sixthValue, (Y_2) this.firstValue);
+                    EditorActionsKt.handleAction((Context) this.secondValue, (NoteSaver) this.fourthValue, (String) this.thirdValue, (A_2) this.fifthValue, (K0_2) this.sixthValue, (Y_2) this.firstValue);
                     break;
                 // Mirrors case 2 but reads a NoteViewModel and starts the host task with different
                 // codes. Every kind above 3 lands here.
                 default:
                     {
-                        NoteViewModel viewModel = (NoteViewModel) this.secondValue;
+                        NoteSaver viewModel = (NoteSaver) this.secondValue;
                         Context context = (Context) this.fourthValue;
                         A_2 scope = (A_2) this.fifthValue;
                         // thirdValue must be a Y_2 here, not just a K0_2, or the cast fails.

@@ -7,7 +7,7 @@ import app.settings.AppTheme;
  * state.SettingsState and app.settings.SettingsState); the object is always an
  * app.settings.SettingsState, built from the two preference stores.
  */
-public abstract class SettingsState extends app.theme.ThemeState implements theme.ThemeSettings {
+public abstract class SettingsState extends settings.AppSettings implements theme.ThemeSettings {
     public final boolean isAppInDarkMode;
     public final AppTheme theme;
     public final String password;
@@ -23,8 +23,8 @@ public abstract class SettingsState extends app.theme.ThemeState implements them
     protected SettingsState(boolean isAppInDarkMode, AppTheme theme, String password, boolean isAutoSaveEnabled,
                             boolean lineNumbers, boolean isLintActive, boolean isScreenProtected,
                             boolean isDefaultViewForReading, boolean isDefaultLiteMode,
-                            PrimaryOption primaryOption, SecondaryOption secondaryOption) {
-        super(theme);
+                            PrimaryOption primaryOption, SecondaryOption secondaryOption, String storageUri) {
+        super(theme, storageUri);
         this.isAppInDarkMode = isAppInDarkMode;
         this.theme = theme;
         this.password = password;

@@ -13,7 +13,8 @@ import state.NoteEditorState
  * the clipboard, or as a picture of the preview: NoteActionHandler variant 1), print the preview, and add
  * the note to the calendar (ActionDispatcher's insert intent). Printing and the picture need the preview's
  * page, so they show the preview; print and shareImage are the flags the preview handles. Export writes the
- * note into the storage folder as the format picked (SelectionLambda 18).
+ * note into the storage folder as the format picked (SelectionLambda 18). Templates saves the note as a template
+ * (ExportTask).
  */
 fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>, shareImage: r0.Y_2<Boolean>,
              composer: r0.r_2, changed: Int) {
@@ -46,12 +47,33 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
     val exported = y3.f_2.o(model.progress as kotlinx.coroutines.flow.StateFlow<X3.c_2>, composer).value
     app.importexport.ProgressDialog(exported.loading, exported.progress, false, exported.message,
         h5.a_2 { model.progress.value = X3.c_2(); S4.A_2.a }, composer, 0, 0)
+    // Templates: a sheet whose "Save as template" writes the note into <storage>/OpenNote/Templates
+    // (ExportTask, the twin of the editor sheet's kind: it hides the sheet, then clears its flag).
+    val templatesOpen = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    val sheet = remember(composer) { k0.A3_2(true, null, null, k0.B3_2.Hidden, null) } as k0.A3_2
+    k0.I2_2.j(h5.a_2 { sheet.d.g.value = k0.B3_2.Expanded; templatesOpen.value = true; S4.A_2.a }, null, true, null, null,
+        icon("Templates", "Templates"), composer, 0, 0)
+    if (templatesOpen.value) {
+        val activity = composer.j(c.h_2.a) as com.syvera.opennote.MainActivity
+        val shared = q3.s_2.W(app.notes.importer.SharedViewModel::class.java, activity, a.a_2.v(activity, composer), activity.f(),
+            composer) as app.notes.importer.SharedViewModel
+        val settings = y3.f_2.o(shared.settingsState, composer)
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(h5.a_2 { templatesOpen.value = false; S4.A_2.a },
+            z0.c_2({ c: r0.r_2, _: Int ->
+                k0.I2_2.g(app.dispatch.ExportTask(model, context, scope, settings, sheet, templatesOpen, 5), null, true, null, null,
+                    null, null, z0.c_2({ _: Any?, c2: r0.r_2, _: Int -> label("Save as template", c2) }, false, -1410284013), c, 0, 0)
+            }, false, -1410284014), null, null, null,
+            z0.c_2({ c: r0.r_2, _: Int -> label("Templates", c) }, false, -1410284015), null, composer)
+    }
     k0.I2_2.j(h5.a_2 {
         ActionDispatcher(29, context, NoteEditorState(model.titleState, model.contentState)).invoke()
         S4.A_2.a
     }, null, true, null, null, icon("Event", "Add to calendar"), composer, 0, 0)
     composer.p(false)
 }
+
+private fun label(text: String, composer: r0.r_2) =
+    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
 private fun icon(name: String, description: String) = z0.c_2({ composer: r0.r_2, _: Int ->
     k0.d1.b(P0.f_2.named(name), description, null, 0L, composer, 0, 0)
