@@ -50,6 +50,15 @@ fun FindMatches(text: Y.g_2, state: FindAndReplaceState, update: h5.c_2, compose
     val count = (matches.value as List<*>).size
     k0.A4_2.b(if (count == 0) "0/0" else "${current.g() + 1}/$count", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
         composer, 0, 0, 262142)
+    // The editor's highlights of the matches as SearchHighlighter (its visual transformation) lays them over the
+    // text, the current one in its own style; nothing is drawn here, so they print as rows.
+    val shown = app.editor2.SearchHighlighter(false, matches.value as List<*>, current.g(), text.c().h).d(m1.g_2(text.c().g.toString()))
+    for (r in shown.a.ranges) {
+        if (r.item !== markdown.StyleConstants.searchMatchStyle) continue
+        val focused = shown.a.ranges.any { it.item === markdown.StyleConstants.focusedSearchMatchStyle && it.start == r.start && it.end == r.end }
+        k0.A4_2.b("Highlight ${r.start}-${r.end}" + if (focused) " (current)" else "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            null, composer, 0, 0, 262142)
+    }
     composer.r()
 }
 
