@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.compose.foundation.content.ReceiveContentElement (Modifier.contentReceiver): the node it
  * is set on keeps the listener. The device's clipboard and drag and drop are the launcher actions
- * `paste <field> <text>` (a text clip) and `drop <field> <path>` (a file on this machine, typed by its extension),
- * which hand the clip to the listener of the field that reads <field>.
+ * `paste [<field>] <text>` (a text clip) and `drop [<field>] <path>` (a file on this machine, typed by its
+ * extension), which hand the clip to the listener of the field that reads <field> (without one: of the first field
+ * that takes content).
  */
 package androidx.compose.foundation.content;
 
@@ -30,11 +31,20 @@ public final class ReceiveContentElement implements D0.r_2 {
     }
 
     private static String receive(String arg, boolean file) {
+        UiNode target = null;
+        String what = arg.trim();
         for (UiNode n : UiNode.root().all()) {
-            y.c_2 listener = listeners.get(n);
+            if (!listeners.containsKey(n)) continue;
             String label = n.label != null ? n.label : n.text();
-            if (listener == null || !arg.startsWith(label + " ")) continue;
-            String what = arg.substring(label.length() + 1).trim();
+            if (!label.isEmpty() && arg.startsWith(label + " ")) {
+                target = n;
+                what = arg.substring(label.length() + 1).trim();
+                break;
+            }
+            if (target == null) target = n;
+        }
+        if (target != null) {
+            y.c_2 listener = listeners.get(target);
             ClipData clip;
             if (file) {
                 java.io.File f = new java.io.File(what).getAbsoluteFile();
@@ -47,6 +57,6 @@ public final class ReceiveContentElement implements D0.r_2 {
             K0.g_2 left = listener.b(new K0.g_2(clip));
             return left == null ? null : "(the field left " + left.a.getItemCount() + " of the clip's items)";
         }
-        return "! no field that takes pasted or dropped content starts \"" + arg + "\"";
+        return "! no field takes pasted or dropped content";
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: onKeyEvent. The node the modifier is set on keeps
- * its handler; the device's keyboard is the launcher action `key <field> <keys>` (keys such as ctrl+b, ctrl+shift+k,
- * enter, left), which hands the key down and up to the handler of the field that reads <field>.
+ * its handler; the device's keyboard is the launcher action `key [<field>] <keys>` (keys such as ctrl+b, ctrl+shift+k,
+ * enter, left), which hands the key down and up to the handler of the field that reads <field> (without one: of
+ * the first field that handles keys).
  */
 package androidx.compose.ui.input.key;
 
@@ -30,7 +31,7 @@ public final class a_2 {
 
     private static String press(String arg) {
         String[] p = arg.trim().split("\\s+");
-        if (p.length < 2) return "! key <field> <keys>";
+        if (p[0].isEmpty()) return "! key [<field>] <keys>";
         String label = String.join(" ", java.util.Arrays.copyOf(p, p.length - 1));
         int meta = 0;
         String name = null;
@@ -46,7 +47,7 @@ public final class a_2 {
         if (code == KeyEvent.KEYCODE_UNKNOWN) return "! unknown key " + name;
         for (UiNode n : UiNode.root().all()) {
             Object handler = handlers.get(n);
-            if (handler == null || !label.equals(n.label != null ? n.label : n.text())) continue;
+            if (handler == null || !label.isEmpty() && !label.equals(n.label != null ? n.label : n.text())) continue;
             long now = android.os.SystemClock.uptimeMillis();
             Object taken = ((kotlin.jvm.functions.Function1) handler).invoke(new T0.b_2(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, meta)));
             ((kotlin.jvm.functions.Function1) handler).invoke(new T0.b_2(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, meta)));
