@@ -7,7 +7,7 @@ package D0;
 
 import host.UiNode;
 
-public interface r_2 extends ui.Modifier, UiNode.Apply {
+public interface r_2 extends ui.Modifier, UiNode.Apply, modifier.UiModifier {
     /** then */
     default r_2 q(Object other) {
         if (other == null || other == o_2.e) return this;

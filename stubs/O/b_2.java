@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.shape.CornerSize: in dp or in percent of the shorter side. */
 package O;
 
-public final class b_2 {
+public class b_2 {
     public final float value;
     public final boolean percent;
 

@@ -4,7 +4,7 @@
  */
 package Y;
 
-public class g_2 implements text.EditorState {
+public class g_2 implements text.EditorState, editing.EditorState {
     /** the undo history: each edit made through the state (commitEdit, setText) is recorded */
     public final y3.c_2 a = new y3.c_2();
     /** the main buffer */

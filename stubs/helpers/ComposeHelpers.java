@@ -1,4 +1,4 @@
-/* Stand-in for helpers R8 outlined from Compose drawing: the end of a withTransform block. */
+/* Stand-in for helpers R8 outlined from Compose: the end of a withTransform block, and the node key hash update. */
 package helpers;
 
 public final class ComposeHelpers {
@@ -14,5 +14,10 @@ public final class ComposeHelpers {
     /** The same end of a withTransform block, for the other DrawContext name (n2.D_2.q). */
     public static void restoreDrawContext(drawcontext.CanvasContext drawContext, long previousSize) {
         n2.D_2.q((y3.u_2) drawContext, previousSize);
+    }
+
+    /** updateCompositeKeyHash (n2.D_2.o) under a readable name. */
+    public static void setCompositeKeyHash(int hash, runtime.UiComposer composer, int sameHash, node.NodeSetter setter) {
+        n2.D_2.o(hash, composer, sameHash, (b1.h_2) setter);
     }
 }

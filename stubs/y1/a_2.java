@@ -4,7 +4,7 @@
  */
 package y1;
 
-public class a_2 {
+public class a_2 implements constraints.SizeConstraints {
     public final long a;
 
     public a_2(long value) {

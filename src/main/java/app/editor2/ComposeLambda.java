@@ -101,7 +101,7 @@ public final class ComposeLambda implements Function3 {
             case 0: {
                 final WritableStateHolder state_ = (WritableStateHolder) container;
                 final EditorState editor_ = (EditorState) holder;
-                final Function0 onAction_ = (Function0) keyChar;
+                final h5.a_2 onAction_ = (h5.a_2) keyChar;
                 final VisibilityScope scope_ = (VisibilityScope) arg0;
                 final UiComposer composer_ = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3 {
                     keyInput_ = new EditorAction(state_, editor_, 0);
                     composer_.updateRememberedValue(keyInput_);
                 }
-                final Function0 keyHandler_ = (Function0) keyInput_;
+                final h5.a_2 keyHandler_ = (h5.a_2) keyInput_;
 
                 final boolean selectAllChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object selectAllValue_ = composer_.rememberedValue();
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function3 {
                     selectAllValue_ = new EditorAction(state_, editor_, 2);
                     composer_.updateRememberedValue(selectAllValue_);
                 }
-                final Function0 selectAll_ = (Function0) selectAllValue_;
+                final h5.a_2 selectAll_ = (h5.a_2) selectAllValue_;
 
                 final boolean codeBlockChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object codeBlockValue_ = composer_.rememberedValue();
@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function3 {
                     codeBlockValue_ = new EditorInputAction(state_, editor_, 0);
                     composer_.updateRememberedValue(codeBlockValue_);
                 }
-                final Function1 toggleStateIsCodeBlock_ = (Function1) codeBlockValue_;
+                final h5.c_2 toggleStateIsCodeBlock_ = (h5.c_2) codeBlockValue_;
 
                 final boolean blockquoteChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object blockquoteValue_ = composer_.rememberedValue();
@@ -147,7 +147,7 @@ public final class ComposeLambda implements Function3 {
                     blockquoteValue_ = new EditorAction(state_, editor_, 3);
                     composer_.updateRememberedValue(blockquoteValue_);
                 }
-                final Function0 toggleBlockquotePrefix_ = (Function0) blockquoteValue_;
+                final h5.a_2 toggleBlockquotePrefix_ = (h5.a_2) blockquoteValue_;
 
                 final boolean inlineCodeChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object inlineCodeValue_ = composer_.rememberedValue();
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function3 {
                     inlineCodeValue_ = new EditorAction(state_, editor_, 4);
                     composer_.updateRememberedValue(inlineCodeValue_);
                 }
-                final Function0 toggleInlineCode_ = (Function0) inlineCodeValue_;
+                final h5.a_2 toggleInlineCode_ = (h5.a_2) inlineCodeValue_;
 
                 final boolean boldCodeChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object boldCodeValue_ = composer_.rememberedValue();
@@ -163,7 +163,7 @@ public final class ComposeLambda implements Function3 {
                     boldCodeValue_ = new EditorAction(state_, editor_, 5);
                     composer_.updateRememberedValue(boldCodeValue_);
                 }
-                final Function0 toggleBoldCode_ = (Function0) boldCodeValue_;
+                final h5.a_2 toggleBoldCode_ = (h5.a_2) boldCodeValue_;
 
                 final boolean linkChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object linkValue_ = composer_.rememberedValue();
@@ -171,7 +171,7 @@ public final class ComposeLambda implements Function3 {
                     linkValue_ = new EditorAction(state_, editor_, 6);
                     composer_.updateRememberedValue(linkValue_);
                 }
-                final Function0 toggleLink_ = (Function0) linkValue_;
+                final h5.a_2 toggleLink_ = (h5.a_2) linkValue_;
 
                 final boolean headingChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object headingValue_ = composer_.rememberedValue();
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function3 {
                     headingValue_ = new EditorAction(state_, editor_, 7);
                     composer_.updateRememberedValue(headingValue_);
                 }
-                final Function0 toggleHeading_ = (Function0) headingValue_;
+                final h5.a_2 toggleHeading_ = (h5.a_2) headingValue_;
 
                 final boolean strikeChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object strikeValue_ = composer_.rememberedValue();
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function3 {
                     strikeValue_ = new EditorAction(state_, editor_, 8);
                     composer_.updateRememberedValue(strikeValue_);
                 }
-                final Function0 toggleStrike_ = (Function0) strikeValue_;
+                final h5.a_2 toggleStrike_ = (h5.a_2) strikeValue_;
 
                 final boolean taskChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object taskValue_ = composer_.rememberedValue();
@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function3 {
                     taskValue_ = new EditorAction(state_, editor_, 9);
                     composer_.updateRememberedValue(taskValue_);
                 }
-                final Function0 toggleTask_ = (Function0) taskValue_;
+                final h5.a_2 toggleTask_ = (h5.a_2) taskValue_;
 
                 final boolean ruleChanged_ = composer_.changed(state_) | composer_.changed(editor_);
                 Object ruleValue_ = composer_.rememberedValue();
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function3 {
                         toggleHeading_,
                         toggleStrike_,
                         toggleTask_,
-                        (Function0) ruleValue_,
+                        (h5.a_2) ruleValue_,
                         onAction_,
                         composer_,
                         0);

@@ -15,6 +15,12 @@ import state.NoteState
  */
 open class NoteSaver(val repository: NoteUseCases) : MarkdownImporter(), app.viewmodels.NoteViewModel {
     val state = MutableStateFlow(NoteState())
+    /** The open note as the note info reads it (app.editor2.ComposeLambda kind 1): current() is its state now. */
+    @JvmField val noteFlow = NoteFlow(state)
+
+    class NoteFlow(private val flow: kotlinx.coroutines.flow.StateFlow<NoteState>) {
+        fun current(): NoteState = flow.value
+    }
     val title = Y.g_2("", 0L)
     val content = Y.g_2("", 0L)
     // The same fields under the names the share and template actions read.
