@@ -80,6 +80,15 @@ class PreviewShareTest {
     }
 
     @Test
+    fun onANarrowScreenEditorAndPreviewArePagesOfThePager() {
+        open()
+        click("Preview")
+        assertTrue(waitFor { nodes().any { it.kind == "pager" && it.label == "Page 2 of 2" } && nodes().any { it.kind == "view" } })
+        nodes().first { it.kind == "pager" }.onValueChange!!.accept("1")
+        assertTrue(waitFor { nodes().any { it.label == "Text" } && nodes().none { it.kind == "view" } })
+    }
+
+    @Test
     @Config(qualifiers = "w900dp-h600dp")
     fun readingModeOpensThePreviewBesideTheEditorOnAWideScreen() {
         val scope = CoroutineScope(Job())
