@@ -15,4 +15,13 @@ public abstract class A1_2 {
     }
 
     public abstract long c(Object nestedScope, long offset, int source);
+
+    /** toOffset(value): the delta along the orientation, packed */
+    public abstract long h(float value);
+
+    /** reverseIfNeeded(value) */
+    public abstract float d(float value);
+
+    /** toFloat(offset): the part along the orientation */
+    public abstract float g(long offset);
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.lazy.LazyItemScope (its one instance). */
 package H;
 
-public final class d_2 {
+public final class d_2 implements lazy.LazyItemScope {
     public static final d_2 INSTANCE = new d_2();
 
     private d_2() {

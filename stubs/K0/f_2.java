@@ -1,5 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.ImageBitmap (a text-selection handle's image); nothing is drawn here. */
+/* Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap: the Bitmap it wraps); nothing is drawn here. */
 package K0;
 
-public interface f_2 {
+public class f_2 {
+    public final android.graphics.Bitmap a;
+
+    public f_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
 }

@@ -12,4 +12,10 @@ public final class f_2 {
         }
         return ((r0.L0_2) local).a();
     }
+
+    /** requireLayoutCoordinates(node) */
+    public static Z0.B_2 w(Object node) {
+        if (node instanceof B.x0_2) return ((B.x0_2) node).coordinates;
+        throw new IllegalStateException("LayoutCoordinates is not attached");
+    }
 }

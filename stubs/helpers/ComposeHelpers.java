@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** updateCompositeKeyHash (n2.D_2.o) */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int sameHash, node.NodeSetter setter) {
+        n2.D_2.o(hash, (r0.r_2) composer, sameHash, (b1.h_2) setter);
+    }
+
     /** Restores the canvas saved before the transform and the size it had. */
     public static void restoreTransform(drawing.DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();

@@ -2,4 +2,9 @@
 package input;
 
 public abstract class TextFieldValue {
+    public final m1.g_2 annotatedString;
+
+    protected TextFieldValue(m1.g_2 annotatedString) {
+        this.annotatedString = annotatedString;
+    }
 }

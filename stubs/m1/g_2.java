@@ -3,6 +3,8 @@ package m1;
 
 public final class g_2 implements text.AnnotatedString {
     public final String f;
+    /** the same text, as the readable names read it */
+    public final String text;
     /** style, paragraph and annotation ranges */
     public final java.util.List<c_2> ranges;
 
@@ -12,6 +14,7 @@ public final class g_2 implements text.AnnotatedString {
 
     public g_2(String text, java.util.List<c_2> ranges) {
         this.f = text;
+        this.text = text;
         this.ranges = ranges;
     }
 

@@ -6,6 +6,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** VelocityTracker.addPointerInputChange(change, offset): the change's position moved by offset, at its time */
+    public static void n(W0.d_2 tracker, V0.t_2 change, long offset) {
+        tracker.a(change.uptime, J0.b_2.i(change.c, offset));
+    }
+
     /** SQLite.execSQL(connection, sql) */
     public static void z(Y2.a_2 connection, String sql) {
         connection.db.execSQL(sql);

@@ -23,7 +23,8 @@ public final class x_2 extends input.TextFieldValue {
 
     /** TextFieldValue(text, selection, composition): a set bit 2 of mask leaves no composition; the selection is kept in the text. */
     public x_2(String text, long selection, int mask) {
-        this.a = new m1.g_2(text);
+        super(new m1.g_2(text));
+        this.a = annotatedString;
         int len = text.length();
         this.b = m1.E_2.b(Math.min(Math.max(m1.N_2.start(selection), 0), len), Math.min(Math.max(m1.N_2.end(selection), 0), len));
         this.c = null;

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.animation.AnimatedVisibilityScope: animateEnterExit adds nothing, since transitions jump. */
 package u;
 
-public interface s_2 {
+public interface s_2 extends visibility.AnimatedVisibilityScope {
     /** animateEnterExit(enter) */
     default D0.r_2 a(H_2 enter) {
         return D0.o_2.e;

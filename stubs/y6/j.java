@@ -11,6 +11,11 @@ public final class j {
     private j() {
     }
 
+    /** A picker's drag step: the block gets what ref holds, the controller and the point; ref keeps its answer. */
+    public static void f(i5.w_2 ref, h5.f_2 block, C3.j controller, Object point) {
+        ref.e = block.e(ref.e, controller, point);
+    }
+
     /** List.lastIndex */
     public static int x(List list) {
         return list.size() - 1;

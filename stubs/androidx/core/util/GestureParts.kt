@@ -82,6 +82,9 @@ class ScrollingLogic(
         (nestedScope as NestedScrollScope).scrollBy(source, offset)
 
     override fun c(nestedScope: Any?, offset: Long, source: Int): Long = scrollBy(nestedScope, offset, source)
+    override fun h(value: Float): Long = toOffset(value)
+    override fun d(value: Float): Float = reverseIfNeeded(value)
+    override fun g(offset: Long): Float = toFloat(offset)
 
     private fun pack(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

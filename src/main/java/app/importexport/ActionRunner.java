@@ -29,7 +29,7 @@ import app.ui.folder.FolderSnackbarJob;
  * Single h5.a_2 whose a() runs one of several bodies picked by tag. Each case casts the four slots
  * to its own types, so a constructor must fill the slots in the layout its case reads.
  */
-public final class ActionRunner implements h5.a_2 {
+public class ActionRunner implements h5.a_2 {
     // Selects which of the merged action bodies runs.
     public final int tag;
     public final java.lang.Object first;

@@ -7,7 +7,7 @@ import composables.ComposableLambda;
 import core.Result;
 import core.Unit;
 import app.editor2.EditorActionsKt;
-import editor.PanelState;
+import app.editor2.FindAndReplaceState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -395,14 +395,14 @@ public final class ComposeContent implements Function3 {
                     globalCoordinates = new DismissAction(mutableState, 11);
                     context7.updateRememberedValue(globalCoordinates);
                 }
-                EditorActionsKt.actionButton(false, monsterType, null, secondaryFixed, drawableSize, cornerRadius2, (Function0) globalCoordinates, context7, 1572864, 5);
+                EditorActionsKt.ToolbarIconButton(false, (P0.f_2) monsterType, null, secondaryFixed, drawableSize, cornerRadius2, (Function0) globalCoordinates, context7, 1572864, 5);
                 return other3;
             case 8:
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) p1;
                 Composer context8 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                PanelState searchState = (PanelState) mutableState.getValue();
+                FindAndReplaceState searchState = (FindAndReplaceState) mutableState.getValue();
                 Object searchCallback = context8.rememberedValue();
                 if (searchCallback == other2) {
                     // The setter handed to the panel is cached once per slot, so the panel always
@@ -410,7 +410,7 @@ public final class ComposeContent implements Function3 {
                     searchCallback = new StateSetter(mutableState, 24);
                     context8.updateRememberedValue(searchCallback);
                 }
-                EditorActionsKt.panel(searchState, (Function1) searchCallback, context8, 48);
+                EditorActionsKt.FindAndReplaceBar(searchState, (Function1) searchCallback, context8, 48);
                 return other3;
             case 9:
                 RowScope dropdown = (RowScope) p1;
@@ -446,7 +446,7 @@ public final class ComposeContent implements Function3 {
                     hideAction = new HideAction(mutableState, 3);
                     animatedContext.updateRememberedValue(hideAction);
                 }
-                EditorActionsKt.actionButton(false, icon, null, onSurfaceVariant2, description, description2, (Function0) hideAction, animatedContext, 1572864, 5);
+                EditorActionsKt.ToolbarIconButton(false, (P0.f_2) icon, null, onSurfaceVariant2, description, description2, (Function0) hideAction, animatedContext, 1572864, 5);
                 return other3;
             default:
                 RowScope greeting = (RowScope) p1;

@@ -15,7 +15,7 @@ import k0.s2_2;
  * Groups several two-argument lambdas; {@link #switchId} picks the body and the
  * capture fields hold the values each body closed over.
  */
-public final class ComposeLambda implements h5.e_2 {
+public class ComposeLambda implements h5.e_2 {
     /**
      * Selects which case of h runs. Every case casts the three capture fields to fixed types, so a
      * wrong capture for a given id only fails, with ClassCastException, when h is called.
@@ -461,7 +461,7 @@ public final class ComposeLambda implements h5.e_2 {
                     // action and the query content are wrapped as separate composable lambdas.
                     k0.z_2.d(folder.FolderComposables.topBarTitle, null,
                             z0.d_2.e(-366052690, new importexport.ActionLambda(onSearchClick, 12, (byte) 0), composer),
-                            z0.d_2.e(73388119, new ComposeContent(searchQuery, 9), composer), 0.0F, 0.0F, null,
+                            z0.d_2.e(73388119, new ComposeContent((runtime.MutableState) searchQuery, 9), composer), 0.0F, 0.0F, null,
                             M4_2.a(N4_2.b(composer), 0L, N4_2.b(composer).a, 61), topAppBarColors, composer, 3462, 114);
                 } else {
                     composer.Q();
