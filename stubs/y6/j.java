@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stands in for a merged class of library statics (here: Room's schema helpers and
- * DataStore's stringPreferencesKey, the stdlib's throwIndexOverflow and lastIndex, Compose's rememberLazyStaggeredGridState and BackHandler). */
+ * DataStore's stringPreferencesKey, the stdlib's throwIndexOverflow, lastIndex and listOf(element), Compose's rememberLazyStaggeredGridState and BackHandler). */
 public final class j {
     private j() {
     }
@@ -56,6 +56,11 @@ public final class j {
         return new d2.Preferences.Key(name);
     }
 
+    /** listOf(element): the real stdlib's one-element list */
+    public static List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
     public static void X() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -74,5 +79,10 @@ public final class j {
     /** BackHandler(enabled, onBack): the device's back press goes to the latest enabled one */
     public static void b(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, r0.r_2 composer, int changed) {
         host.Device.backHandler(enabled, onBack);
+    }
+
+    /** List.binarySearch(comparison): the index comparison finds 0 at, or -(insertion point) - 1 */
+    public static int j(List list, h5.c_2 comparison) {
+        return kotlin.collections.CollectionsKt.binarySearch(list, 0, list.size(), (kotlin.jvm.functions.Function1) comparison);
     }
 }
