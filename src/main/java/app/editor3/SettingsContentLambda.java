@@ -1,7 +1,5 @@
 package app.editor3;
 
-import B.b0_2;
-
 import F.g0;
 
 import android.content.Context;
@@ -76,11 +74,11 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     r0.b_2.B(b1.j.d, materialized, composer);
                     // The first section reuses this class with variant 1 and passes the same
-                    // onAction and context. The other three use b0_2 variants 5 to 7.
+                    // onAction and context. The other three use androidx's SettingsContentLambda 5 to 7.
                     SettingsComponents.SettingsSection(null, z0.d_2.e(-1213768541, new SettingsContentLambda(this.onAction, this.context, 1), composer), composer, 48);
-                    SettingsComponents.SettingsSection(null, z0.d_2.e(306372058, new b0_2(this.onAction, 5), composer), composer, 48);
-                    SettingsComponents.SettingsSection(null, z0.d_2.e(-251612005, new b0_2(this.onAction, 6), composer), composer, 48);
-                    SettingsComponents.SettingsSection(null, z0.d_2.e(-809596068, new b0_2(this.onAction, 7), composer), composer, 48);
+                    SettingsComponents.SettingsSection(null, z0.d_2.e(306372058, new androidx.core.util.SettingsContentLambda(this.onAction, 5), composer), composer, 48);
+                    SettingsComponents.SettingsSection(null, z0.d_2.e(-251612005, new androidx.core.util.SettingsContentLambda(this.onAction, 6), composer), composer, 48);
+                    SettingsComponents.SettingsSection(null, z0.d_2.e(-809596068, new androidx.core.util.SettingsContentLambda(this.onAction, 7), composer), composer, 48);
                     // One more call follows the four sections, before composer.p(true) ends the
                     // block.
                     F.c_2.d(F.c_2.m(modifierCompanion), composer);
