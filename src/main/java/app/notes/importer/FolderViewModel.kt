@@ -112,6 +112,7 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
     val dataActionState = progress as MutableStateFlow<X3.c_2>
     override val progressState get() = dataActionState
     override val noteUseCases get() = useCases
+    override val orderedNotes = MutableStateFlow<List<NoteEntity>>(emptyList())
 
     /** The folder dialog while open: the folder (no id: a new one) with the dialog's fields. */
     @JvmField

@@ -10,4 +10,6 @@ typealias ImportProgress = X3.c_2
 interface ImportOwner {
     val progressState: MutableStateFlow<ImportProgress>
     val noteUseCases: NoteUseCases
+    // The notes as NoteOrderCollector last ordered them.
+    val orderedNotes: MutableStateFlow<List<com.syvera.opennote.data.local.entity.NoteEntity>>
 }

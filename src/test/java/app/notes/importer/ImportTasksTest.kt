@@ -27,6 +27,7 @@ class ImportTasksTest {
     private val owner = object : ImportOwner {
         override val progressState = MutableStateFlow(ImportProgress())
         override val noteUseCases = NoteUseCases.of(context)
+        override val orderedNotes = MutableStateFlow(emptyList<com.syvera.opennote.data.local.entity.NoteEntity>())
     }
 
     @Test
