@@ -5,7 +5,7 @@ import android.content.ClipData;
 /**
  * Handles one argument according to mode. Mode 2 is also what the two-argument constructor sets.
  */
-public final class InputCallback implements h5.c_2 {
+public class InputCallback implements h5.c_2 {
 
     public final r0.Y_2 textState;
 

@@ -5,7 +5,7 @@ package app.editor2;
  * updateEditorState with onChange. Modes 0 and 2 change indentation. Modes 1 and 3 to 8 wrap the
  * selection. Any other value wraps it in square brackets.
  */
-public final class WrapSelectionAction implements h5.a_2 {
+public class WrapSelectionAction implements h5.a_2 {
     public final int mode;
 
     public final r0.Y_2 textState;
