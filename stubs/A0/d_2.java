@@ -1,6 +1,7 @@
 /*
  * Stand-in for a merged no-argument lambda pool under the short name A0.d_2 (kind picks the body). Kind 21: a core
- * text field's layout result provider (LegacyTextFieldState's layoutResult).
+ * text field's layout result provider (LegacyTextFieldState's layoutResult). Kind 25: the single-pane editor's
+ * saveable TextFieldValue state, first filled from the TextFieldState's text and selection.
  */
 package A0;
 
@@ -15,6 +16,10 @@ public final class d_2 implements h5.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 25) {
+            Y.b_2 text = ((Y.g_2) target).c();
+            return r0.b_2.w(new r1.x_2(text.g.toString(), text.h, 4));
+        }
         if (kind != 21) throw new IllegalStateException("A0.d_2 kind " + kind + " is not written");
         return ((P.t0_2) target).layoutResult.getValue();
     }
