@@ -1,7 +1,7 @@
 // Stands in for a merged class of library statics under the short name a.a_2 (here: hilt-navigation-
 // compose's createHiltViewModelFactory, which hands on the activity's default factory, and
 // navigation-compose's LocalOwnersProvider, foundation's collectIsPressedAsState, and kotlin.comparisons'
-// compareValues; X: a named folder under a document tree; e: ui's Key(nativeKeyCode)), and as an instance
+// compareValues; l0: ui's Modifier.shadow; X: a named folder under a document tree; e: ui's Key(nativeKeyCode)), and as an instance
 // kotlinx.serialization's Encoder.
 package a;
 
@@ -16,6 +16,14 @@ public final class a_2 {
     /** Encoder.beginStructure(descriptor) */
     public K5.b_2 n(J5.g_2 descriptor) {
         return new K5.b_2(real.beginStructure(descriptor));
+    }
+
+    /** shadow$default(elevation, shape, clip, ambientColor, spotColor): mask 4 takes clip from the elevation,
+     * masks 8 and 16 the default shadow colour (black). */
+    public static D0.r_2 l0(D0.r_2 modifier, float elevation, O.h_2 shape, long ambientColor, long spotColor, int mask) {
+        long black = K0.r_2.b;
+        return modifier.q(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape,
+                (mask & 4) != 0 ? elevation > 0f : false, (mask & 8) != 0 ? black : ambientColor, (mask & 16) != 0 ? black : spotColor));
     }
 
     /** Key(nativeKeyCode): the Compose key of an Android key code, as T0.a_2's constants hold it. */

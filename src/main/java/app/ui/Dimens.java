@@ -25,4 +25,19 @@ public abstract class Dimens {
     public static final long labelLineHeight = O_2.f(20);
     public static final long labelLetterSpacing = O_2.j(0.1f, 4294967296L);
     public static final D0.i_2 defaultAlignment = D0.c_2.o;
+    /**
+     * The names ListItemKt reads, over the values above: the rows' corner, padding and spacing, and the
+     * labeled row's size bounds (startPadding..endPadding wide, contentVerticalPadding high).
+     */
+    public static final float cornerRadius = spacingMedium;
+    public static final float verticalPadding = paddingSmall;
+    public static final float itemSpacing = paddingLarge;
+    public static final float startPadding = smallWidth;
+    public static final float contentVerticalPadding = itemHeight;
+    public static final float endPadding = largeWidth;
+    public static final float iconPadding = paddingXLarge;
+    public static final D0.i_2 itemAlignment = defaultAlignment;
+    /** The label's text alignment, TextAlign.Start. */
+    public static final int labelOverflow = 5;
+    public static final long labelFontSize = labelTextSize;
 }

@@ -69,7 +69,7 @@ public abstract class ListItemKt {
         if (composer.N(flags & 1, (flags & 147) != 146)) {
             // Modifier order matters: moving the container background relative to the padding
             // changes which area gets the container color.
-            D0.r_2 themedModifier = r1.l_2.l(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.a(a.a_2.l0(modifier, Dimens.defaultAlignment, O.i_2.a(Dimens.cornerRadius), 0L, 0L, 28), itemStyle.containerColor, H_2.a), X_2.Max), 0.0f, Dimens.verticalPadding, 1), r1.l_2.i(composer), true);
+            D0.r_2 themedModifier = r1.l_2.l(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.a(a.a_2.l0(modifier, Dimens.spacingSmall, O.i_2.a(Dimens.cornerRadius), 0L, 0L, 28), itemStyle.containerColor, H_2.a), X_2.Max), 0.0f, Dimens.verticalPadding, 1), r1.l_2.i(composer), true);
             // The shift and mask move this function's content group into the group the slot
             // expects, e.g. 256 becomes 2048 here and 32 after the shift at bodyFlags.
             int slotFlags = (flags << 3) & 7168;

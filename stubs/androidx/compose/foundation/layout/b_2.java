@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingKt: the padding modifiers and PaddingValues. */
+/* Stand-in for androidx.compose.foundation.layout.PaddingKt: the padding modifiers and PaddingValues (and IntrinsicKt's width). */
 package androidx.compose.foundation.layout;
 
 import F.g0;
@@ -9,6 +9,11 @@ public final class b_2 {
 
     private static D0.r_2 pad(Object modifier, float s, float t, float e, float b) {
         return ((D0.r_2) modifier).q(new PaddingElement(s, t, e, b));
+    }
+
+    /** width(intrinsicSize) */
+    public static D0.r_2 n(D0.r_2 modifier, F.X_2 width) {
+        return modifier.q(new IntrinsicWidthElement(width));
     }
 
     /** padding(all) */
