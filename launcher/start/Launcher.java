@@ -195,9 +195,10 @@ public class Launcher {
             if (labelled != null && labelled.parent != null) {
                 for (UiNode x : labelled.parent.children) if (x.checked != null && acts.test(x)) return x;
             }
-            // An icon without a description is read on the screen by its name (the PIN keypad's backspace).
+            // An icon without a description is read on the screen by its name (the PIN keypad's backspace), an
+            // image by what it shows.
             for (UiNode x : scope.all()) {
-                if (!x.kind.equals("icon") || x.label != null || x.value == null || text.isEmpty()
+                if (!x.kind.equals("icon") && !x.kind.equals("image") || x.label != null || x.value == null || text.isEmpty()
                         || !x.value.toLowerCase().contains(text.toLowerCase())) continue;
                 for (UiNode p = x; p != null; p = p.parent) if (acts.test(p)) return p;
             }
@@ -287,14 +288,22 @@ public class Launcher {
     }
 
     private int toasts;
+    private int downloads;
 
-    /** What the device shows beside the app: toasts, print jobs, and the other apps the app opened (intents). */
+    /** What the device shows beside the app: toasts, print jobs, downloads, and the other apps the app opened (intents). */
     private void device() {
         int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (shown > toasts) out.println("(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         toasts = shown;
         for (String job : PrintShadow.jobs) out.println("(printing: " + job + ")");
         PrintShadow.jobs.clear();
+        org.robolectric.shadows.ShadowDownloadManager loads = org.robolectric.Shadows.shadowOf((android.app.DownloadManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        for (; downloads < loads.getRequestCount(); downloads++) {
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest r =
+                    org.robolectric.shadow.api.Shadow.extract(loads.getRequest(downloads));
+            out.println("(downloading: " + r.getUri() + " to " + r.getDestination() + ")");
+        }
         if (controller == null) return;
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
         for (Intent i; (i = activity.getNextStartedActivity()) != null; ) {

@@ -9,7 +9,7 @@ public final class m_2 {
     }
 
     /** ContextMenuItem(label, colors, modifier, leadingIcon, onClick) */
-    public static void c(String label, app.ui.MatchCursor colors, D0.r_2 modifier, h5.f_2 leadingIcon, h5.a_2 onClick, r0.r_2 composer, int changed) {
+    public static void c(String label, c_2 colors, D0.r_2 modifier, h5.f_2 leadingIcon, h5.a_2 onClick, r0.r_2 composer, int changed) {
         host.UiNode row = k0.Nodes.open("menuitem", modifier);
         row.label = label;
         row.onClick = k0.Nodes.action(onClick);

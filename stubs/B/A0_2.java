@@ -1,6 +1,7 @@
 /*
  * Stand-in for a merged one-argument lambda pool under the short name B.A0_2 (kind picks the body). Kind 19: the
- * text context menu host's onGloballyPositioned: the state keeps the latest layout coordinates.
+ * text context menu host's onGloballyPositioned: the state keeps the latest layout coordinates. Kinds 8 and 9: the
+ * image viewer's onSizeChanged (its pane, its image): the state keeps the size (an IntSize) as a Size.
  */
 package B;
 
@@ -16,6 +17,14 @@ public final class A0_2 implements h5.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object m(Object coordinates) {
+        if (kind == 8 || kind == 9) {
+            long size = ((y1.l_2) coordinates).a;
+            float width = (int) (size >> 32);
+            float height = (int) size;
+            ((r0.Y_2<Object>) state).setValue(new J0.e_2(((long) Float.floatToRawIntBits(width) << 32)
+                    | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL)));
+            return S4.A_2.a;
+        }
         if (kind != 19) throw new IllegalStateException("B.A0_2 kind " + kind + " is not written");
         ((r0.Y_2<Object>) state).setValue(coordinates);
         return S4.A_2.a;

@@ -1,9 +1,16 @@
 package H1;
 
 /** Stands in for a merged class of library statics (here: Room's createFlow over tables; serialization's buildSerialDescriptor;
- * activity-compose's PredictiveBackHandler; the pager's currentAbsoluteScrollOffset). */
+ * activity-compose's PredictiveBackHandler; the pager's currentAbsoluteScrollOffset; a labelled button). */
 public final class d_2 {
     private d_2() {
+    }
+
+    /** A labelled button: the label as its text, onClick when pressed. */
+    public static void f(String label, h5.a_2 onClick, r0.r_2 composer, int changed) {
+        host.UiNode n = k0.Nodes.leaf("button", null);
+        n.label = label;
+        n.onClick = k0.Nodes.action(onClick);
     }
 
     /** createFlow(db, tableNames, block): the block's result now and after each write to the tables. */

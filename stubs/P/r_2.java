@@ -5,6 +5,11 @@ import host.UiNode;
 import k0.Nodes;
 
 public final class r_2 {
+    /** A composable over a legacy text field state and content; nothing builds it in this tree. */
+    public static void e(d0.a0_2 state, z0.c_2 content, r0.r_2 composer, int changed) {
+        throw new IllegalStateException("P.r_2.e is not written: nothing builds it");
+    }
+
     private r_2() {
     }
 

@@ -3,6 +3,11 @@
 package R3;
 
 public final class a_2 {
+    /** A composable over an R3.m_2 and a callback; nothing builds it in this tree. */
+    public static void c(m_2 state, h5.c_2 callback, r0.r_2 composer, int changed) {
+        throw new IllegalStateException("R3.a_2.c is not written: nothing builds it");
+    }
+
     private a_2() {
     }
 

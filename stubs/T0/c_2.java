@@ -2,6 +2,11 @@
 package T0;
 
 public final class c_2 {
+    /** A composable over a list and a collection; nothing builds it in this tree. */
+    public static void F(java.util.List items, java.util.Collection collection, r0.r_2 composer, int changed) {
+        throw new IllegalStateException("T0.c_2.F is not written: nothing builds it");
+    }
+
     private c_2() {
     }
 

@@ -6,6 +6,11 @@
 package a;
 
 public final class a_2 {
+    /** A composable over a saveable state holder and content; nothing builds it in this tree. */
+    public static void j(A0.f_2 holder, z0.c_2 content, r0.r_2 composer, int changed) {
+        throw new IllegalStateException("a.a_2.j is not written: nothing builds it");
+    }
+
     /** As kotlinx.serialization's Encoder (a serializer's d(encoder, value)): the real encoder it hands on to. */
     public final kotlinx.serialization.encoding.Encoder real;
 

@@ -1,7 +1,7 @@
 package q3;
 
 /** Stands in for a merged class of library statics (here: Room's execSQL, DataStore's
- * preferencesDataStore; navigation's createNavController and saved-state readers; lifecycle-viewmodel's viewModel/get). */
+ * preferencesDataStore; navigation's createNavController and saved-state readers; lifecycle-viewmodel's viewModel/get; compose-ui's Dialog). */
 public final class s_2 {
     private s_2() {
     }
@@ -41,6 +41,23 @@ public final class s_2 {
         }
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** get(owner, modelClass, factory, extras) with the class reference as i5.e_2 holds it. */
+    public static androidx.lifecycle.X_2 B(androidx.lifecycle.ViewModelStoreOwner owner, i5.e_2 modelClass,
+            androidx.lifecycle.ViewModelProvider.Factory factory, E2.b_2 extras) {
+        return B(owner, modelClass.a, factory, extras);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node holding the content; back dismisses it when the
+     * properties let it. */
+    public static void d(h5.a_2 onDismissRequest, C1.B_2 properties, Object content, r0.r_2 composer, int changed) {
+        composer.X(-2032877254);
+        host.UiNode n = k0.Nodes.open("dialog", null);
+        if (properties.dismissOnBackPress) n.onDismiss = k0.Nodes.action(onDismissRequest);
+        k0.Nodes.content(content, composer);
+        k0.Nodes.close();
+        composer.p(false);
     }
 
     /** The saved Bundle under key (SavedStateReader.getSavedState): missing is an error. */

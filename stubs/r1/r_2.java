@@ -5,4 +5,9 @@ public interface r_2 {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed, as the minified callers name it. */
+    default int q(int offset) {
+        return originalToTransformed(offset);
+    }
 }

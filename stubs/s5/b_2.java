@@ -15,6 +15,10 @@ public final class b_2 {
                          float alpha, Object colorFilter, r0.r_2 composer, int changed, int defaults) {
         host.UiNode n = k0.Nodes.leaf("image", modifier);
         n.label = contentDescription == null ? null : String.valueOf(contentDescription);
+        // A decoded picture says its size (and how a graphics layer shows it, when it does).
+        if (painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
+            n.value = n.value == null ? painter.toString() : painter + ", " + n.value;
+        }
     }
 
     /** Glance Text(text, modifier, style, maxLines): a text node at the style's size, tapped through the modifier's action. */

@@ -9,7 +9,9 @@ import java.util.Collection;
 /**
  * A pool of the app's one-argument actions, chosen by kind. 12: the export dialog's confirm (the
  * selected notes are exported as the option picked; the dialog closes); 13: the move dialog's confirm
- * (the selected notes go to the folder id picked; selection mode ends).
+ * (the selected notes go to the folder id picked; selection mode ends); 7: the image viewer's double tap
+ * (scale, pane size, offset, image size): a zoomed image goes back to its whole view, else it zooms to twice its
+ * size about the tapped point, kept inside the pane as a pan is (image/ComposeLambda case 0).
  */
 public final class P0_2 implements h5.c_2 {
     public final int kind;
@@ -40,9 +42,35 @@ public final class P0_2 implements h5.c_2 {
                 ((FolderViewModel) this.first).moveNotes((Collection) ((r0.Y_2) this.second).getValue(), (Long) value);
                 return new H_2(this.third, this.second, this.fourth, 11).a();
             }
+            case 7: {
+                r0.c0_2 scale = (r0.c0_2) this.first;
+                r0.Y_2 offset = (r0.Y_2) this.third;
+                if (scale.g() > 1.0F) {
+                    scale.h(1.0F);
+                    offset.setValue(new J0.b_2(0L));
+                    return S4.A_2.a;
+                }
+                float zoom = 2.0F;
+                long pane = ((J0.e_2) ((r0.Y_2) this.second).getValue()).a_3;
+                long image = ((J0.e_2) ((r0.Y_2) this.fourth).getValue()).a_3;
+                long tap = ((J0.b_2) value).a_3;
+                float x = zoomedAbout(Float.intBitsToFloat((int) (tap >> 32)), Float.intBitsToFloat((int) (pane >> 32)),
+                        Float.intBitsToFloat((int) (image >> 32)), zoom);
+                float y = zoomedAbout(Float.intBitsToFloat((int) tap), Float.intBitsToFloat((int) pane),
+                        Float.intBitsToFloat((int) image), zoom);
+                scale.h(zoom);
+                offset.setValue(new J0.b_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
+                return S4.A_2.a;
+            }
             default:
-                // Kinds 7 and 9 (an image drag, the template list) come with their screens.
+                // Kind 9 (the template list) comes with its screen.
                 throw new IllegalStateException("P0_2 kind " + this.kind);
         }
+    }
+
+    /** The offset that keeps the tapped point in place when the image grows by zoom, within the pane. */
+    private static float zoomedAbout(float tap, float pane, float image, float zoom) {
+        float bound = Math.max(zoom * image - pane, 0.0F) / 2;
+        return Math.max(-bound, Math.min(bound, (pane / 2 - tap) * (zoom - 1)));
     }
 }

@@ -1,7 +1,8 @@
 package B;
 
 /**
- * A pool of composable bodies chosen by kind, over one state. Kind 2: the list dialog's numbered/bulleted
+ * A pool of composable bodies chosen by kind, over one state. Kind 0: the image viewer's transform callback
+ * (rememberTransformableState): the state holds the latest onTransformation, which gets zoom, pan and rotation. Kind 2: the list dialog's numbered/bulleted
  * segmented row (the state says numbered). The other kinds come with their screens.
  */
 public final class Z1 implements h5.f_2 {
@@ -15,6 +16,9 @@ public final class Z1 implements h5.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
+        if (this.kind == 0) {
+            return ((h5.f_2) this.state.getValue()).e(scope, composer, changed);
+        }
         if (this.kind != 2) throw new IllegalStateException("B.Z1 kind " + this.kind);
         r0.r_2 c = (r0.r_2) composer;
         String[] labels = {"1. 2. 3.", "- - -"};

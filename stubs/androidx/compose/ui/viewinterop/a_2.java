@@ -2,7 +2,9 @@
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (short name a_2): AndroidView(factory,
  * modifier, onRelease, onReset, update). The view is made once per group with the composition's context,
  * update runs on every pass, onRelease when the group leaves. Nothing is drawn here, so the screen shows a
- * "view" node: for a WebView, the text of the page the device (Robolectric's WebView) last loaded.
+ * "view" node: for a WebView, the text of the page the device (Robolectric's WebView) last loaded. The device's
+ * `tap <text>` touches an image of the shown page (by its alt text or address): this WebView runs no scripts, so
+ * it hands the page's chrome client what the page's image-tap script sends, an alert with the image's address.
  */
 package androidx.compose.ui.viewinterop;
 
@@ -15,7 +17,35 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import host.UiNode;
 
 public final class a_2 {
+    /** The WebViews on the screen, by their node. */
+    private static final java.util.Map<UiNode, WebView> webViews = new java.util.WeakHashMap<>();
+
+    static {
+        host.Device.action("tap", arg -> {
+            for (UiNode n : UiNode.root().all()) {
+                WebView view = webViews.get(n);
+                String html = view == null ? null : loadedHtml(view);
+                if (html == null) continue;
+                java.util.regex.Matcher img = java.util.regex.Pattern.compile("(?is)<img\\b[^>]*>").matcher(html);
+                while (img.find()) {
+                    String src = attribute(img.group(), "src");
+                    String alt = attribute(img.group(), "alt");
+                    if (src == null || !(src.contains(arg) || alt != null && alt.equalsIgnoreCase(arg))) continue;
+                    android.webkit.WebChromeClient client = view.getWebChromeClient();
+                    if (client != null) client.onJsAlert(view, "about:blank", src, new android.webkit.JsResult(r -> { }));
+                    return null;
+                }
+            }
+            return "! no image of a shown page reads \"" + arg + "\"";
+        });
+    }
+
     private a_2() {
+    }
+
+    private static String attribute(String tag, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)\\b" + name + "\\s*=\\s*\"([^\"]*)\"").matcher(tag);
+        return m.find() ? m.group(1).replace("&amp;", "&") : null;
     }
 
     public static void a(h5.c_2 factory, D0.r_2 modifier, h5.c_2 onRelease, Object onReset, h5.c_2 update,
@@ -36,6 +66,7 @@ public final class a_2 {
         View view = ((Holder) slot).view;
         update.m(view);
         UiNode node = k0.Nodes.leaf("view", modifier);
+        if (view instanceof WebView) webViews.put(node, (WebView) view);
         node.label = view instanceof WebView ? pageText((WebView) view) : view.getClass().getSimpleName();
         composer.p(false);
     }

@@ -50,6 +50,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
                 FolderViewModel::class.java -> FolderViewModel(NoteUseCases.of(context),
                     app.settings.SettingsPreferences.getSettingsDataStore(context).getData() as kotlinx.coroutines.flow.Flow<Any?>)
                 SharedViewModel::class.java -> SharedViewModel(context)
+                app.image.ImageViewModel::class.java -> app.image.ImageViewModel()
                 else -> throw IllegalArgumentException("Unknown ViewModel class: " + modelClass.name)
             } as T
         }
