@@ -41,4 +41,10 @@ public final class d_2 {
     public static float q(L.z_2 state) {
         return (float) state.k() * state.o();
     }
+
+    /** The colour picker's BrightnessSlider: it only draws. */
+    public static void a(D0.r_2 modifier, C3.j controller, float wheelRadius, float borderRadius, long borderColor,
+                         float borderSize, long wheelColor, float wheelPadding, Object wheelImage, K0.r_2 initialColor,
+                         r0.r_2 composer, int changed) {
+    }
 }

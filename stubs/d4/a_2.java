@@ -1,4 +1,4 @@
-/* Stand-in for material icons merged under d4.a_2, with the window size helper (d) and the stdlib iterator builder (q). */
+/* Stand-in for material icons merged under d4.a_2, with the window size helpers (c, d) and the stdlib iterator builder (q). */
 package d4;
 
 import P0.f_2;
@@ -52,6 +52,12 @@ public final class a_2 {
     public static long d(r0.r_2 composer) {
         android.util.DisplayMetrics metrics = ((android.content.Context) composer.j(c.h_2.a)).getResources().getDisplayMetrics();
         return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+    }
+
+    /** currentWindowAdaptiveInfo(): the size class of the activity's window, in dp. */
+    public static i3.a_2 c(r0.r_2 composer) {
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.j(c.h_2.a)).getResources().getDisplayMetrics();
+        return new i3.a_2(new i3.b_2((int) (metrics.widthPixels / metrics.density), (int) (metrics.heightPixels / metrics.density)));
     }
 
     /** iterator { block }: the stdlib's sequence builder over a suspend block */

@@ -84,4 +84,17 @@ public final class s_2 {
         composer.p(false);
         k0.Nodes.close();
     }
+
+    /**
+     * The colour picker's HsvColorPicker(modifier, controller, drawOnPosSelected, onColorChanged, initialColor): a
+     * field that takes a colour as hex (#RRGGBB or #AARRGGBB, `type "Colour picker" #33AA55`) and hands it on.
+     */
+    public static void f(D0.r_2 modifier, C3.j controller, boolean drawOnPosSelected, h5.c_2 onColorChanged,
+                         K0.r_2 initialColor, r0.r_2 composer, int changed) {
+        host.UiNode n = k0.Nodes.leaf("field", modifier);
+        n.label = "Colour picker";
+        n.value = initialColor == null ? "" : String.format("#%08X", K0.H_2.A(initialColor.a));
+        n.onValueChange = hex -> onColorChanged.m(new K0.r_2(K0.H_2.e(Long.parseLong(hex.replace("#", ""), 16)
+                | (hex.replace("#", "").length() <= 6 ? 0xFF000000L : 0L))));
+    }
 }

@@ -85,4 +85,10 @@ public final class j {
     public static int j(List list, h5.c_2 comparison) {
         return kotlin.collections.CollectionsKt.binarySearch(list, 0, list.size(), (kotlin.jvm.functions.Function1) comparison);
     }
+
+    /** The colour picker's AlphaSlider: it only draws. */
+    public static void a(D0.r_2 modifier, C3.j controller, float wheelRadius, float borderRadius, long borderColor,
+                         float borderSize, long tileOddColor, float tileSize, Object wheelImage, long wheelColor,
+                         long tileEvenColor, float wheelPadding, K0.r_2 initialColor, r0.r_2 composer, int changed) {
+    }
 }

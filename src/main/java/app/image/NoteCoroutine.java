@@ -14,7 +14,8 @@ import java.net.URL;
  * The image viewer's background work, by kind. 0 (view model, context): the viewer closed, so the
  * images downloaded for it are deleted and the state is cleared. 1 (url, context): resolves an image
  * address to the state the viewer shows: a web image is downloaded into the cache folder, a local file
- * or content address is shown in place, anything else is an error.
+ * or content address is shown in place, anything else is an error. 12 (scope event, search state): the
+ * home screen's search closed, so its query is cleared.
  */
 public final class NoteCoroutine extends Y4.i_2 implements h5.e_2 {
     private final Object first;
@@ -36,6 +37,14 @@ public final class NoteCoroutine extends Y4.i_2 implements h5.e_2 {
     @Override
     public Object x(Object result) {
         S4.a_2.f(result);
+        if (kind == 12) {
+            r0.Y_2 search = (r0.Y_2) second;
+            app.state.EditorState state = (app.state.EditorState) search.getValue();
+            if (!state.active && state.text.length() != 0) {
+                search.setValue(new app.state.EditorState(false, ""));
+            }
+            return S4.A_2.a;
+        }
         if (kind == 0) {
             ImageViewModel viewModel = (ImageViewModel) first;
             File[] files = cacheFolder((Context) second).listFiles();

@@ -33,7 +33,7 @@ import app.transfer.TrailingChoice;
 import app.transfer.TrailingSegment;
 import app.ui.composables.ImporterCallback;
 import app.ui.composables.SearchBarContents;
-import app.ui.composables.SearchBarLambda;
+import app.ui.composables.SearchCloseLambda;
 import app.ui.folder.FolderComposables;
 import app.ui.folder.FolderLambda;
 import app.ui.folder.FolderStateAction;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements h5.f_2 {
                     boolean firstChanged = $composer.h(haptic);
                     Object onFirstClick = $composer.K();
                     if (firstChanged || onFirstClick == empty) {
-                        onFirstClick = new FetchRequest(haptic, dataFlow, 0);
+                        onFirstClick = new ToggleStateAction(haptic, dataFlow, 0);
                         $composer.i0(onFirstClick);
                     }
                     h5.a_2 firstClick = (h5.a_2) onFirstClick;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements h5.f_2 {
                     boolean secondChanged = $composer.h(haptic);
                     Object onSecondClick = $composer.K();
                     if (secondChanged || onSecondClick == empty) {
-                        onSecondClick = new FetchRequest(haptic, dataFlow, 1);
+                        onSecondClick = new ToggleStateAction(haptic, dataFlow, 1);
                         $composer.i0(onSecondClick);
                     }
                     r3_2.a($this$SingleChoiceSegmentedButtonRow, secondSelected, (h5.a_2) onSecondClick, secondShape,
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements h5.f_2 {
                     if (!((Set) selection.getValue()).isEmpty()) {
                         h1_2 itemColors = i1_2.b(K0.r_2.l, $composer);
                         m1_2.a(SearchBarContents.headlineContent, null, null, null, SearchBarContents.leadingContent,
-                                z0.d_2.e(-1230845969, new SearchBarLambda(viewModel, 0), $composer), itemColors, 0.0F,
+                                z0.d_2.e(-1230845969, new SearchCloseLambda(viewModel, 0), $composer), itemColors, 0.0F,
                                 0.0F, $composer, 221190, 398);
                         F.c_2.c(androidx.compose.foundation.layout.b_2.l(modifier, 12, 0.0F, 2), F.i_2.g(8), null,
                                 null, 0, columns.g(), z0.d_2.e(-2022102159, new IndexedLambda(4, selection, state),

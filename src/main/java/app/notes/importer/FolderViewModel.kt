@@ -38,7 +38,7 @@ import state.ItemsState
  * content) and the progress of a data action.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()) : NoteViewModel(), ImportOwner, app.ui.state.AppState {
+class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()) : NoteViewModel(), ImportOwner, ImportViewModel, app.ui.state.AppState {
     private val scope = androidx.lifecycle.Q_2.g(this)
     private val page = MutableStateFlow(0 to (null as Long?))
     private val dialog = MutableStateFlow(false to (null as Any?))
@@ -67,6 +67,10 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
     /** The sort dialog while open, and its choices: by title (else by date) and ascending. */
     @JvmField
     val sortOpen: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+
+    override fun showSearch(open: Boolean) { searchOpen.value = open }
+    override fun isSearchOpen() = searchOpen.value
+    override fun showSort() { sortOpen.value = true }
 
     @JvmField
     val sortByTitle: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
