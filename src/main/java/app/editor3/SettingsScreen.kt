@@ -80,8 +80,15 @@ object SettingsScreen {
     @JvmStatic
     fun SubScreen(args: ScreenArgs, onBack: () -> Unit, composer: r0.r_2, changed: Int) {
         composer.X(-1119862402 + args.type)
-        topBar(d5.b_2.B(args.titleRes, composer), onBack, composer)
         val activity = composer.j(c.h_2.a) as MainActivity
+        var scope = composer.K()
+        if (scope === r0.n_2.a) {
+            scope = r0.b_2.o(composer)
+            composer.i0(scope)
+        }
+        // The page's own top-bar action (ScreenContentLambda 5): the editor page's keyboard settings, the widget page's refresh.
+        topBar(d5.b_2.B(args.titleRes, composer), onBack, composer,
+            z0.d_2.e(-1119862403, app.importexport.ScreenContentLambda(args, activity, scope, activity as Any, 5), composer))
         val vm = q3.s_2.W(SharedViewModel::class.java, activity, a.a_2.v(activity, composer), activity.f(), composer) as SharedViewModel
         val haptics = composer.j(c1.m0_2.l) as R0.a_2
         val state = y3.f_2.o(vm.settingsState, composer)
@@ -103,13 +110,12 @@ object SettingsScreen {
             }
             8 -> section(composer) { c ->
                 // The widget's own choices go to widget_preferences, which the widget reads.
-                choiceItem(d5.b_2.B(2131689601, c), listOf("Small", "Medium", "Large"), state.value.primaryOption.index, c) { i ->
-                    WidgetPreferenceAction(haptics, vm.widgetPreferences, i, 1)
-                }
+                // The text size and background rows are ScreenContentLambda 6 and 7 (WidgetPreferenceAction 1 and 0).
+                segmentedItem(d5.b_2.B(2131689601, c), app.importexport.ScreenContentLambda(listOf("Small", "Medium", "Large"),
+                    haptics, vm.widgetPreferences, state as Any, 6), c)
                 SettingsComponents.SettingsDivider(0, c)
-                choiceItem(d5.b_2.B(2131689534, c), listOf("Fixed", "Theme"), state.value.secondaryOption.index, c) { i ->
-                    WidgetPreferenceAction(haptics, vm.widgetPreferences, i, 0)
-                }
+                segmentedItem(d5.b_2.B(2131689534, c), app.importexport.ScreenContentLambda(listOf("Fixed", "Theme"), haptics,
+                    state as Any, vm.widgetPreferences, 7), c)
                 SettingsComponents.SettingsDivider(0, c)
                 choiceItem("Widget size", listOf("Small", "Medium", "Large"), prefs.int("ENUM_WIDGET_SIZE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 5) }
                 SyncSettings.Widget(haptics, c) { title, choices, selected, onSelect -> choiceItem(title, choices, selected, c, onSelect) }
@@ -331,11 +337,17 @@ object SettingsScreen {
         return BackupFrequency.values().firstOrNull { it.value == value } ?: BackupFrequency.NEVER
     }
 
-    private fun topBar(title: String, onBack: () -> Unit, composer: r0.r_2) {
+    private fun topBar(title: String, onBack: () -> Unit, composer: r0.r_2, actions: Any? = null) {
         k0.z_2.f(z0.d_2.e(-1211946187, { c: r0.r_2, _: Int -> text(title, c) }, composer), null,
             z0.d_2.e(-1211946188, { c: r0.r_2, _: Int ->
                 k0.I2_2.j(h5.a_2 { onBack() }, null, true, null, null, SettingsIcons.back, c, 0, 0)
-            }, composer), null, 0f, null, null, composer, 0)
+            }, composer), actions, 0f, null, null, composer, 0)
+    }
+
+    /** A row of segmented buttons under its title; content is the row's buttons (SingleChoiceSegmentedButtonRow's scope). */
+    private fun segmentedItem(title: String, content: h5.f_2, composer: r0.r_2) {
+        settingLabel(title, composer, 0)
+        k0.r3_2.c(null, 0f, z0.d_2.e(title.hashCode(), content, composer), composer, 0, 0)
     }
 
     private fun section(composer: r0.r_2, content: (r0.r_2) -> Unit) {

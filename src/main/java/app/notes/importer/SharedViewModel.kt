@@ -13,7 +13,8 @@ open class SharedViewModel(context: Context) : androidx.lifecycle.X_2(), app.vie
     val prefs = PrefsStore(context.applicationContext, androidx.lifecycle.Q_2.g(this))
 
     /** The widget settings' writer (widget_preferences). */
-    val widgetPreferences = WidgetPreferences(context.applicationContext, androidx.lifecycle.Q_2.g(this))
+    // ImportSelection: the widget rows (ScreenContentLambda 6 and 7) take the writer under that name.
+    val widgetPreferences = ImportSelection(context.applicationContext, androidx.lifecycle.Q_2.g(this))
 
     val settingsState: StateFlow<SettingsState> get() = prefs.settingsState
 
