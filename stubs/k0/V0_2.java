@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.TopAppBarScrollBehavior (short name k0.V0_2): a type here (nothing scrolls a bar). */
+/* Stand-in for androidx.compose.material3.TopAppBarScrollBehavior (a type only: nothing scrolls the bar here). */
 package k0;
 
 public interface V0_2 {

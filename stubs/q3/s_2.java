@@ -6,6 +6,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** VelocityTracker.addPointerInputChange(change, offset): the change's position moved by offset, at its time */
+    public static void n(W0.d_2 tracker, V0.t_2 change, long offset) {
+        tracker.a(change.uptime, J0.b_2.i(change.c, offset));
+    }
+
     /** SQLite.execSQL(connection, sql) */
     public static void z(Y2.a_2 connection, String sql) {
         connection.db.execSQL(sql);
@@ -77,5 +82,36 @@ public final class s_2 {
             throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
         }
         return value;
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     *  snapPosition, pageContent): the current page shows. A swipe is a page number typed into the pager node
+     *  (`type Page <n>`). */
+    public static void e(L.z_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+            Object key, Object nestedScroll, z0.c_2 pageContent, r0.r_2 composer, int changed) {
+        int count = state.m();
+        int page = state.j(state.k());
+        host.UiNode node = k0.Nodes.open("pager", modifier);
+        node.label = "Page " + (page + 1) + " of " + count;
+        node.onValueChange = n -> state.s.h(state.j(Integer.parseInt(n.trim()) - 1));
+        composer.X(page);
+        pageContent.s(state, page, composer, 0);
+        composer.p(false);
+        k0.Nodes.close();
+    }
+
+    /**
+     * The colour picker's HsvColorPicker(modifier, controller, drawOnPosSelected, onColorChanged, initialColor): a
+     * field that takes a colour as hex (#RRGGBB or #AARRGGBB, `type "Colour picker" #33AA55`) and hands it on.
+     */
+    public static void f(D0.r_2 modifier, C3.j controller, boolean drawOnPosSelected, h5.c_2 onColorChanged,
+                         K0.r_2 initialColor, r0.r_2 composer, int changed) {
+        host.UiNode n = k0.Nodes.leaf("field", modifier);
+        n.label = "Colour picker";
+        n.value = initialColor == null ? "" : String.format("#%08X", K0.H_2.A(initialColor.a));
+        n.onValueChange = hex -> onColorChanged.m(new K0.r_2(K0.H_2.e(Long.parseLong(hex.replace("#", ""), 16)
+                | (hex.replace("#", "").length() <= 6 ? 0xFF000000L : 0L))));
     }
 }
