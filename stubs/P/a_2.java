@@ -22,7 +22,9 @@ public final class a_2 implements h5.c_2 {
             return S4.A_2.a;
         }
         if (kind == 5) {
-            ((kotlin.jvm.internal.Ref.IntRef) target).element = (int) (long) (Long) p;
+            // The size comes boxed (y1.l_2, as onSizeChanged hands it) or as its packed long.
+            long size = p instanceof y1.l_2 ? ((y1.l_2) p).a : (Long) p;
+            ((kotlin.jvm.internal.Ref.IntRef) target).element = (int) size;
             return S4.A_2.a;
         }
         CharSequence text = ((ClipData.Item) p).getText();
