@@ -1,9 +1,16 @@
 package H1;
 
 /** Stands in for a merged class of library statics (here: Room's createFlow over tables; serialization's buildSerialDescriptor;
- * activity-compose's PredictiveBackHandler; the pager's currentAbsoluteScrollOffset). */
+ * activity-compose's PredictiveBackHandler; the pager's currentAbsoluteScrollOffset; a labelled button). */
 public final class d_2 {
     private d_2() {
+    }
+
+    /** A labelled button: the label as its text, onClick when pressed. */
+    public static void f(String label, h5.a_2 onClick, r0.r_2 composer, int changed) {
+        host.UiNode n = k0.Nodes.leaf("button", null);
+        n.label = label;
+        n.onClick = k0.Nodes.action(onClick);
     }
 
     /** createFlow(db, tableNames, block): the block's result now and after each write to the tables. */
@@ -40,5 +47,11 @@ public final class d_2 {
     /** currentAbsoluteScrollOffset(): the current page times the page size with spacing. */
     public static float q(L.z_2 state) {
         return (float) state.k() * state.o();
+    }
+
+    /** The colour picker's BrightnessSlider: it only draws. */
+    public static void a(D0.r_2 modifier, C3.j controller, float wheelRadius, float borderRadius, long borderColor,
+                         float borderSize, long wheelColor, float wheelPadding, Object wheelImage, K0.r_2 initialColor,
+                         r0.r_2 composer, int changed) {
     }
 }

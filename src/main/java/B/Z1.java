@@ -1,9 +1,10 @@
 package B;
 
 /**
- * A pool of composable bodies chosen by kind, over one state. Kind 2: the list dialog's numbered/bulleted
- * segmented row (the state says numbered). Kind 8: the note screen's find and replace bar over the search's
- * state (app.ui.folder.FindBar). The other kinds come with their screens.
+ * A pool of composable bodies chosen by kind, over one state. Kind 0: the image viewer's transform callback
+ * (rememberTransformableState): the state holds the latest onTransformation, which gets zoom, pan and rotation.
+ * Kind 2: the list dialog's numbered/bulleted segmented row (the state says numbered). Kind 8: the note screen's
+ * find and replace bar over the search's state (app.ui.folder.FindBar). The other kinds come with their screens.
  */
 public final class Z1 implements h5.f_2 {
     public final r0.Y_2 state;
@@ -16,6 +17,9 @@ public final class Z1 implements h5.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
+        if (this.kind == 0) {
+            return ((h5.f_2) this.state.getValue()).e(scope, composer, changed);
+        }
         r0.r_2 c = (r0.r_2) composer;
         if (this.kind == 8) {
             app.ui.folder.FindBarKt.FindBar(this.state, c, 0);
