@@ -6,7 +6,7 @@ import com.syvera.opennote.data.local.entity.FolderEntity
 
 /**
  * The folder dialog's fields for folder (no id: a new one): its name, the colour chosen (0 none,
- * 1..presets, presets+1 the custom colour) and the custom colour, with its hex field while open.
+ * 1..presets, presets+1 the custom colour) and the custom colour, with its picker while open.
  */
 class FolderEditState(@JvmField val folder: FolderEntity) {
     @JvmField
@@ -21,8 +21,12 @@ class FolderEditState(@JvmField val folder: FolderEntity) {
     @JvmField
     val customOpen: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
 
+    // The custom colour's picker: its controller and the colour it shows (the folder's, else none yet).
     @JvmField
-    val hex: r0.Y_2<String> = r0.b_2.w(folder.color?.let { "%08X".format(it) } ?: "") as r0.Y_2<String>
+    val picker = C3.j()
+
+    @JvmField
+    val picked: r0.Y_2<K0.r_2?> = r0.b_2.w(folder.color?.let { K0.r_2(K0.H_2.e(it.toLong() and 0xFFFFFFFFL)) }) as r0.Y_2<K0.r_2?>
 
     private fun indexOf(color: Int?): Int {
         if (color == null) return 0
@@ -50,6 +54,21 @@ fun FolderEditDialog(vm: FolderViewModel, state: FolderEditState, composer: r0.r
             button(d5.b_2.B(com.syvera.opennote.R.string.cancel, c), c) { close() }
         }, null, null, null, { c: r0.r_2, _: Int -> text(title, c) },
         { c: r0.r_2, _: Int -> fields(state, c) }, composer)
+    // The custom colour: the colour picker dialog (ScreenContentLambda 0); Select makes its colour the folder's.
+    composer.X(-1400)
+    if (state.customOpen.value) {
+        val pick = h5.c_2 { color ->
+            (color as K0.r_2?)?.let { state.color.value = K0.H_2.A(it.a) }
+            state.customOpen.value = false
+            Unit
+        }
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ state.customOpen.value = false }, null, null,
+            null, null, null, { c: r0.r_2, _: Int ->
+                app.importexport.ScreenContentLambda(state.picker, state.picked.value ?: K0.r_2(K0.r_2.e), state.picked as Any, pick, 0)
+                    .e(null, c, 0)
+            }, composer)
+    }
+    composer.p(false)
 }
 
 private fun fields(state: FolderEditState, composer: r0.r_2) {
@@ -59,19 +78,6 @@ private fun fields(state: FolderEditState, composer: r0.r_2) {
     // The colour choices: FolderColorLambda 0 fills the row with a FolderColorItem per choice.
     y3.f_2.d(null, null, null, null, null, null, true, null,
         app.importexport.FolderColorLambda(false, state.index, state.color, state.customOpen, 0), composer, 0)
-    composer.X(-1400)
-    if (state.customOpen.value) {
-        k0.s2_2.a(state.hex.value, { s: String ->
-            state.hex.value = s
-            // ARGB hex, as AARRGGBB or RRGGBB (opaque); anything else leaves the colour as it was.
-            s.trim().removePrefix("#").toLongOrNull(16)?.takeIf { s.trim().removePrefix("#").length in setOf(6, 8) }?.let {
-                state.color.value = (if (s.trim().removePrefix("#").length == 6) it or 0xFF000000 else it).toInt()
-            }
-            Unit
-        }, null, true, null, { c: r0.r_2, _: Int -> text("Hex colour", c) }, null, null, null, false, null, null, null,
-            true, 1, 1, null, null, composer, 0, 0, 0)
-    }
-    composer.p(false)
 }
 
 private fun button(label: String, composer: r0.r_2, enabled: Boolean = true, onClick: () -> Unit) {

@@ -154,7 +154,8 @@ class HomeActionsTest {
         click("Edit folder")
         type("Name", "Private")
         click("Custom colour")
-        type("Hex colour", "336699")
+        type("Colour picker", "336699")
+        click("Select")
         click("Save")
         assertEquals(FolderEntity(made.id, "Private", 0xFF336699.toInt()),
             until({ folders().single() }) { it.name == "Private" })
