@@ -4,8 +4,9 @@ import functions.BoolPredicate;
 import functions.DisposableCallback;
 
 /**
- * A click of the New menu (WebViewDialogContent): kind 3, the corner button, asks the menu's handler
- * for the Markdown guide note.
+ * A click of the New menu (WebViewDialogContent): the menu's handler gets the choice's number, as the
+ * three buttons give it 0 to 2 (toolbar.ToolbarAction 4 to 6); kind 3 is the corner button. The numbers
+ * are StartAction's ordinals (3: the Markdown guide note).
  */
 public final class ClickAction implements DisposableCallback {
     public final BoolPredicate handler;
@@ -18,7 +19,7 @@ public final class ClickAction implements DisposableCallback {
 
     @Override
     public Object invoke() {
-        handler.invoke(StartAction.SampleNote);
+        handler.invoke(Integer.valueOf(kind));
         return S4.A_2.a;
     }
 }
