@@ -9,7 +9,9 @@ import java.util.Collection;
 /**
  * A pool of the app's one-argument actions, chosen by kind. 12: the export dialog's confirm (the
  * selected notes are exported as the option picked; the dialog closes); 13: the move dialog's confirm
- * (the selected notes go to the folder id picked; selection mode ends).
+ * (the selected notes go to the folder id picked; selection mode ends); 9: the template list
+ * (FileSelectionButton's LazyColumn): "Save as template", then a button per template file, which hands
+ * the file to onFileSelected.
  */
 public final class P0_2 implements h5.c_2 {
     public final int kind;
@@ -40,8 +42,25 @@ public final class P0_2 implements h5.c_2 {
                 ((FolderViewModel) this.first).moveNotes((Collection) ((r0.Y_2) this.second).getValue(), (Long) value);
                 return new H_2(this.third, this.second, this.fourth, 11).a();
             }
+            case 9: {
+                java.util.List files = (java.util.List) ((r0.Y_2) this.first).getValue();
+                h5.c_2 onFileSelected = (h5.c_2) this.third;
+                h5.a_2 saveAsTemplate = (h5.a_2) this.fourth;
+                H.j list = (H.j) value;
+                list.c.c(files.size() + 1, new H.g_2(null, H.v_2.e, new z0.c_2((h5.g_2) (scope, index, composer, changed) -> {
+                    int i = (Integer) index;
+                    String label = i == 0 ? "Save as template" : ((e2.a_2) files.get(i - 1)).d();
+                    k0.I2_2.g((h5.a_2) () -> i == 0 ? saveAsTemplate.a() : onFileSelected.m(files.get(i - 1)), null, true, null,
+                            null, null, null, z0.d_2.e(label.hashCode(), (h5.f_2) (s, c, f) -> {
+                                k0.A4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.r_2) c, 0, 0, 262142);
+                                return S4.A_2.a;
+                            }, (r0.r_2) composer), (r0.r_2) composer, 0, 0);
+                    return S4.A_2.a;
+                }, true, -1843527451)));
+                return S4.A_2.a;
+            }
             default:
-                // Kinds 7 and 9 (an image drag, the template list) come with their screens.
+                // Kind 7 (an image drag) comes with its screen.
                 throw new IllegalStateException("P0_2 kind " + this.kind);
         }
     }
