@@ -19,9 +19,6 @@ import state.NoteState
  * where it came from. The editor's text is textState; the preview renders the same text.
  */
 class NoteEditor(repository: NoteUseCases) : NoteSaver(repository) {
-    /** The document the note is kept in; null for a database note. */
-    var uri: String? = null
-
     /** The note is loaded (the screen shows the editor once it is). */
     val loaded = MutableStateFlow(false)
 
@@ -34,7 +31,7 @@ class NoteEditor(repository: NoteUseCases) : NoteSaver(repository) {
     suspend fun loadNote(id: Long, sharedJson: String?, folderId: Long?) {
         val note = if (id == -1L) null else repository.repository.getNoteById(id)
         if (note != null) {
-            state.value = NoteState(note.id, note.folderId, note.isMarkdown, note.timestamp)
+            state.value = NoteState(note.id, note.folderId, note.isMarkdown, note.timestamp, documentId = note.id.toString())
             fill(note.title, note.content)
         } else {
             val shared = sharedJson?.let { Json.decodeFromString(SharedContent.serializer(), it) }

@@ -15,12 +15,16 @@ import state.NoteState
  */
 open class NoteSaver(val repository: NoteUseCases) : MarkdownImporter(), app.viewmodels.NoteViewModel {
     val state = MutableStateFlow(NoteState())
-    /** The open note as the note info reads it (app.editor2.ComposeLambda kind 1): current() is its state now. */
-    @JvmField val noteFlow = NoteFlow(state)
+    /** The document the note is kept in; null for a database note. */
+    var uri: String? = null
+    /** The open note as the note info reads it (app.editor2.ComposeLambda kind 1): current().id is its document. */
+    @JvmField val noteFlow = NoteFlow()
 
-    class NoteFlow(private val flow: kotlinx.coroutines.flow.StateFlow<NoteState>) {
-        fun current(): NoteState = flow.value
+    inner class NoteFlow {
+        fun current() = Current(uri ?: state.value.id)
     }
+
+    class Current(@JvmField val id: Any?)
     val title = Y.g_2("", 0L)
     val content = Y.g_2("", 0L)
     // The same fields under the names the share and template actions read.
