@@ -1,7 +1,7 @@
 package q3;
 
 /** Stands in for a merged class of library statics (here: Room's execSQL, DataStore's
- * preferencesDataStore; navigation's createNavController and saved-state readers; lifecycle-viewmodel's viewModel/get). */
+ * preferencesDataStore; navigation's createNavController and saved-state readers; lifecycle-viewmodel's viewModel/get; compose-ui's Dialog). */
 public final class s_2 {
     private s_2() {
     }
@@ -48,6 +48,23 @@ public final class s_2 {
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    /** get(owner, modelClass, factory, extras) with the class reference as i5.e_2 holds it. */
+    public static androidx.lifecycle.X_2 B(androidx.lifecycle.ViewModelStoreOwner owner, i5.e_2 modelClass,
+            androidx.lifecycle.ViewModelProvider.Factory factory, E2.b_2 extras) {
+        return B(owner, modelClass.a, factory, extras);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node holding the content; back dismisses it when the
+     * properties let it. */
+    public static void d(h5.a_2 onDismissRequest, C1.B_2 properties, Object content, r0.r_2 composer, int changed) {
+        composer.X(-2032877254);
+        host.UiNode n = k0.Nodes.open("dialog", null);
+        if (properties.dismissOnBackPress) n.onDismiss = k0.Nodes.action(onDismissRequest);
+        k0.Nodes.content(content, composer);
+        k0.Nodes.close();
+        composer.p(false);
+    }
+
     /** The saved Bundle under key (SavedStateReader.getSavedState): missing is an error. */
     public static android.os.Bundle H(String key, android.os.Bundle state) {
         android.os.Bundle value = state.getBundle(key);
@@ -83,5 +100,18 @@ public final class s_2 {
         pageContent.s(state, page, composer, 0);
         composer.p(false);
         k0.Nodes.close();
+    }
+
+    /**
+     * The colour picker's HsvColorPicker(modifier, controller, drawOnPosSelected, onColorChanged, initialColor): a
+     * field that takes a colour as hex (#RRGGBB or #AARRGGBB, `type "Colour picker" #33AA55`) and hands it on.
+     */
+    public static void f(D0.r_2 modifier, C3.j controller, boolean drawOnPosSelected, h5.c_2 onColorChanged,
+                         K0.r_2 initialColor, r0.r_2 composer, int changed) {
+        host.UiNode n = k0.Nodes.leaf("field", modifier);
+        n.label = "Colour picker";
+        n.value = initialColor == null ? "" : String.format("#%08X", K0.H_2.A(initialColor.a));
+        n.onValueChange = hex -> onColorChanged.m(new K0.r_2(K0.H_2.e(Long.parseLong(hex.replace("#", ""), 16)
+                | (hex.replace("#", "").length() <= 6 ? 0xFF000000L : 0L))));
     }
 }

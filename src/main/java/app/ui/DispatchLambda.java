@@ -341,7 +341,7 @@ public final class DispatchLambda implements h5.e_2 {
                 String text = (String) this.first;
                 h5.a_2 onDismiss = (h5.a_2) this.second;
                 r_2 composer = (r_2) p1;
-                O3.a_2.a(text, onDismiss, composer, r0.b_2.E(49));
+                app.image.ImageViewerKt.showImageDialog(text, onDismiss, composer, r0.b_2.E(49));
                 return A_2.a;
             }
             case 12: {
