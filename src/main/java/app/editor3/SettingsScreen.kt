@@ -32,63 +32,23 @@ object SettingsScreen {
             onAction = h5.c_2 { screen -> navigate(screen as Screen); Unit }
             composer.i0(onAction)
         }
-        // SettingsContentLambda variant 0 draws these sections with androidx.core.util's
-        // SettingsContentLambda (B.b0_2) 5-7; until that class is in the build the rows are laid
-        // out here with the same titles, icons and actions.
-        home(onAction as h5.c_2, context, composer)
+        // The home: SettingsContentLambda variant 0 (its first section is variant 1, the others
+        // androidx.core.util's SettingsContentLambda 5-7), below the bar.
+        SettingsContentLambda(onAction as h5.c_2, context, 0).e(F.h0(0f, 0f, 0f, 0f), composer, 0)
         composer.p(false)
-    }
-
-    private fun home(onAction: h5.c_2, context: Context, composer: r0.r_2) {
-        fun item(title: Int, subtitle: String, icon: z0.c_2, onClick: h5.a_2, c: r0.r_2) {
-            var click = c.K()
-            if (c.f(onAction) || click === r0.n_2.a) {
-                click = onClick
-                c.i0(click)
-            }
-            SettingsComponents.SettingsItem(d5.b_2.B(title, c), subtitle, androidx.compose.foundation.a_2.e(D0.o_2.e, null, click as h5.a_2, 15), icon, null, 0f, 0f, c, 3072)
-        }
-        fun parts(c: r0.r_2, vararg ids: Int) = ids.joinToString("  \u2022  ") { d5.b_2.B(it, c) }
-        section(composer) { c ->
-            item(2131689792, parts(c, 2131689550, 2131689536), SettingsComponents.firstItemIcon, app.editor2.CallbackAction(onAction, 21), c)
-            SettingsComponents.SettingsDivider(0, c)
-            item(2131689635, parts(c, 2131689804, 2131689522), SettingsComponents.secondItemIcon, app.editor2.CallbackAction(onAction, 22), c)
-            SettingsComponents.SettingsDivider(0, c)
-            item(2131689574, parts(c, 2131689575), SettingsComponents.thirdItemIcon, app.editor2.CallbackAction(onAction, 23), c)
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
-                SettingsComponents.SettingsDivider(0, c)
-                item(2131689624, parts(c, 2131689625), SettingsComponents.fourthItemIcon, app.dialog.ContextAction(context, 2), c)
-            }
-        }
-        section(composer) { c ->
-            item(2131689802, parts(c, 2131689553, 2131689806), settings.SettingsComponents.firstItemIcon, editor.EditorAction(onAction, 25), c)
-            SettingsComponents.SettingsDivider(0, c)
-            item(2131689771, parts(c, 2131689766, 2131689734), settings.SettingsComponents.secondItemIcon, editor.EditorAction(onAction, 26), c)
-            SettingsComponents.SettingsDivider(0, c)
-            item(2131689551, parts(c, 2131689509, 2131689747), settings.SettingsComponents.thirdItemIcon, editor.EditorAction(onAction, 18), c)
-            SettingsComponents.SettingsDivider(0, c)
-            item(2131689532, "WebDAV  \u2022  " + parts(c, 2131689794), settings.SettingsComponents.webDavItemIcon, editor.EditorAction(onAction, 19), c)
-        }
-        section(composer) { c ->
-            item(2131689835, parts(c, 2131689601, 2131689534), settings.SettingsComponents.standaloneItemIcon, editor.EditorAction(onAction, 20), c)
-        }
-        section(composer) { c ->
-            item(2131689502, parts(c, 2131689828, 2131689614, 2131689738), settings.SettingsComponents.detailedItemIcon, editor.EditorAction(onAction, 24), c)
-        }
     }
 
     @JvmStatic
     fun SubScreen(args: ScreenArgs, onBack: () -> Unit, composer: r0.r_2, changed: Int) {
-        composer.X(-1119862402 + args.type)
-        val activity = composer.j(c.h_2.a) as MainActivity
-        var scope = composer.K()
-        if (scope === r0.n_2.a) {
-            scope = r0.b_2.o(composer)
-            composer.i0(scope)
+        if (args.type == 9) {
+            // The support screen draws its own bar (SupportKt: ComposeLambda 14, 15 and 19).
+            val model = remember(composer) { importer.NotesImporter(composer.j(c.h_2.a) as MainActivity) }
+            support.SupportScreen(model, args, h5.a_2 { onBack(); S4.A_2.a }, composer, 0)
+            return
         }
-        // The page's own top-bar action (ScreenContentLambda 5): the editor page's keyboard settings, the widget page's refresh.
-        topBar(d5.b_2.B(args.titleRes, composer), onBack, composer,
-            z0.d_2.e(-1119862403, app.importexport.ScreenContentLambda(args, activity, scope, activity as Any, 5), composer))
+        composer.X(-1119862402 + args.type)
+        topBar(d5.b_2.B(args.titleRes, composer), onBack, composer)
+        val activity = composer.j(c.h_2.a) as MainActivity
         val vm = q3.s_2.W(SharedViewModel::class.java, activity, a.a_2.v(activity, composer), activity.f(), composer) as SharedViewModel
         val haptics = composer.j(c1.m0_2.l) as R0.a_2
         val state = y3.f_2.o(vm.settingsState, composer)
@@ -110,12 +70,13 @@ object SettingsScreen {
             }
             8 -> section(composer) { c ->
                 // The widget's own choices go to widget_preferences, which the widget reads.
-                // The text size and background rows are ScreenContentLambda 6 and 7 (WidgetPreferenceAction 1 and 0).
-                segmentedItem(d5.b_2.B(2131689601, c), app.importexport.ScreenContentLambda(listOf("Small", "Medium", "Large"),
-                    haptics, vm.widgetPreferences, state as Any, 6), c)
+                choiceItem(d5.b_2.B(2131689601, c), listOf("Small", "Medium", "Large"), state.value.primaryOption.index, c) { i ->
+                    WidgetPreferenceAction(haptics, vm.widgetPreferences, i, 1)
+                }
                 SettingsComponents.SettingsDivider(0, c)
-                segmentedItem(d5.b_2.B(2131689534, c), app.importexport.ScreenContentLambda(listOf("Fixed", "Theme"), haptics,
-                    state as Any, vm.widgetPreferences, 7), c)
+                choiceItem(d5.b_2.B(2131689534, c), listOf("Fixed", "Theme"), state.value.secondaryOption.index, c) { i ->
+                    WidgetPreferenceAction(haptics, vm.widgetPreferences, i, 0)
+                }
                 SettingsComponents.SettingsDivider(0, c)
                 choiceItem("Widget size", listOf("Small", "Medium", "Large"), prefs.int("ENUM_WIDGET_SIZE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 5) }
                 SyncSettings.Widget(haptics, c) { title, choices, selected, onSelect -> choiceItem(title, choices, selected, c, onSelect) }
@@ -248,7 +209,7 @@ object SettingsScreen {
         composer.p(false)
     }
 
-    /** The project's pages (OpenLinkAction 0-4), recommending the app and rating it (ContextAction 1 and 0). */
+    /** The project's pages (OpenLinkAction 0-4), recommending the app and rating it (ContextAction 1 and 0), and the support screen. */
     private fun about(context: Context, composer: r0.r_2) {
         val links = remember(composer) { r.b_2() }
         section(composer) { c ->
@@ -262,6 +223,10 @@ object SettingsScreen {
             SettingsComponents.SettingsItem("Recommend the app", null, androidx.compose.foundation.a_2.e(D0.o_2.e, null, app.dialog.ContextAction(context, 1), 15), null, null, 0f, 0f, c, 0)
             SettingsComponents.SettingsDivider(0, c)
             SettingsComponents.SettingsItem("Rate the app", null, androidx.compose.foundation.a_2.e(D0.o_2.e, null, app.dialog.ContextAction(context, 0), 15), null, null, 0f, 0f, c, 0)
+            SettingsComponents.SettingsDivider(0, c)
+            val support = h5.a_2 { (context as MainActivity).navController!!.navigate(ScreenArgs(9, com.syvera.opennote.R.string.support_development)); S4.A_2.a }
+            SettingsComponents.SettingsItem(d5.b_2.B(com.syvera.opennote.R.string.support_development, c), null,
+                androidx.compose.foundation.a_2.e(D0.o_2.e, null, support, 15), null, null, 0f, 0f, c, 0)
         }
     }
 
@@ -337,17 +302,11 @@ object SettingsScreen {
         return BackupFrequency.values().firstOrNull { it.value == value } ?: BackupFrequency.NEVER
     }
 
-    private fun topBar(title: String, onBack: () -> Unit, composer: r0.r_2, actions: Any? = null) {
+    private fun topBar(title: String, onBack: () -> Unit, composer: r0.r_2) {
         k0.z_2.f(z0.d_2.e(-1211946187, { c: r0.r_2, _: Int -> text(title, c) }, composer), null,
             z0.d_2.e(-1211946188, { c: r0.r_2, _: Int ->
                 k0.I2_2.j(h5.a_2 { onBack() }, null, true, null, null, SettingsIcons.back, c, 0, 0)
-            }, composer), actions, 0f, null, null, composer, 0)
-    }
-
-    /** A row of segmented buttons under its title; content is the row's buttons (SingleChoiceSegmentedButtonRow's scope). */
-    private fun segmentedItem(title: String, content: h5.f_2, composer: r0.r_2) {
-        settingLabel(title, composer, 0)
-        k0.r3_2.c(null, 0f, z0.d_2.e(title.hashCode(), content, composer), composer, 0, 0)
+            }, composer), null, 0f, null, null, composer, 0)
     }
 
     private fun section(composer: r0.r_2, content: (r0.r_2) -> Unit) {

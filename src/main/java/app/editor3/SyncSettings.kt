@@ -26,26 +26,20 @@ object SyncSettings {
         ToolbarContent(keyboard, focus, user, 1).h(composer, 0)
         P.r_2.a(password, androidx.compose.foundation.layout.c_2.c(D0.o_2.e, 1.0F), true, null, P.s0_2(java.lang.Boolean.FALSE, 8, 7, 113),
             null, null, UndoRedoHandler(password, 2), 1, '\u2022', null, composer, 0)
-        // What the button and the cards show is ComposeContent 4, 5 and 6's, once that pool is in the
-        // build (it waits for EditorActionsKt); until then the same texts are shown here.
-        val label = if (busy.value == true) "Connecting..." else "Test connection"
+        // The button's content and the cards are ComposeContent 4 (the label, or a progress mark while it
+        // connects), 5 (the error) and 6 (success, and the files found or why listing failed).
         k0.I2_2.h(UndoRedoEffect(scope, keyboard, focus, url, user, password, busy, result, error), null, busy.value != true, null, null,
-            z0.d_2.e(-1369892603, { _: Any?, c: r0.r_2, _: Int -> text(label, c) }, composer), composer, 0, 0)
-        if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
-        val found = result.value as core.Result?
-        if (found != null) {
-            text("Connection successful!", composer)
-            val failure = core.Result.exceptionOrNull(found.value)
-            val files = if (failure == null) found.value as List<*> else null
-            when {
-                files == null -> text("Could not list files: " + failure?.message, composer)
-                files.isEmpty() -> text("No files found", composer)
-                else -> {
-                    text("Files in WebDAV:", composer)
-                    for (f in files) text("\u2022 " + (f as String).trimEnd('/').substringAfterLast("/") + if (f.endsWith("/")) "/" else "", composer)
-                }
-            }
+            z0.d_2.e(-1369892603, androidx.core.util.ComposeContent(busy as runtime.MutableState<*>, 4), composer), composer, 0, 0)
+        composer.X(-1634127811)
+        if ((error.value as String).isNotEmpty()) {
+            k0.I2_2.d(null, null, null, null, null, z0.d_2.e(-1634127812, androidx.core.util.ComposeContent(error as runtime.MutableState<*>, 5), composer), composer, 0, 0)
         }
+        composer.p(false)
+        composer.X(-1634127813)
+        if (result.value != null) {
+            k0.I2_2.d(null, null, null, null, null, z0.d_2.e(-1634127814, androidx.core.util.ComposeContent(result as runtime.MutableState<*>, 6), composer), composer, 0, 0)
+        }
+        composer.p(false)
         composer.p(false)
     }
 
@@ -61,10 +55,6 @@ object SyncSettings {
         choiceItem("Widget text size", listOf("12 sp", "14 sp", "16 sp"), (size.value as Number).toInt()) { i -> WidgetPreferenceAction(haptics, writer, i, 1) }
         choiceItem("Widget lines", listOf("1 line", "2 lines", "3 lines"), (lines.value as Number).toInt()) { i -> h5.a_2 { writer.putPreference(i, "WIDGET_TEXT_LINES"); S4.A_2.a } }
         choiceItem("Widget background", listOf("Clear", "System", "App"), (background.value as Number).toInt()) { i -> WidgetPreferenceAction(haptics, writer, i, 0) }
-    }
-
-    private fun text(text: String, composer: r0.r_2) {
-        k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     }
 
     private fun <T> remember(composer: r0.r_2, create: () -> T): T {

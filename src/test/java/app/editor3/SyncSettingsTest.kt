@@ -59,7 +59,7 @@ class SyncSettingsTest {
         val server = webdav.WebDavServer(folder, 0, "ann:secret")
         try {
             open(2, 2131689532)
-            assertEquals(listOf("Files in WebDAV:", "\u2022 b.txt", "\u2022 notes/"), test(server.url(), "secret").takeLast(3))
+            assertEquals(listOf("Files in WebDAV:", "\u2022 b.txt", "\u2022 notes"), test(server.url(), "secret").takeLast(3))
             assertEquals("Connection failed: Connection failed with status: 401 Unauthorized", test(server.url(), "nope").last())
             assert(test("http://127.0.0.1:1/", "secret").last()!!.startsWith("Connection failed: "))
         } finally {
