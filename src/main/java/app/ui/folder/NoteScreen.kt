@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * back, the title field, find and replace, note info, save and the note menu, then the editor over the
  * model's text with its Markdown toolbar, or the preview. Save writes the note where it came from;
  * with auto-save on, leaving the screen saves a changed note first. The body is FileNoteScreenContent
- * kind 0 (EditorPanesKt.Editor, EditorWithActions, Preview).
+ * (EditorPanesKt.Editor, EditorWithActions, Preview): kind 0 for a note, kind 1 for a document.
  */
 fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: Int) {
     composer.Z(1218450473)
@@ -153,10 +153,15 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         val insert = remember(composer) { h5.c_2 { uri -> if (uri != null) app.actions.ContextAction(model, activity, 2).m(listOf(uri)); S4.A_2.a } } as h5.c_2
         val images = y3.f_2.O(f.a_2(2), insert, composer, 0)
         val videos = y3.f_2.O(f.a_2(2), insert, composer, 0)
-        FileNoteScreenContent(model, wide, pager, searching, search, noteState, searching, fileState,
+        // A note from the database is kind 0 (NoteEditor); a document kind 1 (its NoteSaver), which takes them in its order.
+        val body = if (screen is Screen.File) FileNoteScreenContent(model as app.notes.importer.NoteSaver, wide, pager, searching,
+            search, searching, fileState, noteState, scrollRequest, flags[0] as r0.Y_2<*>, flags[1] as r0.Y_2<*>,
+            flags[2] as r0.Y_2<*>, flags[3] as r0.Y_2<*>, flags[4] as r0.Y_2<*>, images, flags[5] as r0.Y_2<*>, videos,
+            activity, print, shareImage, html)
+        else FileNoteScreenContent(model, wide, pager, searching, search, noteState, searching, fileState,
             scrollRequest, flags[0] as r0.Y_2<*>, flags[1] as r0.Y_2<*>, flags[2] as r0.Y_2<*>, flags[3] as r0.Y_2<*>,
             flags[4] as r0.Y_2<*>, images, flags[5] as r0.Y_2<*>, videos, activity, print, shareImage, html)
-            .e(F.h0(0f, 0f, 0f, 0f), composer, 0)
+        body.e(F.h0(0f, 0f, 0f, 0f), composer, 0)
     }
     composer.p(false)
     composer.r()
