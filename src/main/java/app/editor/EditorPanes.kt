@@ -12,11 +12,14 @@ import kotlinx.coroutines.CoroutineScope
  * The single-pane editor in EditorActionsKt.FindAndReplacePanel's shape (the same function once that file is
  * in the build), as the note screen's body (FileNoteScreenContent) calls it: while searching, the matches of
  * the find and replace state (FindMatches); the line numbers when on; the text field over state; and, when
- * not searching, the Markdown toolbar, whose commands (TextEdits) work on state.
+ * not searching, EditorActionsKt.FormattingToolbar, whose commands (TextEdits) work on state. Its insert
+ * buttons (table, list, task, link, image, audio, video) are FileNoteScreenContent's requests, passed in by
+ * EditorWithActions; the single pane has none of them, so there they do nothing.
  */
+@JvmOverloads
 fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, state: Y.g_2, scrollState: x.i0?,
            scrollRequests: n5.g_2?, findAndReplaceState: SearchState, onFindAndReplaceUpdate: h5.c_2,
-           onTemplateClick: h5.a_2, composer: r0.r_2, changed: Int) {
+           onTemplateClick: h5.a_2, composer: r0.r_2, changed: Int, inserts: List<h5.a_2>? = null) {
     composer.Z(113246214)
     composer.X(1)
     if (isSearching) {
@@ -29,16 +32,19 @@ fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, st
         true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
     val edits = remember(composer) { app.ui.folder.TextEdits(state) } as app.ui.folder.TextEdits
     composer.X(2)
-    if (!isSearching) app.ui.folder.MarkdownBar(h5.c_2 { edits.onEdit(it); S4.A_2.a }, composer, 0)
+    if (!isSearching) {
+        val b = inserts ?: h5.a_2 { S4.A_2.a }.let { listOf(it, it, it, it, it, it, it) }
+        app.editor2.EditorActionsKt.FormattingToolbar(edits.canUndo, edits.canRedo, h5.c_2 { edits.onEdit(it); S4.A_2.a },
+            b[0], b[1], b[2], b[3], b[4], b[5], b[6], onTemplateClick, composer, 0)
+    }
     composer.p(false)
     composer.p(false)
 }
 
 /**
  * The editor of the side-by-side row and of the pager's first page, in EditorActionsKt.EditorContent's shape
- * (the same function once that file is in the build): the editor as above. The insert buttons' requests (list,
- * table, task, link, image, audio, video) and pasted images (onImageReceived) are the toolbar's once that file
- * is in.
+ * (the same function once that file is in the build): the editor as above, with the insert buttons' requests
+ * (list, table, task, link, image, audio, video) on the toolbar; pasted images (onImageReceived) are not taken here.
  */
 fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSearching: Boolean, showLineNumbers: Boolean,
                       spellCheck: Boolean, scrollRequests: n5.g_2?, findAndReplaceState: SearchState,
@@ -47,7 +53,9 @@ fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSea
                       onAudioButtonClick: h5.a_2, onVideoButtonClick: h5.a_2, onImageReceived: h5.c_2,
                       composer: r0.r_2, changed: Int) {
     Editor(modifier, isSearching, showLineNumbers, state, scrollState, scrollRequests, findAndReplaceState,
-        onFindAndReplaceUpdate, onTemplateClick = onListButtonClick, composer = composer, changed = 0)
+        onFindAndReplaceUpdate, onTemplateClick = onListButtonClick, composer = composer, changed = 0,
+        inserts = listOf(onTableButtonClick, onListButtonClick, onTaskButtonClick, onLinkButtonClick, onImageButtonClick,
+            onAudioButtonClick, onVideoButtonClick))
 }
 
 private fun line(text: String, composer: r0.r_2) =

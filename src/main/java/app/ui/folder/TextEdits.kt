@@ -2,12 +2,14 @@ package app.ui.folder
 
 /**
  * The Markdown toolbar's commands on the editor's text (N3.j, MarkdownShortcutProvider): marks around the selection,
- * a heading level (1-6, "h5", "h6"), a quote, indent or rule at the line, a callout or diagram on a new line; undo
+ * a heading level (1-6, "h1" to "h6"), a quote, indent or rule at the line, a callout or diagram on a new line; undo
  * and redo step through the toolbar's edits.
  */
 class TextEdits(private val text: Y.g_2) {
     private val undone = ArrayDeque<Y.b_2>()
     private val done = ArrayDeque<Y.b_2>()
+    val canUndo get() = done.isNotEmpty()
+    val canRedo get() = undone.isNotEmpty()
 
     fun onEdit(command: Any?) {
         val before = text.c()
@@ -29,8 +31,7 @@ class TextEdits(private val text: Y.g_2) {
             "inlineBrackets" -> wrap(buffer, "[", "]")
             "inlineBraces" -> wrap(buffer, "{", "}")
             is Int -> atLineStart(buffer, "#".repeat(command) + " ")
-            "h5" -> atLineStart(buffer, "##### ")
-            "h6" -> atLineStart(buffer, "###### ")
+            "h1", "h2", "h3", "h4", "h5", "h6" -> atLineStart(buffer, "#".repeat((command as String)[1] - '0') + " ")
             "quote" -> atLineStart(buffer, "> ")
             "tab" -> atLineStart(buffer, "    ")
             "unTab" -> {

@@ -125,10 +125,27 @@ class NoteScreenTest {
         host.Device.action("select").apply("Text 0 3")
         click("Bold")
         assertEquals("**tea** and eggs", find("Text").value)
+        click("Heading Level")
         click("H2")
         assertEquals("## **tea** and eggs", find("Text").value)
         click("Undo")
         assertEquals("**tea** and eggs", find("Text").value)
+    }
+
+    /** J14 through EditorActionsKt.FormattingToolbar: its callout row (SettingsContentLambda 2), redo after undo. */
+    @Test
+    fun theFormattingToolbarsCalloutRowAndRedo() {
+        runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "tea")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Tea")
+        host.Device.action("select").apply("Text 3 3")
+        click("Callout")
+        click("Warning")
+        assertEquals("tea\n> [!WARNING]\n> ", find("Text").value)
+        click("Undo")
+        assertEquals("tea", find("Text").value)
+        click("Redo")
+        assertEquals("tea\n> [!WARNING]\n> ", find("Text").value)
     }
 
     @Test
