@@ -1,9 +1,12 @@
 package app.ui.folder
 
+import app.editor2.EditorActionsKt
+
 /**
- * The Markdown toolbar's commands on the editor's text (N3.j, MarkdownShortcutProvider): marks around the selection,
- * a heading level (1-6, "h1" to "h6"), a quote, indent or rule at the line, a callout or diagram on a new line; undo
- * and redo step through the toolbar's edits.
+ * The Markdown toolbar's commands on the editor's text (N3.j, MarkdownShortcutProvider), done by EditorActionsKt's
+ * edits: marks around the selection (wrapSelection), a quote, indent or outdent of the line, a rule or a diagram on a
+ * new line, a callout at the line's start; a heading level (1-6, "h1" to "h6") goes at the line's start. Undo and
+ * redo step through the toolbar's edits.
  */
 class TextEdits(private val text: Y.g_2) {
     private val undone = ArrayDeque<Y.b_2>()
@@ -21,26 +24,23 @@ class TextEdits(private val text: Y.g_2) {
         }
         val buffer = text.f()
         when (command) {
-            "bold" -> wrap(buffer, "**", "**")
-            "italic" -> wrap(buffer, "_", "_")
-            "underline" -> wrap(buffer, "++", "++")
-            "strikethrough" -> wrap(buffer, "~~", "~~")
-            "mark" -> wrap(buffer, "==", "==")
-            "inlineCode" -> wrap(buffer, "`", "`")
-            "math" -> wrap(buffer, "$", "$")
-            "inlineBrackets" -> wrap(buffer, "[", "]")
-            "inlineBraces" -> wrap(buffer, "{", "}")
+            "bold" -> wrap(buffer, "**")
+            "italic" -> wrap(buffer, "_")
+            "underline" -> wrap(buffer, "++")
+            "strikethrough" -> wrap(buffer, "~~")
+            "mark" -> wrap(buffer, "==")
+            "inlineCode" -> wrap(buffer, "`")
+            "math" -> wrap(buffer, "$")
+            "inlineBrackets" -> EditorActionsKt.wrapSelection(buffer, "[", "]", 0)
+            "inlineBraces" -> EditorActionsKt.wrapSelection(buffer, "{", "}", 0)
             is Int -> atLineStart(buffer, "#".repeat(command) + " ")
             "h1", "h2", "h3", "h4", "h5", "h6" -> atLineStart(buffer, "#".repeat((command as String)[1] - '0') + " ")
-            "quote" -> atLineStart(buffer, "> ")
-            "tab" -> atLineStart(buffer, "    ")
-            "unTab" -> {
-                val start = lineStart(buffer)
-                if (buffer.f.startsWith("    ", start)) buffer.c(start, start + 4, "")
-            }
-            "horizontalRule" -> onNewLine(buffer, "---\n")
-            "mermaid" -> onNewLine(buffer, "<pre class=\"mermaid\">\n</pre>")
-            "note", "tip", "important", "warning", "caution" -> onNewLine(buffer, "> [!${(command as String).uppercase()}]\n> ")
+            "quote" -> EditorActionsKt.indentQuote(buffer)
+            "tab" -> EditorActionsKt.indentLine(buffer)
+            "unTab" -> EditorActionsKt.outdentLine(buffer)
+            "horizontalRule" -> EditorActionsKt.insertHorizontalRule(buffer)
+            "mermaid" -> EditorActionsKt.insertOnNewLine(buffer, "<pre class=\"mermaid\">\n</pre>")
+            "note", "tip", "important", "warning", "caution" -> EditorActionsKt.insertCallout(buffer, (command as String).uppercase())
             else -> return
         }
         done.addLast(before)
@@ -48,26 +48,12 @@ class TextEdits(private val text: Y.g_2) {
         text.b(buffer)
     }
 
-    private fun wrap(buffer: Y.a_2, prefix: String, suffix: String) {
-        val start = m1.N_2.start(buffer.h)
-        val end = m1.N_2.end(buffer.h)
-        buffer.c(end, end, suffix)
-        buffer.c(start, start, prefix)
-        buffer.f(if (start == end) m1.E_2.b(start + prefix.length, start + prefix.length)
-            else m1.E_2.b(start, end + prefix.length + suffix.length))
-    }
+    private fun wrap(buffer: Y.a_2, mark: String) = EditorActionsKt.wrapSelection(buffer, mark, null, 2)
 
     private fun lineStart(buffer: Y.a_2): Int = buffer.f.lastIndexOf("\n", m1.N_2.start(buffer.h) - 1) + 1
 
     private fun atLineStart(buffer: Y.a_2, text: String) {
         val start = lineStart(buffer)
         buffer.c(start, start, text)
-    }
-
-    private fun onNewLine(buffer: Y.a_2, text: String) {
-        val at = m1.N_2.end(buffer.h)
-        val inserted = if (at == 0 || buffer.f[at - 1] == '\n') text else "\n" + text
-        buffer.c(at, at, inserted)
-        buffer.f(m1.E_2.b(at + inserted.length, at + inserted.length))
     }
 }

@@ -141,11 +141,11 @@ class NoteScreenTest {
         host.Device.action("select").apply("Text 3 3")
         click("Callout")
         click("Warning")
-        assertEquals("tea\n> [!WARNING]\n> ", find("Text").value)
+        assertEquals("> [!WARNING]\n> tea", find("Text").value)
         click("Undo")
         assertEquals("tea", find("Text").value)
         click("Redo")
-        assertEquals("tea\n> [!WARNING]\n> ", find("Text").value)
+        assertEquals("> [!WARNING]\n> tea", find("Text").value)
     }
 
     @Test
