@@ -58,7 +58,7 @@ private fun line(text: String, composer: r0.r_2) =
  * HTML and the theme's colours, shown in a WebView. printEnabled prints the page (NoteActionContinuation case 1),
  * launchShareIntent shares a picture of it (NoteActionsCoroutine kind 5); each flag is cleared once handled. The
  * template (B.M_2 kind 14) and the WebView (WebViewFactory: links, an image tap's address in dialogMessage for the
- * image viewer) are HtmlPreview's own. The same shape as
+ * image viewer, ImageViewerKt.showImageDialog) are HtmlPreview's own. The same shape as
  * EditorActionsKt.HtmlPreview, which does this work once that file is in the build.
  */
 fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scrollState: x.i0?, darkTheme: Boolean,
@@ -90,6 +90,14 @@ fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scr
         update as h5.c_2, composer, 384)
 
     // Print (NoteActionContinuation case 1): a print job of the page, then the request is cleared.
+    // An image tapped in the page (its address came as the page's alert) opens in the image viewer until dismissed.
+    if (showDialog.value) {
+        composer.X(1537638066)
+        app.image.ImageViewerKt.showImageDialog(dialogMessage.value, h5.a_2 { showDialog.value = false; S4.A_2.a }, composer, 48)
+    } else {
+        composer.X(1522160138)
+    }
+    composer.p(false)
     r0.b_2.f(NoteActionContinuation(printEnabled, webView, activity, noteName, null, 1), printEnabled.value, composer)
     r0.b_2.f({ _: CoroutineScope ->
         if (launchShareIntent.value) {
