@@ -1,6 +1,7 @@
 /*
  * Stand-in for foundation's TextFieldSelectionState (its gestures wait, see V0.GestureWait): the handle being dragged
- * and where (y), the cursor the drag would place (m), placing it (t: true when it moved) and the haptics (l).
+ * and where (y), the cursor the drag would place (m), placing it (t: true when it moved) and the haptics (l); a the
+ * field's text state, l() whether the text can be edited, j_2 the field's clipboard access.
  */
 package a0;
 
@@ -9,6 +10,9 @@ public class A_2 {
     public P.i0 draggingHandle;
     public long handleDragPosition;
     public Object cursor;
+    public Z.p0_2 a;
+    public Object j_2;
+    public boolean editable = true;
 
     /** updateHandleDragging(handle, position) */
     public void y(P.i0 handle, long position) {
@@ -26,5 +30,10 @@ public class A_2 {
         if (java.util.Objects.equals(newCursor, cursor)) return false;
         cursor = newCursor;
         return true;
+    }
+
+    /** isEditable */
+    public boolean l() {
+        return editable;
     }
 }
