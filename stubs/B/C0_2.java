@@ -26,7 +26,7 @@ public final class C0_2 {
      *  onDragStarted, onDragStopped, reverseDirection, mask) */
     public static D0.r_2 a(D0.r_2 modifier, F0_2 state, Y0_2 orientation, boolean enabled, Object interactionSource,
             boolean startDragImmediately, h5.f_2 onDragStopped, boolean reverseDirection, int mask) {
-        boolean on = (mask & 8) != 0 || enabled;
+        boolean on = (mask & 4) != 0 || enabled;
         return modifier.q(new D0.r_2() {
             @Override
             public void apply(UiNode node) {

@@ -97,6 +97,9 @@ class PreviewShareTest {
         open()
         assertTrue(waitFor { nodes().any { it.kind == "view" && it.label.contains("Plan") } })
         assertTrue(nodes().any { it.label == "Text" })
+        // The divider between them takes a drag (FileNoteScreenContent's DragWeightHandler), and both stay.
+        nodes().first { it.label == "Drag handle" }.onValueChange!!.accept("300")
+        assertTrue(waitFor { nodes().any { it.label == "Text" } && nodes().any { it.kind == "view" } })
     }
 
     @Test
