@@ -81,23 +81,6 @@ public final class P0_2 implements h5.c_2 {
                 offset.setValue(new J0.b_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
                 return S4.A_2.a;
             }
-            case 9: {
-                java.util.List files = (java.util.List) ((r0.Y_2) this.first).getValue();
-                h5.c_2 onFileSelected = (h5.c_2) this.third;
-                h5.a_2 saveAsTemplate = (h5.a_2) this.fourth;
-                H.j list = (H.j) value;
-                list.c.c(files.size() + 1, new H.g_2(null, H.v_2.e, new z0.c_2((h5.g_2) (scope, index, composer, changed) -> {
-                    int i = (Integer) index;
-                    String label = i == 0 ? "Save as template" : ((e2.a_2) files.get(i - 1)).d();
-                    k0.I2_2.g((h5.a_2) () -> i == 0 ? saveAsTemplate.a() : onFileSelected.m(files.get(i - 1)), null, true, null,
-                            null, null, null, z0.d_2.e(label.hashCode(), (h5.f_2) (s, c, f) -> {
-                                k0.A4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.r_2) c, 0, 0, 262142);
-                                return S4.A_2.a;
-                            }, (r0.r_2) composer), (r0.r_2) composer, 0, 0);
-                    return S4.A_2.a;
-                }, true, -1843527451)));
-                return S4.A_2.a;
-            }
             default:
                 throw new IllegalStateException("P0_2 kind " + this.kind);
         }
