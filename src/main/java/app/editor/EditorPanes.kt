@@ -1,12 +1,6 @@
 package app.editor
 
-import android.app.Activity
-import android.content.Context
 import android.net.Uri
-import android.webkit.WebView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.dialog.NoteActionsCoroutine
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The single-pane editor in EditorActionsKt.FindAndReplacePanel's shape (the same function once that file is
@@ -62,79 +56,15 @@ private fun line(text: String, composer: r0.r_2) =
     k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
 /**
- * The note's preview pane: the HTML template from the assets (preview_template.html) filled with the note's
- * HTML and the theme's colours, shown in a WebView. printEnabled prints the page (NoteActionContinuation case 1),
- * launchShareIntent shares a picture of it (NoteActionsCoroutine kind 5); each flag is cleared once handled. The
- * template (B.M_2 kind 14) and the WebView (WebViewFactory: links, an image tap's address in dialogMessage for the
- * image viewer, ImageViewerKt.showImageDialog) are HtmlPreview's own. The same shape as
- * EditorActionsKt.HtmlPreview, which does this work once that file is in the build.
+ * The note's preview pane: EditorActionsKt.HtmlPreview, which fills the HTML template (preview_template.html) with the
+ * note's HTML and the theme's colours in a WebView, prints the page when printEnabled is set and shares a picture of
+ * it when launchShareIntent is set, each flag cleared once handled.
  */
 fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scrollState: x.i0?, darkTheme: Boolean,
             printEnabled: r0.Y_2<Boolean>, launchShareIntent: r0.Y_2<Boolean>, composer: r0.r_2, changed: Int) {
-    composer.Z(-437792968)
-    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-    val activity = composer.j(c.h_2.a) as Activity?
-    val scheme = composer.j(k0.k0_2.a) as k0.j0_2
-    val empty = r0.n_2.a
-    val template = remember(composer) { r0.b_2.w("") } as r0.Y_2<String>
-    r0.b_2.f(B.M_2(context, template, null, 14), S4.A_2.a, composer)
-    val webView = remember(composer) { r0.b_2.w(null) } as r0.Y_2<WebView?>
-
-    val styles = styles(scheme)
-    val page = fill(template.value, html, styles, darkTheme)
-    // The WebView's update step is SwitchedLambda kind 25: the page's background first, then the page.
-    var update = composer.K()
-    if (update === empty || ((update as androidx.core.util.SwitchedLambda).argument as r0.Y_2<*>).value != page) {
-        update = androidx.core.util.SwitchedLambda(25, styles, r0.b_2.w(page))
-        composer.i0(update)
-    }
-    val dialogMessage = remember(composer) { r0.b_2.w("") } as r0.Y_2<String>
-    val showDialog = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
-    // The note's media folders (HtmlPreview's FolderLoader) are not looked up here.
-    val factory = remember(composer) {
-        app.editor2.WebViewFactory(webView, r.b_2(), dialogMessage, showDialog, null, null, null, context, null)
-    } as h5.c_2
-    androidx.compose.ui.viewinterop.a_2.a(factory, modifier, h5.c_2 { webView.value = null; S4.A_2.a }, null,
-        update as h5.c_2, composer, 384)
-
-    // Print (NoteActionContinuation case 1): a print job of the page, then the request is cleared.
-    // An image tapped in the page (its address came as the page's alert) opens in the image viewer until dismissed.
-    if (showDialog.value) {
-        composer.X(1537638066)
-        app.image.ImageViewerKt.showImageDialog(dialogMessage.value, h5.a_2 { showDialog.value = false; S4.A_2.a }, composer, 48)
-    } else {
-        composer.X(1522160138)
-    }
-    composer.p(false)
-    r0.b_2.f(NoteActionContinuation(printEnabled, webView, activity, noteName, null, 1), printEnabled.value, composer)
-    r0.b_2.f({ _: CoroutineScope ->
-        if (launchShareIntent.value) {
-            NoteActionsCoroutine(webView, context, noteName, null, 5).x(S4.A_2.a)
-            launchShareIntent.value = false
-        }
-    }.suspending(), launchShareIntent.value, composer)
-    composer.p(false)
+    app.editor2.EditorActionsKt.HtmlPreview(modifier ?: D0.o_2.e, html, rootUri, noteName, scrollState ?: x.i0(0), darkTheme,
+        printEnabled, launchShareIntent, composer, 0)
 }
-
-
-/** The template's placeholders: the note's HTML and the scheme's colours. */
-/** The theme's colours as the page takes them (hex), and the page's background as an ARGB int. */
-private fun styles(scheme: k0.j0_2): app.editor2.MarkdownStyles {
-    fun hex(color: Long) = String.format("#%06X", K0.H_2.A(color) and 0xFFFFFF)
-    return app.editor2.MarkdownStyles(hex(scheme.q), hex(scheme.r), hex(scheme.F), hex(scheme.h), hex(scheme.a),
-        hex(scheme.A), K0.H_2.A(scheme.p))
-}
-
-private fun fill(template: String, html: String, styles: app.editor2.MarkdownStyles, darkTheme: Boolean): String =
-    template.replace("{{CONTENT}}", html)
-        .replace("{{TEXT_COLOR}}", styles.hexTextColor)
-        .replace("{{BACKGROUND_COLOR}}", String.format("#%06X", styles.backgroundColor and 0xFFFFFF))
-        .replace("{{CODE_BACKGROUND}}", styles.hexCodeBackgroundColor)
-        .replace("{{PRE_BACKGROUND}}", styles.hexPreBackgroundColor)
-        .replace("{{QUOTE_BACKGROUND}}", styles.hexQuoteBackgroundColor)
-        .replace("{{LINK_COLOR}}", styles.hexLinkColor)
-        .replace("{{BORDER_COLOR}}", styles.hexBorderColor)
-        .replace("{{COLOR_SCHEME}}", if (darkTheme) "dark" else "light")
 
 private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
     var slot = composer.K()
@@ -144,6 +74,3 @@ private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
     }
     return slot
 }
-
-/** A plain block as the suspend block LaunchedEffect takes. */
-private fun ((CoroutineScope) -> Unit).suspending(): suspend CoroutineScope.() -> Unit = { this@suspending(this) }
