@@ -3,8 +3,10 @@ package app.editor2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.documentfile.provider.DocumentFile;
+
 /**
- * HtmlPreview's effect (kind 1, keyed on rootUri): finds the app folder "OpenNote" under the storage
+ * HtmlPreview's effect (kind 1, keyed on rootUri): looks up the app folder "OpenNote" under the storage
  * folder, and in it the "Assets" and "Media" folders the page's relative links point into, and hands
  * each to its state (null where it is missing).
  */
@@ -37,10 +39,12 @@ public final class FolderLoader extends Y4.i_2 implements h5.e_2 {
     @Override
     public final Object x(Object obj) {
         S4.a_2.f(obj);
-        e2.a_2 appFolder = a.a_2.X(context, rootUri, "OpenNote");
+        // Looked up only: a preview makes no folders.
+        DocumentFile root = rootUri.getPath() == null ? null : DocumentFile.fromTreeUri(context, rootUri);
+        DocumentFile appFolder = root == null ? null : root.findFile("OpenNote");
         noteFolder.setValue(appFolder);
-        assetFolder.setValue(appFolder == null ? null : a.a_2.X(context, appFolder.e(), "Assets"));
-        mediaFolder.setValue(appFolder == null ? null : a.a_2.X(context, appFolder.e(), "Media"));
+        assetFolder.setValue(appFolder == null ? null : appFolder.findFile("Assets"));
+        mediaFolder.setValue(appFolder == null ? null : appFolder.findFile("Media"));
         return S4.A_2.a;
     }
 }
