@@ -44,7 +44,7 @@ class EditorPartsTest {
     fun searchMatchesAreHighlightedAndTheCurrentOneStandsOut() {
         open("milk, eggs, milk")
         find("Find and replace", true).onClick!!.run()
-        find("Find").onValueChange!!.accept("milk")
+        find("Find").parent!!.onValueChange!!.accept("milk")
         find("Highlight 0-4 (current)")
         find("Highlight 12-16")
         find("Next", true).onClick!!.run()

@@ -2,26 +2,15 @@ package app.ui.folder
 
 import app.dialog.NoteActionsCoroutine
 import app.editor2.FindAndReplaceState
-import app.editor2.StateToggleLambda
-import app.editor2.TextChangeHandler
 
 /**
- * The note screen's find and replace bar (B.Z1 kind 8 over the search's state), where EditorActionsKt's
- * FindAndReplaceBar goes once that file is in the build, with the same parts: the find and replace fields
- * (TextChangeHandler), previous, next and close, replace and replace all (StateToggleLambda).
+ * The note screen's find and replace bar (B.Z1 kind 8 over the search's state): EditorActionsKt.FindAndReplaceBar,
+ * with its find and replace fields (TextChangeHandler), previous, next and clear, replace and replace all
+ * (StateToggleLambda), each sending the new state to the search.
  */
 fun FindBar(search: r0.Y_2<FindAndReplaceState>, composer: r0.r_2, changed: Int) {
-    composer.Z(-1405826951)
-    val state = search.value
-    val update = h5.c_2 { search.value = it as FindAndReplaceState; S4.A_2.a }
-    field(state.query, TextChangeHandler(update, state, 0), d5.b_2.B(com.syvera.opennote.R.string.find, composer), composer)
-    button(StateToggleLambda(update, state, 0), "Previous", composer)
-    button(StateToggleLambda(update, state, 1), "Next", composer)
-    button(StateToggleLambda(update, state, 2), "Close", composer)
-    field(state.replacement, TextChangeHandler(update, state, 1), d5.b_2.B(com.syvera.opennote.R.string.replace, composer), composer)
-    button(StateToggleLambda(update, state, 3), "Replace", composer)
-    button(StateToggleLambda(update, state, 4), "Replace all", composer)
-    composer.r()
+    app.editor2.EditorActionsKt.FindAndReplaceBar(search.value, h5.c_2 { search.value = it as FindAndReplaceState; S4.A_2.a },
+        composer, 48)
 }
 
 /**
@@ -60,16 +49,4 @@ fun FindMatches(text: Y.g_2, state: FindAndReplaceState, update: h5.c_2, compose
             null, composer, 0, 0, 262142)
     }
     composer.r()
-}
-
-/** A one-line field named by its placeholder. */
-private fun field(value: String, onValueChange: h5.c_2, placeholder: String, composer: r0.r_2) {
-    val named = j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, placeholder); S4.A_2.a })
-    P.G_2.c(value, onValueChange, named, true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0)
-}
-
-private fun button(onClick: h5.a_2, description: String, composer: r0.r_2) {
-    k0.I2_2.j(onClick, null, true, null, null, z0.c_2({ c: r0.r_2, _: Int ->
-        k0.d1.b(P0.f_2.named(description), description, null, 0L, c, 0, 0)
-    }, false, description.hashCode()), composer, 0, 0)
 }

@@ -40,7 +40,12 @@ class NoteScreenTest {
 
     private fun click(text: String) = find(text, true).onClick!!.run()
 
-    private fun type(field: String, text: String) = find(field).onValueChange!!.accept(text)
+    /** Types into the field labelled field, or the field whose placeholder reads field. */
+    private fun type(field: String, text: String) {
+        var n: UiNode? = find(field)
+        while (n != null && n.onValueChange == null) n = n.parent
+        n!!.onValueChange!!.accept(text)
+    }
 
     private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
         var value = read()
