@@ -1,13 +1,13 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl (short name z0.c_2; readable composables.ComposableLambda,
- * lambdas.ComposableLambda, composable.ComposableBlock): a composable lambda held across passes. Calling it
+ * lambdas.ComposableLambda, composable.ComposableBlock, and as a two-argument one functions.Function2): a composable lambda held across passes. Calling it
  * opens a group with its key and calls the newest block with the same arguments.
  */
 package z0;
 
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements h5.e_2, h5.f_2, h5.g_2, h5.h_2, composables.ComposableLambda,
+public final class c_2 implements h5.e_2, functions.Function2, h5.f_2, h5.g_2, h5.h_2, composables.ComposableLambda,
         lambdas.ComposableLambda, composable.ComposableBlock {
     public final int key;
     private Object block;
@@ -26,6 +26,12 @@ public final class c_2 implements h5.e_2, h5.f_2, h5.g_2, h5.h_2, composables.Co
         r0.r_2 c = (r0.r_2) composer;
         c.Z(key);
         return c;
+    }
+
+    /** invoke(composer, changed) under the readable functions.Function2 name */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     /** invoke(composer, changed) */

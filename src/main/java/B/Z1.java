@@ -4,7 +4,7 @@ package B;
  * A pool of composable bodies chosen by kind, over one state. Kind 0: the image viewer's transform callback
  * (rememberTransformableState): the state holds the latest onTransformation, which gets zoom, pan and rotation.
  * Kind 2: the list dialog's numbered/bulleted segmented row (the state says numbered). Kind 8: the note screen's
- * find and replace bar over the search's state (app.ui.folder.FindBar). The other kinds come with their screens.
+ * find and replace bar over the search's state (app.ui.folder.FindBar). The other kinds are androidx.core.util.ComposeContent's.
  */
 public final class Z1 implements h5.f_2 {
     public final r0.Y_2 state;
@@ -25,7 +25,10 @@ public final class Z1 implements h5.f_2 {
             app.ui.folder.FindBarKt.FindBar(this.state, c, 0);
             return S4.A_2.a;
         }
-        if (this.kind != 2) throw new IllegalStateException("B.Z1 kind " + this.kind);
+        if (this.kind != 2) {
+            // The same pool as androidx.core.util.ComposeContent (kind 3: the single-pane editor's decoration box).
+            return new androidx.core.util.ComposeContent((runtime.MutableState) this.state, this.kind).invoke(scope, composer, changed);
+        }
         String[] labels = {"1. 2. 3.", "- - -"};
         for (int i = 0; i < 2; i++) {
             boolean numbered = i == 0;
