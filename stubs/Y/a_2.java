@@ -30,18 +30,32 @@ public final class a_2 implements CharSequence {
         this.i = composition;
     }
 
-    private static int adjust(int p, int start, int end, int newLength) {
-        if (p <= start) return p;
-        if (p >= end) return p - (end - start) + newLength;
-        return start + newLength;
-    }
-
     /** replace(start, end, text): selection and composition follow the change. */
     public void c(int start, int end, CharSequence text) {
         if (start < 0 || end > f.length() || start > end) throw new IllegalArgumentException("Expected " + start + ".." + end + " to be in 0.." + f.length());
         f.replace(start, end, text.toString());
         int n = text.length();
-        h = m1.E_2.b(adjust(m1.N_2.start(h), start, end, n), adjust(m1.N_2.end(h), start, end, n));
+        // The selection follows the change as Compose's buffer moves it: a cursor at the change ends up after the
+        // new text, a selection holding the change grows or shrinks with it, one overlapping it is cut back.
+        int s = Math.min(m1.N_2.start(h), m1.N_2.end(h)), e = Math.max(m1.N_2.start(h), m1.N_2.end(h));
+        int diff = n - (end - start);
+        if (e < start) {
+            // wholly before the change: it stays
+        } else if (s <= start && end <= e) {
+            if (s == e) s += diff;
+            e += diff;
+        } else if (s > start && e < end) {
+            s = e = start + n;
+        } else if (s >= end) {
+            s += diff;
+            e += diff;
+        } else if (start < s) {
+            s = start + n;
+            e += diff;
+        } else {
+            e = start;
+        }
+        h = m1.E_2.b(s, e);
         changes.list.add(new int[] {start, end, n});
         i = null;
     }

@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 @JvmOverloads
 fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, state: Y.g_2, scrollState: x.i0?,
            scrollRequests: n5.g_2?, findAndReplaceState: SearchState, onFindAndReplaceUpdate: h5.c_2,
-           onTemplateClick: h5.a_2, composer: r0.r_2, changed: Int, inserts: List<h5.a_2>? = null) {
+           onTemplateClick: h5.a_2, composer: r0.r_2, changed: Int, inserts: List<h5.a_2>? = null,
+           onImageReceived: h5.c_2? = null) {
     composer.Z(113246214)
     composer.X(1)
     if (isSearching) {
@@ -28,7 +29,16 @@ fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, st
     composer.p(false)
     val text = state.c().g.toString()
     if (showLineNumbers) line("Line numbers: " + (1..text.count { it == '\n' } + 1).joinToString(" "), composer)
-    P.G_2.a(state, j1.m_2.a(modifier ?: D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
+    // Keys go to the editor's key handler (EditorKeyHandler: shortcuts, arrows, Enter continuing lists; its insert
+    // requests in EditorScaffoldLambda's order), what is pasted or dropped to ContentReceiver: images to
+    // onImageReceived where there is one, else text in place of the selection through the TextFieldValue view.
+    val lines = remember(composer) { app.editor2.EditorState() } as app.editor2.EditorState
+    val i = inserts ?: h5.a_2 { S4.A_2.a }.let { listOf(it, it, it, it, it, it, it) }
+    val receiver = if (onImageReceived != null) app.editor2.ContentReceiver(state, onImageReceived)
+        else app.editor2.ContentReceiver(state, TextValueView(state))
+    val field = androidx.compose.ui.input.key.a_2.b((modifier ?: D0.o_2.e).q(androidx.compose.foundation.content.ReceiveContentElement(receiver)),
+        app.editor2.EditorKeyHandler(state, i[1], i[2], i[4], i[5], i[6], i[0], i[3], lines))
+    P.G_2.a(state, j1.m_2.a(field, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
         true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
     val edits = remember(composer) { app.ui.folder.TextEdits(state) } as app.ui.folder.TextEdits
     composer.X(2)
@@ -44,7 +54,7 @@ fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, st
 /**
  * The editor of the side-by-side row and of the pager's first page, in EditorActionsKt.EditorContent's shape
  * (the same function once that file is in the build): the editor as above, with the insert buttons' requests
- * (list, table, task, link, image, audio, video) on the toolbar; pasted images (onImageReceived) are not taken here.
+ * (list, table, task, link, image, audio, video) on the toolbar and keys, and pasted or dropped images to onImageReceived.
  */
 fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSearching: Boolean, showLineNumbers: Boolean,
                       spellCheck: Boolean, scrollRequests: n5.g_2?, findAndReplaceState: SearchState,
@@ -55,7 +65,13 @@ fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSea
     Editor(modifier, isSearching, showLineNumbers, state, scrollState, scrollRequests, findAndReplaceState,
         onFindAndReplaceUpdate, onTemplateClick = onListButtonClick, composer = composer, changed = 0,
         inserts = listOf(onTableButtonClick, onListButtonClick, onTaskButtonClick, onLinkButtonClick, onImageButtonClick,
-            onAudioButtonClick, onVideoButtonClick))
+            onAudioButtonClick, onVideoButtonClick), onImageReceived = onImageReceived)
+}
+
+/** The text field's state seen as the TextFieldValue state the single-pane editor keeps beside it. */
+private class TextValueView(val state: Y.g_2) : r0.Y_2<r1.x_2> {
+    override fun getValue() = r1.x_2(state.c().g.toString(), state.c().h, 4)
+    override fun setValue(value: r1.x_2) = state.h(state.c(), Y.b_2(value.a.f, value.b, null), true)
 }
 
 private fun line(text: String, composer: r0.r_2) =

@@ -16,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 
-/** J16's highlights from the start: the note screen's matches as the editor's SearchHighlighter marks them. */
+/**
+ * From the start: the editor's keys (J15, EditorKeyHandler), what is pasted or dropped into it (J21, ContentReceiver),
+ * and the highlights of a search (J16, SearchHighlighter).
+ */
 @RunWith(RobolectricTestRunner::class)
 class EditorPartsTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
@@ -38,6 +41,38 @@ class EditorPartsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         find("Tea", true).onClick!!.run()
         find("Text")
+    }
+
+    private fun device(action: String, arg: String) = host.Device.action(action)!!.apply(arg)
+
+    @Test
+    fun enterContinuesAListAndShortcutsMarkTheSelection() {
+        open("- milk")
+        device("select", "Text 6 6")
+        assertEquals(null, device("key", "Text enter"))
+        assertEquals("- milk\n- ", find("Text").value)
+        device("key", "Text enter")
+        assertEquals("- milk\n", find("Text").value)
+        device("key", "Text left")
+        device("select", "Text 2 6")
+        device("key", "Text ctrl+b")
+        assertEquals("- **milk**\n", find("Text").value)
+    }
+
+    @Test
+    fun pastedTextReplacesTheSelectionAndADroppedImageIsLinked() {
+        open("tea and eggs")
+        device("select", "Text 0 3")
+        device("paste", "Text milk")
+        assertEquals("milk and eggs", find("Text").value)
+        val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cup.png").apply { writeBytes(byteArrayOf(1)) }
+        // The preview's pager: its first page is the editor that takes images (EditorWithActions).
+        find("Preview", true).onClick!!.run()
+        find("Page 2 of 2").onValueChange!!.accept("1")
+        find("Text")
+        device("select", "Text 0 0")
+        device("drop", "Text " + image.path)
+        assertTrue(find("Text").value!!.contains("![](" + android.net.Uri.fromFile(image) + ")"))
     }
 
     @Test
