@@ -60,6 +60,22 @@ class EditorPartsTest {
     }
 
     @Test
+    fun enterKeepsTheIndentNumbersOnAndStartsAnOpenTask() {
+        fun enter(text: String): String {
+            val state = Y.g_2(text, m1.E_2.b(text.length, text.length))
+            val none = h5.a_2 { S4.A_2.a }
+            val now = android.os.SystemClock.uptimeMillis()
+            val key = T0.b_2(android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER, 0))
+            assertEquals(true, EditorKeyHandler(state, none, none, none, none, none, none, none, EditorState()).m(key))
+            return state.c().g.toString()
+        }
+        assertEquals("  3) a\n  4) ", enter("  3) a"))
+        assertEquals("- [x] done\n- [ ] ", enter("- [x] done"))
+        assertEquals("note\n", enter("note"))
+        assertEquals("a\n", enter("a\n2."))
+    }
+
+    @Test
     fun pastedTextReplacesTheSelectionAndADroppedImageIsLinked() {
         open("tea and eggs")
         device("select", "Text 0 3")
