@@ -1,9 +1,9 @@
 /*
  * Stand-in for a merged one-argument lambda pool under the short name B.A0_2 (kind picks the body). Kind 19: the
  * text context menu host's onGloballyPositioned: the state keeps the latest layout coordinates. Kinds 21, 22, 29:
- * the note screen's find and replace state takes each update. Kind 16: the editor's onTextLayout, the state keeps
- * the latest TextLayoutResult. Kind 17: the preview's AndroidView onRelease, the WebView state is cleared.
- * Kinds 8 and 9: the image viewer's onSizeChanged (its pane, its image): the state keeps the size (an IntSize) as a Size.
+ * the note screen's find and replace state takes each update. Kinds 8 and 9: the image viewer's onSizeChanged
+ * (its pane, its image): the state keeps the size (an IntSize) as a Size. Kind 16: the editor's onTextLayout, the
+ * state keeps the latest TextLayoutResult. Kind 17: the preview's AndroidView onRelease, the WebView state is cleared.
  */
 package B;
 
