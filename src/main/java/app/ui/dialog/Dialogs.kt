@@ -16,15 +16,16 @@ object Dialogs {
         dialog(onDismiss, "Import", composer, button("Import") { confirm(content) }) { c -> text(content.toString(), c); cancel(onDismiss, c) }
     }
 
-    /** The New dialog: a note in the folder shown, a Markdown file, a text file to open, the Markdown guide. */
+    /**
+     * The New menu: the first commit's (ImportExportDialogs.webViewDialog, WebViewDialogContent): its choices
+     * come as StartAction's ordinals (a Markdown file, a text file to open, a note in the folder shown, the
+     * Markdown guide); the imports follow under it.
+     */
     @JvmStatic
     fun FileDialog(onDismiss: () -> Any?, confirm: (Any?) -> Any?, composer: r0.r_2, changed: Int) {
-        val labels = mapOf(StartAction.CreateNote to "New note", StartAction.CreateTextFile to "New Markdown file",
-            StartAction.EditTextFile to "Open text file", StartAction.SampleNote to "Markdown guide")
-        dialog(onDismiss, "New", composer, { c: r0.r_2, _: Int -> cancel(onDismiss, c) }) { c ->
-            for ((action, label) in labels) button(label) { confirm(action) }(c, 0)
-            importButtons(onDismiss, c)
-        }
+        app.importexport.ImportExportDialogs.webViewDialog(functions.DisposableCallback { onDismiss() },
+            functions.BoolPredicate { choice -> confirm(if (choice is Int) StartAction.values()[choice] else choice) },
+            { c: r0.r_2 -> importButtons(onDismiss, c) }, composer as runtime.Composer, changed)
     }
 
     /** The New dialog's imports: picked text files, or a picked folder's files, go to the import dialog. */

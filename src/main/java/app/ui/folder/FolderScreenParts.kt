@@ -53,7 +53,10 @@ class DrawerContent(
         drawerItem(d5.b_2.B(com.syvera.opennote.R.string.trash, composer), composer) { show(1, allNotes()) }
         for (pair in folderList.value) {
             val folder = pair.e
+            composer.X(folder.id.hashCode())
             drawerItem(folder.name + " (" + pair.f + ")", composer) { show(0, folder) }
+            folderRow(folder, composer)
+            composer.p(false)
         }
         drawerItem("New folder", composer) {
             close()
@@ -63,6 +66,48 @@ class DrawerContent(
             close()
             navigateToScreen(Screen.Settings)
         }
+    }
+
+    /**
+     * A folder's row (SwipeDismissContent): its card and its menu, which its "menu" button opens; the menu's
+     * Rename opens the folder dialog, its Delete asks, then deletes the folder.
+     */
+    private fun folderRow(folder: FolderEntity, composer: r0.r_2) {
+        @Suppress("UNCHECKED_CAST")
+        fun flag(): r0.Y_2<Boolean> {
+            var slot = composer.K()
+            if (slot === r0.n_2.a) {
+                slot = r0.b_2.w(false)
+                composer.i0(slot)
+            }
+            return slot as r0.Y_2<Boolean>
+        }
+        val expanded = flag()
+        val menu = flag()
+        val rename = flag()
+        val delete = flag()
+        k0.I2_2.j(h5.a_2 { menu.value = true; S4.A_2.a }, null, true, null, null, z0.c_2({ c: r0.r_2, _: Int ->
+            k0.d1.b(P0.f_2.named("MoreVert"), folder.name + " menu", null, 0L, c, 48, 12)
+        }, false, -1774366339), composer, 0, 0)
+        SwipeDismissContent(expanded, folder, 0, menu, rename, delete).invoke(F.o0_2.INSTANCE, composer, 0)
+        if (rename.value) {
+            rename.value = false
+            close()
+            vm.folderEdit.value = FolderEditState(folder)
+        }
+        composer.X(-1774366340)
+        if (delete.value) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(h5.a_2 { delete.value = false; S4.A_2.a },
+                z0.c_2({ c: r0.r_2, _: Int ->
+                    drawerItem("Delete", c) {
+                        delete.value = false
+                        vm.deleteFolder(folder)
+                        if (currentFolder.value.id == folder.id) show(0, allNotes())
+                    }
+                }, false, -1774366341), null, z0.c_2({ c: r0.r_2, _: Int -> drawerItem("Cancel", c) { delete.value = false } }, false, -1774366342),
+                null, z0.c_2({ c: r0.r_2, _: Int -> drawerText("Delete the folder " + folder.name + "?", c) }, false, -1774366343), null, composer)
+        }
+        composer.p(false)
     }
 
     private fun show(page: Int, folder: FolderEntity) {
