@@ -4,13 +4,12 @@ import android.content.Context
 import app.dialog.NoteListCoroutine
 import app.notes.importer.FolderViewModel
 import app.notes.importer.NoteEditor
-import com.syvera.opennote.R
 import model.NoteStats
 
 /**
- * The note's info, where ComposeLambda's side-sheet header (kinds 1 and 4) goes once that file is
- * in the build: the note's id (or its document), its folder and last edit (NoteListCoroutine
- * variant 3 by the user's date format), whether it is synced, and its text in numbers (NoteStats).
+ * The note's info, through ComposeLambda's side-sheet rows (kinds 1 and 4): the note's id (or its
+ * document), its folder and last edit (NoteListCoroutine variant 3 by the user's date format), whether
+ * it is synced, and its text in numbers (NoteStats).
  */
 fun NoteInfo(model: NoteEditor, home: FolderViewModel, composer: r0.r_2, changed: Int) {
     composer.Z(-2001377114)
@@ -35,18 +34,17 @@ fun NoteInfo(model: NoteEditor, home: FolderViewModel, composer: r0.r_2, changed
     val pairs = r0.K0_2 { folders.value.map { Pair(it.f, it.e) } }
     r0.b_2.g(state.value, folders.value, NoteListCoroutine(3, context, format, state, folderName, pairs, date, null), composer)
 
-    val stats = NoteStats.of(model.textState.c().g)
-    val uri = model.uri
-    if (uri != null) row(d5.b_2.B(R.string.info_file, composer), uri, composer)
-    else row("ID", state.value.id?.toString() ?: "-", composer)
-    row("Folder", folderName.value.toString(), composer)
-    row(d5.b_2.B(R.string.info_edited, composer), date.value.toString(), composer)
-    row(d5.b_2.B(R.string.sync_status, composer), d5.b_2.B(R.string.sync_no, composer), composer)
-    row(d5.b_2.B(R.string.stat_lines, composer), "${stats.lineCount}", composer)
-    row(d5.b_2.B(R.string.stat_characters, composer), "${stats.charCount}", composer)
-    row(d5.b_2.B(R.string.stat_words, composer), "${stats.wordCount}", composer)
-    row(d5.b_2.B(R.string.stat_paragraphs, composer), "${stats.paragraphCount}", composer)
-    row(d5.b_2.B(R.string.stat_sentences, composer), "${stats.sentenceCount}", composer)
+    // The rows: ComposeLambda kind 1 for a document (its address, synced, the counts), kind 4 for a database
+    // note (its id, last edit, synced, the counts), after the folder (NoteListCoroutine variant 3).
+    val stats = r0.b_2.w(NoteStats.of(model.textState.c().g))
+    composer.X(if (model.uri != null) 1 else 4)
+    if (model.uri != null) {
+        app.editor2.ComposeLambda(model, state, stats, 1).invoke(F.u_2.a, composer, 0)
+    } else {
+        row("Folder", folderName.value.toString(), composer)
+        app.editor2.ComposeLambda(state, date, stats, 4).invoke(F.u_2.a, composer, 0)
+    }
+    composer.p(false)
     composer.r()
 }
 

@@ -95,6 +95,9 @@ class NoteScreenTest {
         assertTrue(host.Device.pick(file.path))
         assertEquals("todo.txt", waitFor({ find("Title").value }) { it != "" })
         assertEquals("one", find("Text").value)
+        click("Note info")
+        find("Characters: 3")
+        assertTrue(nodes().any { it.label?.startsWith("File: ") == true && it.label!!.endsWith("todo.txt") })
         type("Text", "one\ntwo")
         click("Save")
         assertEquals("one\ntwo", waitFor({ file.readText() }) { it == "one\ntwo" })
@@ -154,7 +157,7 @@ class NoteScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         click("Plan")
         click("Note info")
-        for (row in listOf("ID: $id", "Folder: Files", "Lines: 3", "Words: 5", "Paragraphs: 2", "Sentences: 3")) find(row)
+        for (row in listOf("UUID: $id", "Folder: Files", "Synced: No", "Lines: 3", "Words: 5", "Paragraphs: 2", "Sentences: 3")) find(row)
     }
 
     @Test
