@@ -31,7 +31,7 @@ class NoteEditor(repository: NoteUseCases) : NoteSaver(repository) {
     suspend fun loadNote(id: Long, sharedJson: String?, folderId: Long?) {
         val note = if (id == -1L) null else repository.repository.getNoteById(id)
         if (note != null) {
-            state.value = NoteState(note.id, note.folderId, note.isMarkdown, note.timestamp, documentId = note.id.toString())
+            state.value = NoteState(note.id, note.folderId, note.isMarkdown, note.timestamp)
             fill(note.title, note.content)
         } else {
             val shared = sharedJson?.let { Json.decodeFromString(SharedContent.serializer(), it) }
