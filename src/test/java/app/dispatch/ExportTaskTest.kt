@@ -21,7 +21,7 @@ import java.io.File
 
 /**
  * J22 from the start: the open note's Templates sheet saves it as <storage>/OpenNote/Templates/<title>.md
- * (ExportTask). The link dialog's confirm (ExportTask 1, J20): trimmed name and address, www. gets https://,
+ * (ExportTask) and fills the note from a template picked (FileSelectionButton). The link dialog's confirm (ExportTask 1, J20): trimmed name and address, www. gets https://,
  * nothing happens while the input is invalid.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +59,11 @@ class ExportTaskTest {
         assertEquals("- [ ] plan", waitFor { template.takeIf { it.exists() }?.readText() })
         // The sheet hides and its flag clears: the dialog is gone.
         waitFor { nodes().none { it.label == "Save as template" }.takeIf { it } }
-        assertTrue(nodes().any { it.label == "Templates" })
+        // Picking the template (FileSelectionButton's list) fills the note's text with it.
+        nodes().first { it.label == "Text" }.onValueChange!!.accept("changed")
+        click("Templates")
+        click("Weekly.md")
+        assertEquals("- [ ] plan", waitFor { nodes().firstOrNull { it.label == "Text" }?.value?.takeIf { v -> v != "changed" } })
     }
 
     @Test

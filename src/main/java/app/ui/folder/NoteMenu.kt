@@ -14,7 +14,7 @@ import state.NoteEditorState
  * the note to the calendar (ActionDispatcher's insert intent). Printing and the picture need the preview's
  * page, so they show the preview; print and shareImage are the flags the preview handles. Export writes the
  * note into the storage folder as the format picked (SelectionLambda 18). Templates saves the note as a template
- * (ExportTask).
+ * (ExportTask) or fills it from one (FileSelectionButton).
  */
 fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>, shareImage: r0.Y_2<Boolean>,
              composer: r0.r_2, changed: Int) {
@@ -48,7 +48,8 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
     app.importexport.ProgressDialog(exported.loading, exported.progress, false, exported.message,
         h5.a_2 { model.progress.value = X3.c_2(); S4.A_2.a }, composer, 0, 0)
     // Templates: a sheet whose "Save as template" writes the note into <storage>/OpenNote/Templates
-    // (ExportTask, the twin of the editor sheet's kind: it hides the sheet, then clears its flag).
+    // (ExportTask, the twin of the editor sheet's kind: it hides the sheet, then clears its flag), and whose
+    // templates fill the note.
     val templatesOpen = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
     val sheet = remember(composer) { k0.A3_2(true, null, null, k0.B3_2.Hidden, null) } as k0.A3_2
     k0.I2_2.j(h5.a_2 { sheet.d.g.value = k0.B3_2.Expanded; templatesOpen.value = true; S4.A_2.a }, null, true, null, null,
@@ -59,11 +60,19 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
             composer) as app.notes.importer.SharedViewModel
         val settings = y3.f_2.o(shared.settingsState, composer)
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(h5.a_2 { templatesOpen.value = false; S4.A_2.a },
+            null, null, null, null, z0.c_2({ c: r0.r_2, _: Int -> label("Templates", c) }, false, -1410284015),
+            // FileSelectionButton: "Save as template" (ExportTask), then the templates of <storage>/OpenNote/Templates;
+            // a template picked fills the note's text.
             z0.c_2({ c: r0.r_2, _: Int ->
-                k0.I2_2.g(app.dispatch.ExportTask(model, context, scope, settings, sheet, templatesOpen, 5), null, true, null, null,
-                    null, null, z0.c_2({ _: Any?, c2: r0.r_2, _: Int -> label("Save as template", c2) }, false, -1410284013), c, 0, 0)
-            }, false, -1410284014), null, null, null,
-            z0.c_2({ c: r0.r_2, _: Int -> label("Templates", c) }, false, -1410284015), null, composer)
+                app.editor2.EditorActionsKt.FileSelectionButton(android.net.Uri.parse((settings.value as settings.AppSettings).storageUri),
+                    app.dispatch.ExportTask(model, context, scope, settings, sheet, templatesOpen, 5), h5.c_2 { file ->
+                        context.contentResolver.openInputStream((file as e2.a_2).e())?.use {
+                            model.content.setText(it.readBytes().toString(Charsets.UTF_8))
+                        }
+                        templatesOpen.value = false
+                        S4.A_2.a
+                    }, c, 0)
+            }, false, -1410284016), composer)
     }
     k0.I2_2.j(h5.a_2 {
         ActionDispatcher(29, context, NoteEditorState(model.titleState, model.contentState)).invoke()
