@@ -59,6 +59,9 @@ public class Launcher {
             storage.mkdirs();
             copy(storage, data);
         }
+        // The device's screen (Robolectric qualifiers, e.g. w900dp-h600dp for a tablet held wide).
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
         start(app, System.getProperty("activity", "com.syvera.opennote.MainActivity"));
         save();
         String actions = System.getProperty("actions", "");

@@ -33,7 +33,12 @@ public final class C0_2 {
                 if (!on) return;
                 if (node.label == null) node.label = "Drag handle";
                 node.onValueChange = pixels -> {
-                    float delta = Float.parseFloat(pixels.trim());
+                    float delta;
+                    try {
+                        delta = Float.parseFloat(pixels.trim());
+                    } catch (NumberFormatException notANumber) {
+                        return;
+                    }
                     state.a(reverseDirection ? -delta : delta);
                     if (onDragStopped != null) onDragStopped.e(null, 0F, null);
                 };
