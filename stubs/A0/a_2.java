@@ -1,7 +1,7 @@
 /*
  * Stand-in for a merged composable-lambda pool under the short name A0.a_2 (kind picks the body). Kind 17: a text
  * field's leading icon, the given vector without a description. Kind 18: the find field's trailing content, the
- * search's match count while there is a query.
+ * search state's match count while there is a query and a count.
  */
 package A0;
 
@@ -18,7 +18,7 @@ public final class a_2 implements h5.e_2 {
     public Object h(Object composer, Object changed) {
         if (kind == 18) {
             app.editor2.FindAndReplaceState state = (app.editor2.FindAndReplaceState) target;
-            if (!state.query.isEmpty()) {
+            if (!state.query.isEmpty() && state.matchCount > 0) {
                 k0.A4_2.b(String.valueOf(state.matchCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (r0.r_2) composer, 0, 0, 262142);
             }
