@@ -14,9 +14,9 @@ fun FindBar(search: r0.Y_2<FindAndReplaceState>, composer: r0.r_2, changed: Int)
 }
 
 /**
- * The editor's side of a search (EditorActionsKt.FindAndReplaceContent once that file is in the build): the
- * matches in the text (NoteActionsCoroutine kind 7), a move to the next or previous one (B.J1_2), a replace
- * (M.e_2), and the current match of all.
+ * The editor's side of a search, as EditorActionsKt.FindAndReplaceContent does it for the first commit's editor
+ * panes (which EditorPanesKt's Kotlin editor stands in for): the matches in the text (NoteActionsCoroutine kind 7),
+ * a move to the next or previous one (B.J1_2), a replace (M.e_2), and the current match of all.
  */
 fun FindMatches(text: Y.g_2, state: FindAndReplaceState, update: h5.c_2, composer: r0.r_2, changed: Int) {
     composer.Z(-1405826952)
