@@ -1,5 +1,6 @@
 /*
- * Stand-in for foundation's DragGestureNode (short name B.x0_2): the drag's offset in the root (B_3) and the channel
+ * Stand-in for foundation's DragGestureNode (short name B.x0_2; androidx.core.util.DragGestureNode is its readable
+ * name and extends it): the drag's offset in the root (B_3) and the channel
  * its drag events go to while a drag runs (y, null otherwise).
  */
 package B;

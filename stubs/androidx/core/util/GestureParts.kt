@@ -101,12 +101,14 @@ class FlingCancellationException(message: String, unused: Int) : kotlin.coroutin
 /** foundation's DragEvent.DragCancelled. */
 object DragCancelled
 
-/** foundation's DragGestureNode: its drag events go to the channel while one is open (app.gestures.DraggableNode). */
-class DragGestureNode(@JvmField var channel: channels.SendChannel?, private val enabled: () -> Boolean) : app.gestures.DraggableNode {
+/** foundation's DragGestureNode under its readable name (B.x0_2 is the class): its drag events go to the channel y while one is open. */
+class DragGestureNode(channel: v5.y_2?, private val enabled: () -> Boolean) : B.x0_2(), app.gestures.DraggableNode {
+    init { y = channel }
+
     fun canDrag(): Boolean = enabled()
 
     override val velocityChannel: kotlinx.coroutines.channels.SendChannel<Any>?
-        get() = channel
+        get() = y
 }
 
 /** A vectorized animation spec over one float: duration, value and velocity at a play time. */

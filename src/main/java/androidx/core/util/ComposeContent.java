@@ -96,7 +96,7 @@ public final class ComposeContent implements Function3 {
                 ((Float) p1).getClass();
                 Offset mode = (Offset) p2;
                 ((Float) p3).getClass();
-                ((Function3) mutableState.getValue()).invoke(p1, mode, p3);
+                ((h5.f_2) mutableState.getValue()).invoke(p1, mode, p3);
                 return other3;
             case 1:
                 LazyItemScope lerp = (LazyItemScope) p1;

@@ -14,7 +14,7 @@ public final class SwitchedSupplier implements functions.DisposableCallback {
         switch (this.kind) {
             case 0: {
                 DragGestureNode owner = this.owner;
-                channels.SendChannel y = owner.channel;
+                channels.SendChannel y = owner.y;
                 if (y != null) {
                     // trySend never suspends. When there is no channel, or it cannot accept the
                     // event, the cancellation is dropped.
