@@ -2,9 +2,10 @@ package app.ui.folder;
 
 /**
  * Kind 3 over one state: as a one-argument function it puts the new value in (the find and replace
- * state's updates), as a no-argument one it clears the flag (a menu's dismiss).
+ * state's updates), as a no-argument one it clears the flag (a menu's dismiss). androidx.core.util.StateSetter
+ * (kind 24) is the same pool under its readable name.
  */
-public final class StateSetter implements h5.c_2, kotlin.jvm.functions.Function0<Object> {
+public class StateSetter implements h5.c_2, kotlin.jvm.functions.Function0<Object> {
     public final r0.Y_2 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class StateSetter implements h5.c_2, kotlin.jvm.functions.Function0
     }
 
     @Override
-    public Object m(Object value) {
+    public final Object m(Object value) {
         this.state.setValue(value);
         return S4.A_2.a;
     }
