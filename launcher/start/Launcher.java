@@ -93,6 +93,8 @@ public class Launcher {
 
     private void start(Context app, String name) {
         out.println("> start " + name);
+        // The home screen accepts the app's requests to pin a widget (it binds one to the provider).
+        org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, name));
         print();
     }
@@ -289,6 +291,7 @@ public class Launcher {
 
     private int toasts;
     private int downloads;
+    private final java.util.Map<String, Integer> pinned = new java.util.HashMap<>();
 
     /** What the device shows beside the app: toasts, print jobs, downloads, and the other apps the app opened (intents). */
     private void device() {
@@ -303,6 +306,15 @@ public class Launcher {
             org.robolectric.shadows.ShadowDownloadManager.ShadowRequest r =
                     org.robolectric.shadow.api.Shadow.extract(loads.getRequest(downloads));
             out.println("(downloading: " + r.getUri() + " to " + r.getDestination() + ")");
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(app);
+        for (android.content.pm.ResolveInfo r : app.getPackageManager().queryBroadcastReceivers(new Intent(
+                android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), 0)) {
+            String provider = r.activityInfo.name;
+            int count = widgets.getAppWidgetIds(new android.content.ComponentName(app, provider)).length;
+            if (count > pinned.getOrDefault(provider, 0)) out.println("(home screen: widget pinned: " + provider + ")");
+            pinned.put(provider, count);
         }
         if (controller == null) return;
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());

@@ -1,8 +1,6 @@
 package app.editor3
 
 import android.app.Activity
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -14,8 +12,8 @@ object EditorComposables {
     @JvmField val itemLeadingIcon = icon("Download", "Import")
     // The editor page's action: the keyboard settings.
     @JvmField val activityActionIcon = icon("Keyboard", "Keyboard settings")
-    // The widget page's action: refresh the widgets.
-    @JvmField val contextActionIcon = icon("Refresh", "Refresh widgets")
+    // The widget page's action: ask the home screen to pin the note list widget (WidgetRefreshJob).
+    @JvmField val contextActionIcon = icon("Widgets", "Add widget")
 
     private fun text(label: String) = z0.c_2({ c: r0.r_2, _: Int ->
         k0.A4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
@@ -34,15 +32,10 @@ class EditorActivityLambda(private val activity: Activity, private val kind: Int
     }
 }
 
-/** The widget settings page's top-bar action (kind 1): the home-screen widgets are asked to update. */
+/** The widget settings page's top-bar action (kind 1): WidgetRefreshJob asks the home screen to pin the widget. */
 class EditorContextLambda(private val scope: t5.A_2, private val context: Context, private val kind: Int) : h5.a_2 {
     override fun a(): Any? {
-        scope.launch {
-            val receiver = ComponentName(context, "com.syvera.opennote.presentation.glance.NoteListWidgetReceiver")
-            val ids = AppWidgetManager.getInstance(context).getAppWidgetIds(receiver)
-            context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
-        }
+        scope.launch { WidgetRefreshJob(context, kind) }
         return S4.A_2.a
     }
 }

@@ -47,8 +47,11 @@ object SettingsScreen {
             return
         }
         composer.X(-1119862402 + args.type)
-        topBar(d5.b_2.B(args.titleRes, composer), onBack, composer)
         val activity = composer.j(c.h_2.a) as MainActivity
+        // The page's actions (ScreenContentLambda 5): the editor page's keyboard settings, the widget page's pin.
+        val scope = remember(composer) { r0.b_2.o(composer) } as t5.A_2
+        topBar(d5.b_2.B(args.titleRes, composer), onBack, composer,
+            z0.d_2.e(-1211946189, app.importexport.ScreenContentLambda(args, activity, scope, activity, 5), composer))
         val vm = q3.s_2.W(SharedViewModel::class.java, activity, a.a_2.v(activity, composer), activity.f(), composer) as SharedViewModel
         val haptics = composer.j(c1.m0_2.l) as R0.a_2
         val state = y3.f_2.o(vm.settingsState, composer)
@@ -302,11 +305,11 @@ object SettingsScreen {
         return BackupFrequency.values().firstOrNull { it.value == value } ?: BackupFrequency.NEVER
     }
 
-    private fun topBar(title: String, onBack: () -> Unit, composer: r0.r_2) {
+    private fun topBar(title: String, onBack: () -> Unit, composer: r0.r_2, actions: Any? = null) {
         k0.z_2.f(z0.d_2.e(-1211946187, { c: r0.r_2, _: Int -> text(title, c) }, composer), null,
             z0.d_2.e(-1211946188, { c: r0.r_2, _: Int ->
                 k0.I2_2.j(h5.a_2 { onBack() }, null, true, null, null, SettingsIcons.back, c, 0, 0)
-            }, composer), null, 0f, null, null, composer, 0)
+            }, composer), actions, 0f, null, null, composer, 0)
     }
 
     private fun section(composer: r0.r_2, content: (r0.r_2) -> Unit) {

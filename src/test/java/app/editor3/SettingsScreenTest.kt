@@ -138,6 +138,17 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun widgetPageAsksTheHomeScreenToPinTheNoteListWidget() {
+        val widgets = android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true)
+        openSettings("Widget")
+        click("Add widget")
+        val receiver = android.content.ComponentName(RuntimeEnvironment.getApplication(),
+            com.syvera.opennote.presentation.glance.NoteListWidgetReceiver::class.java)
+        assertEquals(1, widgets.getAppWidgetIds(receiver).size)
+    }
+
+    @Test
     fun homeCardsFollowTheDatePatternAndDisplayMode() {
         runBlocking {
             com.syvera.opennote.domain.NoteUseCases.of(RuntimeEnvironment.getApplication())
