@@ -5,8 +5,8 @@ import com.syvera.opennote.data.local.entity.FolderEntity
 import com.syvera.opennote.presentation.navigation.Screen
 
 /**
- * The home screen beside or under the drawer: the top bar (the folder's or the trash's name; on the
- * trash page the menu button; on a folder's page its edit and delete buttons), the notes grid with the floating buttons (ScaffoldContent), and the selection bar while
+ * The home screen beside or under the drawer: the top bar (on the notes page the folder's name, the search,
+ * the sort and on a folder's page its edit and delete buttons; on the trash page PagerOverlayFunction's), the notes grid with the floating buttons (ScaffoldContent), and the selection bar while
  * selecting (AnimatedPanel), and the folder and sort dialogs while open. A card's click opens its note.
  */
 class ScreenContent(
@@ -32,36 +32,22 @@ class ScreenContent(
     override fun invoke(composer: r0.r_2, changed: Int) {
         if (topBarVisible.value) {
             composer.X(-1290735062)
-            // The folder as saved last (a rename shows at once).
-            val folder = (currentFolder.value as FolderEntity?)?.let { shown ->
-                vm.folderList.value.firstOrNull { it.e.id != null && it.e.id == shown.id }?.e ?: shown
+            if (drawerIndex.g() != 0) {
+                // The trash page's bar is PagerOverlayFunction kind 1: its title, the menu button (not
+                // while faded), and its actions (the view-mode icon shows whether the search is open).
+                composer.X(-1290735063)
+                var viewMode = composer.K()
+                if (viewMode === r0.n_2.a) {
+                    viewMode = r0.b_2.q { app.state.NoteEditorState(vm.searchOpen.value, true, "") }
+                    composer.i0(viewMode)
+                }
+                app.ui.pager.PagerOverlayFunction(drawerIndex, currentFolder, expanded, scope, drawerState, faded, vm,
+                    viewMode as r0.K0_2<*>, currentFolder).h(composer, 0)
+            } else {
+                composer.X(-1290735064)
+                notesBar(composer)
             }
-            val title = if (drawerIndex.g() == 1) d5.b_2.B(com.syvera.opennote.R.string.trash, composer)
-            else folder?.name ?: d5.b_2.B(com.syvera.opennote.R.string.app_name, composer)
-            // On the notes page the floating buttons hold the menu and the bar's leading slot the
-            // search's (SearchBarLambda kind 0: a fixed search icon while closed); the trash page has
-            // the menu in its bar.
-            val searching = drawerIndex.g() == 0 && vm.searchOpen.value
-            val query = y3.f_2.o(vm.searchQuery, composer)
-            val menu = if (drawerIndex.g() == 0) z0.d_2.e(-1290401317, app.ui.composables.SearchBarLambda(!searching,
-                vm.searchOpen, query, vm, vm.searchOpen, DrawerToggleAction(scope, drawerState, 1), !expanded),
-                composer) else z0.d_2.e(-1290401318, { c: r0.r_2, _: Int ->
-                k0.I2_2.j(DrawerToggleAction(scope, drawerState, 1), null, !expanded, null, null, menuIcon, c, 0, 0)
-            }, composer)
-            // The notes page's actions: the search, the sort, and on a folder's page edit (name and colour) and delete.
-            composer.X(-1290401319)
-            val actions = if (drawerIndex.g() != 0) null else z0.d_2.e(-1290401319, { _: Any?, c: r0.r_2, _: Int ->
-                // The search: its button while closed, its field while open (SearchTopBar).
-                SearchTopBar(query.value as String, searching, true, h5.a_2 { vm.searchOpen.value = true; Unit },
-                    h5.c_2 { vm.search(it as String); Unit }, h5.a_2 { vm.search(""); Unit }, null, c, 0)
-                iconButton("Sort", c) { vm.sortOpen.value = true }
-                c.X(-1290401320)
-                if (folder?.id != null) folderActions(folder, c)
-                c.p(false)
-            }, composer)
             composer.p(false)
-            k0.z_2.f(z0.d_2.e(-1290612245, { c: r0.r_2, _: Int -> text(title, c) }, composer), null, menu, actions, 0f,
-                null, null, composer, 0)
         } else {
             composer.X(-1290108021)
         }
@@ -85,6 +71,33 @@ class ScreenContent(
         composer.X(-1289872016)
         if (vm.sortOpen.value) sortDialog(composer)
         composer.p(false)
+    }
+
+    /** The notes page's bar: the folder's name, the search's slot, and the search, sort and folder buttons. */
+    private fun notesBar(composer: r0.r_2) {
+        // The folder as saved last (a rename shows at once).
+        val folder = (currentFolder.value as FolderEntity?)?.let { shown ->
+            vm.folderList.value.firstOrNull { it.e.id != null && it.e.id == shown.id }?.e ?: shown
+        }
+        val title = folder?.name ?: d5.b_2.B(com.syvera.opennote.R.string.app_name, composer)
+        // The floating buttons hold the menu and the bar's leading slot the search's (SearchBarLambda
+        // kind 0: a fixed search icon while closed).
+        val searching = vm.searchOpen.value
+        val query = y3.f_2.o(vm.searchQuery, composer)
+        val menu = z0.d_2.e(-1290401317, app.ui.composables.SearchBarLambda(!searching,
+            vm.searchOpen, query, vm, vm.searchOpen, DrawerToggleAction(scope, drawerState, 1), !expanded), composer)
+        // The actions: the search, the sort, and on a folder's page edit (name and colour) and delete.
+        val actions = z0.d_2.e(-1290401319, { _: Any?, c: r0.r_2, _: Int ->
+            // The search: its button while closed, its field while open (SearchTopBar).
+            SearchTopBar(query.value as String, searching, true, h5.a_2 { vm.searchOpen.value = true; Unit },
+                h5.c_2 { vm.search(it as String); Unit }, h5.a_2 { vm.search(""); Unit }, null, c, 0)
+            iconButton("Sort", c) { vm.sortOpen.value = true }
+            c.X(-1290401320)
+            if (folder?.id != null) folderActions(folder, c)
+            c.p(false)
+        }, composer)
+        k0.z_2.f(z0.d_2.e(-1290612245, { c: r0.r_2, _: Int -> text(title, c) }, composer), null, menu, actions, 0f,
+            null, null, composer, 0)
     }
 
     /** The sort dialog: by date or title, ascending or descending; apply sorts the notes shown, reset gives their stored order. */

@@ -11,7 +11,7 @@ import r0.Y_2;
 import r0.d0_2;
 
 import app.importexport.ScreenContentLambda;
-import app.notes.importer.NoteImporter;
+import app.notes.importer.ImportViewModel;
 import app.ui.DispatchLambda;
 import app.ui.composables.ScreenSectionLambda;
 
@@ -58,9 +58,9 @@ public final class PagerOverlayFunction implements h5.Function2 {
 
     /**
      * Kind 1 constructor. Here enabled, t5.A_2, R0_2 and overlayState feed ScreenSectionLambda,
-     * and NoteImporter with both K0_2 values feeds ScreenContentLambda.
+     * and the home model (ImportViewModel) with both K0_2 values feeds ScreenContentLambda.
      */
-    public PagerOverlayFunction(d0_2 pagerState, Y_2 pageProvider, boolean enabled, t5.A_2 pageContent, R0_2 pagerScope, Y_2 overlayState, NoteImporter layoutInfo, K0_2 contentLambda, K0_2 stateHolder) {
+    public PagerOverlayFunction(d0_2 pagerState, Y_2 pageProvider, boolean enabled, t5.A_2 pageContent, R0_2 pagerScope, Y_2 overlayState, ImportViewModel layoutInfo, K0_2 contentLambda, K0_2 stateHolder) {
         this.kind = 1;
         this.pagerState = pagerState;
         this.pageProvider = pageProvider;
@@ -93,7 +93,7 @@ public final class PagerOverlayFunction implements h5.Function2 {
                         composer2.X(-1259450020);
                         // The three z0.d_2.e keys are fixed numbers; keep them distinct and
                         // unchanged.
-                        k0.z_2.f(z0.d_2.e(6920465, new DispatchLambda(25, (d0_2) this.pagerState, (Y_2) this.pageProvider), composer2), null, z0.d_2.e(555460687, new ScreenSectionLambda(this.enabled, (t5.A_2) this.pageContent, (R0_2) this.pagerScope, (Y_2) this.overlayState), composer2), z0.d_2.e(-662481594, new ScreenContentLambda((NoteImporter) this.layoutInfo, (K0_2) this.contentLambda, (d0_2) this.pagerState, (K0_2) this.stateHolder, 9), composer2), 0.0f, null, null, composer2, 3462);
+                        k0.z_2.f(z0.d_2.e(6920465, new DispatchLambda(25, (d0_2) this.pagerState, (Y_2) this.pageProvider), composer2), null, z0.d_2.e(555460687, new ScreenSectionLambda(this.enabled, (t5.A_2) this.pageContent, (R0_2) this.pagerScope, (Y_2) this.overlayState), composer2), z0.d_2.e(-662481594, new ScreenContentLambda((ImportViewModel) this.layoutInfo, (K0_2) this.contentLambda, (d0_2) this.pagerState, (K0_2) this.stateHolder, 9), composer2), 0.0f, null, null, composer2, 3462);
                     } else {
                         composer2.X(-1270317752);
                     }

@@ -103,6 +103,10 @@ class HomeActionsTest {
         start()
         click("Menu")
         click("Trash")
+        // The trash bar is PagerOverlayFunction kind 1: its title, and its Sort reaches the home model.
+        await { it.label == "Trash" && it.parent?.kind == "bar" }
+        click("Sort")
+        click("Reset")
         click("Old", long = true)
         click("Restore")
         val notes = until({ runBlocking { useCases.repository.getNotes(null).first() } }) { it.isNotEmpty() }
