@@ -3,7 +3,10 @@
  * suggested name; the picked path is created empty, as a document picker does), kind 2 OpenDocument (input the
  * MIME types), kind 3 OpenDocumentTree (input the folder to start in; a folder is picked). Each gives the picked
  * file's or folder's Uri, or null when the picker is cancelled. Kind 4 OpenMultipleDocuments (the import's: the
- * launcher's `pick` answers with paths parted by spaces) gives their Uris, an empty list when cancelled.
+ * launcher's `pick` answers with paths parted by spaces) gives their Uris, an empty list when cancelled. Kind 1
+ * GetContent (input the MIME type) gives the picked file's Uri. Kind 5 StartActivityForResult (input the Intent, e.g.
+ * a sound recorder's): the device's answer is the file it made, an ActivityResult whose data is its Uri (no data when
+ * cancelled).
  */
 package f;
 
@@ -28,6 +31,7 @@ public final class a_2 implements host.Device.Contract {
             }
             return uris;
         }
+        if (kind == 5) return new e.a_2(path.isEmpty() ? null : new android.content.Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
         if (path.isEmpty()) return null;
         File file = new File(path).getAbsoluteFile();
         if (kind == 3) return file.isDirectory() ? Uri.fromFile(file) : null;

@@ -6,7 +6,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 
 /**
  * The editor's link dialog: the link's text and its URL (ComposeLambda 8; a URL that is not one is
- * marked), and Save (ComposeLambda 7), which hands "[text](url)" to onChange and closes. ComposeLambda
+ * marked), and Save (ComposeLambda 7 over ExportTask 1), which hands "[text](url)" to onChange and closes. ComposeLambda
  * 9 composes it again when its scope recomposes.
  */
 fun ImportExportScreen(state: model.ScreenState, onChange: h5.c_2, onDismiss: h5.a_2, composer: r0.r_2, changed: Int) {
@@ -16,8 +16,12 @@ fun ImportExportScreen(state: model.ScreenState, onChange: h5.c_2, onDismiss: h5
     val invalid = remember(composer) {
         r0.b_2.q(h5.a_2 { (url.value as String).let { it.isNotEmpty() && !android.util.Patterns.WEB_URL.matcher(it).matches() } })
     }
-    val save = h5.c_2 { linkText -> onChange.m("[$linkText](${url.value})") }
-    AlertDialog(onDismiss, z0.d_2.e(1201738419, B.q0_2(save, onDismiss, text, 7), composer), null, null, null,
+    // Save (ExportTask 1) trims both, puts https:// before a bare www. address and waits while the URL is invalid.
+    val haptic = composer.j(c1.m0_2.l) as R0.a_2
+    val save = h5.c_2 {
+        app.dispatch.ExportTask(haptic, h5.e_2 { name, link -> onChange.m("[$name]($link)") }, onDismiss, invalid, text, url, 1).a()
+    }
+    AlertDialog(onDismiss, z0.d_2.e(1201738419, B.q0_2(save, h5.a_2 { S4.A_2.a }, text, 7), composer), null, null, null,
         z0.d_2.e(1201738420, { c: r0.r_2, _: Int -> label(com.syvera.opennote.R.string.link, c) }, composer),
         z0.d_2.e(1201738421, B.q0_2(text, url, invalid, 8), composer), composer)
     composer.p(false)

@@ -8,7 +8,7 @@ import android.net.Uri
  * the find and replace state (FindMatches); the line numbers when on; the text field over state; and, when
  * not searching, EditorActionsKt.FormattingToolbar, whose commands (TextEdits) work on state. Its insert
  * buttons (table, list, task, link, image, audio, video) are FileNoteScreenContent's requests, passed in by
- * EditorWithActions; the single pane has none of them, so there they do nothing.
+ * EditorWithActions; the single pane takes them from the screen (LocalInsertRequests), else they do nothing.
  */
 @JvmOverloads
 fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, state: Y.g_2, scrollState: x.i0?,
@@ -27,7 +27,8 @@ fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, st
     // requests in EditorScaffoldLambda's order), what is pasted or dropped to ContentReceiver: images to
     // onImageReceived where there is one, else text in place of the selection through the TextFieldValue view.
     val lines = remember(composer) { app.editor2.EditorState() } as app.editor2.EditorState
-    val i = inserts ?: h5.a_2 { S4.A_2.a }.let { listOf(it, it, it, it, it, it, it) }
+    @Suppress("UNCHECKED_CAST")
+    val i = inserts ?: composer.j(LocalInsertRequests) as List<h5.a_2>? ?: h5.a_2 { S4.A_2.a }.let { listOf(it, it, it, it, it, it, it) }
     val receiver = if (onImageReceived != null) app.editor2.ContentReceiver(state, onImageReceived)
         else app.editor2.ContentReceiver(state, TextValueView(state))
     val field = androidx.compose.ui.input.key.a_2.b((modifier ?: D0.o_2.e).q(androidx.compose.foundation.content.ReceiveContentElement(receiver)),
@@ -37,7 +38,7 @@ fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, st
     val edits = remember(composer) { app.ui.folder.TextEdits(state) } as app.ui.folder.TextEdits
     composer.X(2)
     if (!isSearching) {
-        val b = inserts ?: h5.a_2 { S4.A_2.a }.let { listOf(it, it, it, it, it, it, it) }
+        val b = i
         app.editor2.EditorActionsKt.FormattingToolbar(edits.canUndo, edits.canRedo, h5.c_2 { edits.onEdit(it); S4.A_2.a },
             b[0], b[1], b[2], b[3], b[4], b[5], b[6], onTemplateClick, composer, 0)
     }
@@ -61,6 +62,13 @@ fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSea
         inserts = listOf(onTableButtonClick, onListButtonClick, onTaskButtonClick, onLinkButtonClick, onImageButtonClick,
             onAudioButtonClick, onVideoButtonClick), onImageReceived = onImageReceived)
 }
+
+/**
+ * The insert buttons' requests (table, list, task, link, image, audio, video) the screen gives the single-pane editor,
+ * which FileNoteScreenContent calls without them.
+ */
+@JvmField
+val LocalInsertRequests = r0.L0_2(null)
 
 /** The text field's state seen as the TextFieldValue state the single-pane editor keeps beside it. */
 private class TextValueView(val state: Y.g_2) : r0.Y_2<r1.x_2> {

@@ -58,9 +58,9 @@ public final class TaskListSaveAction implements h5.a_2 {
                         throw null;
                     }
                     String originalText = (String) next;
-                    // Numbering starts at 0. With flag true, tasks "a" and "b" become "0. a" and
-                    // "1. b"; with flag false they become "- a" and "- b".
-                    newText.add(((Boolean) this.flag.getValue()).booleanValue() ? index + ". " + originalText : B.F_2.h("- ", originalText));
+                    // With flag true, tasks "a" and "b" become "1. a" and "2. b"; with flag false
+                    // they become "- a" and "- b".
+                    newText.add(((Boolean) this.flag.getValue()).booleanValue() ? i + ". " + originalText : B.F_2.h("- ", originalText));
                     index = i;
                 }
                 // onSave gets the full list before onDone runs.

@@ -14,7 +14,7 @@ public final class TaskMarkerContent implements h5.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        String marker = ((Boolean) this.numbered.getValue()) ? this.index + "." : "-";
+        String marker = ((Boolean) this.numbered.getValue()) ? (this.index + 1) + "." : "-";
         k0.A4_2.b(marker, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.r_2) composer, 0, 0, 262142);
         return S4.A_2.a;
     }

@@ -14,7 +14,7 @@ import state.NoteEditorState
  * the note to the calendar (ActionDispatcher's insert intent). Printing and the picture need the preview's
  * page, so they show the preview; print and shareImage are the flags the preview handles. Export writes the
  * note into the storage folder as the format picked (SelectionLambda 18). Templates saves the note as a template
- * (ExportTask) or fills it from one (FileSelectionButton).
+ * (ExportTask) or fills it from one (FileSelectionButton; its dates and times by fillTemplate).
  */
 fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>, shareImage: r0.Y_2<Boolean>,
              composer: r0.r_2, changed: Int) {
@@ -59,6 +59,7 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
         val shared = q3.s_2.W(app.notes.importer.SharedViewModel::class.java, activity, a.a_2.v(activity, composer), activity.f(),
             composer) as app.notes.importer.SharedViewModel
         val settings = y3.f_2.o(shared.settingsState, composer)
+        val stored = r0.b_2.m(app.settings.SettingsPreferences.getSettingsDataStore(activity).getData(), null, null, composer, 48, 2)
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(h5.a_2 { templatesOpen.value = false; S4.A_2.a },
             null, null, null, null, z0.c_2({ c: r0.r_2, _: Int -> label("Templates", c) }, false, -1410284015),
             // FileSelectionButton: "Save as template" (ExportTask), then the templates of <storage>/OpenNote/Templates;
@@ -67,7 +68,9 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
                 app.editor2.EditorActionsKt.FileSelectionButton(android.net.Uri.parse((settings.value as settings.AppSettings).storageUri),
                     app.dispatch.ExportTask(model, context, scope, settings, sheet, templatesOpen, 5), h5.c_2 { file ->
                         context.contentResolver.openInputStream((file as e2.a_2).e())?.use {
-                            model.content.setText(it.readBytes().toString(Charsets.UTF_8))
+                            val prefs = stored.value as d2.Preferences?
+                            model.content.setText(fillTemplate(it.readBytes().toString(Charsets.UTF_8),
+                                prefs?.c(d2.Preferences.Key("DATE_FORMATTER")) as String?, prefs?.c(d2.Preferences.Key("TIME_FORMATTER")) as String?))
                         }
                         templatesOpen.value = false
                         S4.A_2.a

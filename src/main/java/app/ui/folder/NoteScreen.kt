@@ -152,7 +152,11 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         val scrollRequest = remember(composer) { r0.b_2.w(null) } as r0.Y_2<*>
         val insert = remember(composer) { h5.c_2 { uri -> if (uri != null) app.actions.ContextAction(model, activity, 2).m(listOf(uri)); S4.A_2.a } } as h5.c_2
         val images = y3.f_2.O(f.a_2(2), insert, composer, 0)
-        val videos = y3.f_2.O(f.a_2(2), insert, composer, 0)
+        val video = remember(composer) { h5.c_2 { uri ->
+            if (uri != null) model.textState.let { t -> t.f().also { it.c(m1.N_2.start(it.h), m1.N_2.end(it.h), "<video src=\"$uri\" controls></video>\n"); t.b(it) } }
+            S4.A_2.a
+        } } as h5.c_2
+        val videos = y3.f_2.O(f.a_2(2), video, composer, 0)
         // A note from the database is kind 0 (NoteEditor); a document kind 1 (its NoteSaver), which takes them in its order.
         val body = if (screen is Screen.File) FileNoteScreenContent(model as app.notes.importer.NoteSaver, wide, pager, searching,
             search, searching, fileState, noteState, scrollRequest, flags[0] as r0.Y_2<*>, flags[1] as r0.Y_2<*>,
@@ -161,7 +165,20 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         else FileNoteScreenContent(model, wide, pager, searching, search, noteState, searching, fileState,
             scrollRequest, flags[0] as r0.Y_2<*>, flags[1] as r0.Y_2<*>, flags[2] as r0.Y_2<*>, flags[3] as r0.Y_2<*>,
             flags[4] as r0.Y_2<*>, images, flags[5] as r0.Y_2<*>, videos, activity, print, shareImage, html)
+        // The single-pane editor's insert buttons make the same requests as the split pane's.
+        @Suppress("UNCHECKED_CAST") val f = flags as List<r0.Y_2<Any?>>
+        val requests = remember(composer) {
+            listOf(StateAction(f[2], 2), StateAction(f[1], 1), StateAction(f[3], 3), StateAction(f[4], 4),
+                app.importexport.PickerAction(images, 4), StateAction(f[5], 5), app.importexport.PickerAction(videos, 3))
+        }
+        composer.X(-1097531618)
+        composer.provide(app.editor.LocalInsertRequests, requests)
         body.e(F.h0(0f, 0f, 0f, 0f), composer, 0)
+        composer.p(false)
+        // The insert dialogs the toolbar's requests open; the audio files offered are those beside a document, or in the storage folder.
+        val folder = if (screen is Screen.File) android.net.Uri.parse(screen.uri).path?.let { android.net.Uri.fromFile(java.io.File(it).parentFile) }
+            else (settings.value as settings.AppSettings).storageUri.takeIf { it.isNotEmpty() }?.let { android.net.Uri.parse(it) }
+        InsertDialogs(model.textState, shared, f[1], f[2], f[3], f[4], f[5], folder, composer, 0)
     }
     composer.p(false)
     composer.r()
