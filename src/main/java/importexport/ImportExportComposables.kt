@@ -14,7 +14,7 @@ fun ImportExportScreen(state: model.ScreenState, onChange: h5.c_2, onDismiss: h5
     val text = remember(composer) { r0.b_2.w(state.text) } as r0.Y_2<Any?>
     val url = remember(composer) { r0.b_2.w("") } as r0.Y_2<Any?>
     val invalid = remember(composer) {
-        r0.b_2.q(h5.a_2 { (url.value as String).let { it.isNotEmpty() && !android.util.Patterns.WEB_URL.matcher(it).matches() } })
+        r0.b_2.q(h5.a_2 { (url.value as String).trim().let { it.isNotEmpty() && !android.util.Patterns.WEB_URL.matcher(it).matches() } })
     }
     // Save (ExportTask 1) trims both, puts https:// before a bare www. address and waits while the URL is invalid.
     val haptic = composer.j(c1.m0_2.l) as R0.a_2

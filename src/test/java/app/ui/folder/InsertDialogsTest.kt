@@ -1,0 +1,107 @@
+package app.ui.folder
+
+import android.os.Looper
+import com.syvera.opennote.MainActivity
+import com.syvera.opennote.data.local.entity.NoteEntity
+import com.syvera.opennote.domain.NoteUseCases
+import host.Composition
+import host.UiNode
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J20 and J21 from the start: the editor toolbar's insert dialogs and media pickers put their results into the note. */
+@RunWith(RobolectricTestRunner::class)
+class InsertDialogsTest {
+    private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())
+
+    private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
+
+    /** The node (or its clickable or typable parent) labelled text; a dialog's, which comes last, before the screen's. */
+    private fun find(text: String, click: Boolean = false): UiNode {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val node = nodes().filter { it.label == text }
+                .map { var n: UiNode? = it; while (n != null && (if (click) n.onClick else n.onValueChange) == null) n = n.parent; n }
+                .lastOrNull { it != null }
+            if (node != null) return node
+            Thread.sleep(50)
+        }
+        throw AssertionError("no \"$text\" on the screen")
+    }
+
+    private fun click(text: String) = find(text, true).onClick!!.run()
+    private fun type(field: String, text: String) = find(field).onValueChange!!.accept(text)
+    private fun text() = find("Text").value
+
+    private fun openNote(content: String): Long {
+        val id = runBlocking { useCases.addNote(NoteEntity(title = "Trip", content = content)) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Trip")
+        return id
+    }
+
+    private fun saved(id: Long, expected: String) {
+        click("Save")
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { useCases.repository.getNoteById(id) }?.content == expected) return
+            Thread.sleep(50)
+        }
+        assertEquals(expected, runBlocking { useCases.repository.getNoteById(id) }?.content)
+    }
+
+    @Test
+    fun tableLinkAndListDialogsInsertIntoTheNote() {
+        val id = openNote("see")
+        click("Table")
+        type("Rows", "x")
+        click("Save")
+        find("Enter a number")
+        type("Rows", "1")
+        type("Columns", "2")
+        click("Save")
+        shadowOf(Looper.getMainLooper()).idle()
+        click("Link")
+        type("Link", " Docs ")
+        type("URL", " www.example.org ")
+        click("Save")
+        click("List")
+        click("1. 2. 3.")
+        type("1.", "milk")
+        click("Save")
+        saved(id, "see\n| Column 1 | Column 2 |\n| --- | --- |\n|  |  |\n[Docs](https://www.example.org)\n1. milk\n")
+    }
+
+    @Test
+    fun audioIsPickedOrRecordedIntoTheNote() {
+        val id = openNote("")
+        val song = File.createTempFile("song", ".mp3")
+        click("Audio")
+        click("Pick audio")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.Device.pick(song.path))
+        find("Text")
+        click("Audio")
+        click("Record sound")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.Device.pick("/tmp/take.m4a"))
+        saved(id, "<audio src=\"${android.net.Uri.fromFile(song)}\" controls></audio><audio src=\"file:///tmp/take.m4a\" controls></audio>")
+    }
+
+    @Test
+    fun templateDatesFallBackWhereThePatternDoesNotFit() {
+        val today = LocalDate.now()
+        assertEquals(today.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + " / " + today + " / " + today.year,
+            fillTemplate("{{date}} / {{date:HH}} / {{date:yyyy}}", "dd.MM.yyyy", null))
+    }
+}
