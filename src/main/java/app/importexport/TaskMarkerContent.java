@@ -1,6 +1,6 @@
 package app.importexport;
 
-/** A list row's marker before its field: its number as TaskListSaveAction writes it ("0." first) when numbered, else "-". */
+/** A list row's marker before its field: its number as TaskListSaveAction writes it ("1." first) when numbered, else "-". */
 public final class TaskMarkerContent implements h5.e_2 {
     public final int index;
     public final r0.Y_2 numbered;
