@@ -58,14 +58,15 @@ fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSea
                       onAudioButtonClick: h5.a_2, onVideoButtonClick: h5.a_2, onImageReceived: h5.c_2,
                       composer: r0.r_2, changed: Int) {
     Editor(modifier, isSearching, showLineNumbers, state, scrollState, scrollRequests, findAndReplaceState,
-        onFindAndReplaceUpdate, onTemplateClick = onListButtonClick, composer = composer, changed = 0,
+        onFindAndReplaceUpdate, onTemplateClick = (composer.j(LocalInsertRequests) as List<*>?)?.getOrNull(7) as h5.a_2? ?: onListButtonClick,
+        composer = composer, changed = 0,
         inserts = listOf(onTableButtonClick, onListButtonClick, onTaskButtonClick, onLinkButtonClick, onImageButtonClick,
             onAudioButtonClick, onVideoButtonClick), onImageReceived = onImageReceived)
 }
 
 /**
- * The insert buttons' requests (table, list, task, link, image, audio, video) the screen gives the single-pane editor,
- * which FileNoteScreenContent calls without them.
+ * The insert buttons' requests (table, list, task, link, image, audio, video, then templates) the screen gives the
+ * single-pane editor, which FileNoteScreenContent calls without them; the split pane takes the templates request here.
  */
 @JvmField
 val LocalInsertRequests = r0.L0_2(null)

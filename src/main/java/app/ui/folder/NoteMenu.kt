@@ -17,7 +17,7 @@ import state.NoteEditorState
  * (ExportTask) or fills it from one (FileSelectionButton; its dates and times by fillTemplate).
  */
 fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>, shareImage: r0.Y_2<Boolean>,
-             composer: r0.r_2, changed: Int) {
+             composer: r0.r_2, changed: Int, templatesRequest: r0.Y_2<Boolean>? = null) {
     composer.Z(-1410284011)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val note = y3.f_2.o(model.state, composer)
@@ -50,7 +50,8 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
     // Templates: a sheet whose "Save as template" writes the note into <storage>/OpenNote/Templates
     // (ExportTask, the twin of the editor sheet's kind: it hides the sheet, then clears its flag), and whose
     // templates fill the note.
-    val templatesOpen = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    // Open also while the editor toolbar's Templates request (templatesRequest) is set.
+    val templatesOpen = templatesRequest ?: remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
     val sheet = remember(composer) { k0.A3_2(true, null, null, k0.B3_2.Hidden, null) } as k0.A3_2
     k0.I2_2.j(h5.a_2 { sheet.d.g.value = k0.B3_2.Expanded; templatesOpen.value = true; S4.A_2.a }, null, true, null, null,
         icon("Templates", "Templates"), composer, 0, 0)

@@ -84,6 +84,8 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     val print = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
     @Suppress("UNCHECKED_CAST") val outline = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
     val shareImage = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    // The toolbar's Templates request opens the menu's Templates sheet.
+    @Suppress("UNCHECKED_CAST") val templates = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
 
     k0.z_2.f(z0.d_2.e(-1097531610, { c: r0.r_2, _: Int ->
         // The title: named "Title" on the screen whatever it holds.
@@ -97,7 +99,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         k0.I2_2.j(h5.a_2 { info.value = !info.value; S4.A_2.a }, null, true, null, null, icon("Info", "Note info"), c, 0, 0)
         k0.I2_2.j(h5.a_2 { outline.value = !outline.value; S4.A_2.a }, null, true, null, null, icon("Toc", "Outline"), c, 0, 0)
         k0.I2_2.j(save, null, true, null, null, icon("Save", d5.b_2.B(com.syvera.opennote.R.string.save, c)), c, 0, 0)
-        NoteMenu(model, preview, print, shareImage, c, 0)
+        NoteMenu(model, preview, print, shareImage, c, 0, templates)
     }, composer), 0f, null, null, composer, 0)
 
     composer.X(-1097531613)
@@ -148,7 +150,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
                 else "<pre style=\"white-space: pre-wrap\">" + android.text.TextUtils.htmlEncode(source) + "</pre>"
         }
         // The toolbar's requests (templates, list, table, task, link, audio) and its image and video pickers.
-        val flags = remember(composer) { List(6) { r0.b_2.w(false) } } as List<*>
+        val flags = remember(composer) { List(6) { if (it == 0) templates else r0.b_2.w(false) } } as List<*>
         val scrollRequest = remember(composer) { r0.b_2.w(null) } as r0.Y_2<*>
         val insert = remember(composer) { h5.c_2 { uri -> if (uri != null) app.actions.ContextAction(model, activity, 2).m(listOf(uri)); S4.A_2.a } } as h5.c_2
         val images = y3.f_2.O(f.a_2(2), insert, composer, 0)
@@ -169,7 +171,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         @Suppress("UNCHECKED_CAST") val f = flags as List<r0.Y_2<Any?>>
         val requests = remember(composer) {
             listOf(StateAction(f[2], 2), StateAction(f[1], 1), StateAction(f[3], 3), StateAction(f[4], 4),
-                app.importexport.PickerAction(images, 4), StateAction(f[5], 5), app.importexport.PickerAction(videos, 3))
+                app.importexport.PickerAction(images, 4), StateAction(f[5], 5), app.importexport.PickerAction(videos, 3), StateAction(f[0], 0))
         }
         composer.X(-1097531618)
         composer.provide(app.editor.LocalInsertRequests, requests)

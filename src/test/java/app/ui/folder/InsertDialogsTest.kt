@@ -96,6 +96,9 @@ class InsertDialogsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.Device.pick("/tmp/take.m4a"))
         saved(id, "<audio src=\"${android.net.Uri.fromFile(song)}\" controls></audio><audio src=\"file:///tmp/take.m4a\" controls></audio>")
+        // The toolbar's Templates button (the last "Templates" on the screen) opens the Templates sheet.
+        click("Templates")
+        find("Save as template", true)
     }
 
     @Test
