@@ -14,10 +14,10 @@ import state.NoteEditorState
  * the note to the calendar (ActionDispatcher's insert intent). Printing and the picture need the preview's
  * page, so they show the preview; print and shareImage are the flags the preview handles. Export writes the
  * note into the storage folder as the format picked (SelectionLambda 18). Templates saves the note as a template
- * (ExportTask) or fills it from one (FileSelectionButton).
+ * (ExportTask) or fills it from one (FileSelectionButton; its dates and times by fillTemplate).
  */
 fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>, shareImage: r0.Y_2<Boolean>,
-             composer: r0.r_2, changed: Int) {
+             composer: r0.r_2, changed: Int, templatesRequest: r0.Y_2<Boolean>? = null) {
     composer.Z(-1410284011)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val note = y3.f_2.o(model.state, composer)
@@ -50,7 +50,8 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
     // Templates: a sheet whose "Save as template" writes the note into <storage>/OpenNote/Templates
     // (ExportTask, the twin of the editor sheet's kind: it hides the sheet, then clears its flag), and whose
     // templates fill the note.
-    val templatesOpen = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
+    // Open also while the editor toolbar's Templates request (templatesRequest) is set.
+    val templatesOpen = templatesRequest ?: remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
     val sheet = remember(composer) { k0.A3_2(true, null, null, k0.B3_2.Hidden, null) } as k0.A3_2
     k0.I2_2.j(h5.a_2 { sheet.d.g.value = k0.B3_2.Expanded; templatesOpen.value = true; S4.A_2.a }, null, true, null, null,
         icon("Templates", "Templates"), composer, 0, 0)
@@ -59,6 +60,7 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
         val shared = q3.s_2.W(app.notes.importer.SharedViewModel::class.java, activity, a.a_2.v(activity, composer), activity.f(),
             composer) as app.notes.importer.SharedViewModel
         val settings = y3.f_2.o(shared.settingsState, composer)
+        val stored = r0.b_2.m(app.settings.SettingsPreferences.getSettingsDataStore(activity).getData(), null, null, composer, 48, 2)
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(h5.a_2 { templatesOpen.value = false; S4.A_2.a },
             null, null, null, null, z0.c_2({ c: r0.r_2, _: Int -> label("Templates", c) }, false, -1410284015),
             // FileSelectionButton: "Save as template" (ExportTask), then the templates of <storage>/OpenNote/Templates;
@@ -67,7 +69,9 @@ fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>,
                 app.editor2.EditorActionsKt.FileSelectionButton(android.net.Uri.parse((settings.value as settings.AppSettings).storageUri),
                     app.dispatch.ExportTask(model, context, scope, settings, sheet, templatesOpen, 5), h5.c_2 { file ->
                         context.contentResolver.openInputStream((file as e2.a_2).e())?.use {
-                            model.content.setText(it.readBytes().toString(Charsets.UTF_8))
+                            val prefs = stored.value as d2.Preferences?
+                            model.content.setText(fillTemplate(it.readBytes().toString(Charsets.UTF_8),
+                                prefs?.c(d2.Preferences.Key("DATE_FORMATTER")) as String?, prefs?.c(d2.Preferences.Key("TIME_FORMATTER")) as String?))
                         }
                         templatesOpen.value = false
                         S4.A_2.a
