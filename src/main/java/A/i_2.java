@@ -45,8 +45,7 @@ public final class i_2 implements h5.e_2 {
             if (launch != null) context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         };
         if (shown.isEmpty()) {
-            // The same text as editor3 ToolbarIcons 2 (a LazyColumn item); compose that once ToolbarIcons is in the build.
-            s5.GlanceText.text(context.getString(2131689830), open, 14, 0);
+            s5.GlanceText.lazyColumn(java.util.Collections.singletonList(S4.A_2.a), item -> null, item -> new app.editor3.ToolbarIcons(2).e(new q2.f_2() { }, c, 0));
             return S4.A_2.a;
         }
         s5.GlanceText.lazyColumn(shown, note -> open, note -> {

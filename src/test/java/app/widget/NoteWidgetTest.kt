@@ -40,10 +40,11 @@ class NoteWidgetTest {
 
     @Test
     fun listsTheNotesAsItsSettingsSay() {
-        runBlocking { NoteUseCases.of(app).addNote(NoteEntity(title = "Groceries", content = "milk\neggs\nbread")) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, NoteListWidgetReceiver::class.java))
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        assertTrue(widget { n -> n.any { it.label == "No notes yet" } }.any { it.label == "No notes yet" })
+        runBlocking { NoteUseCases.of(app).addNote(NoteEntity(title = "Groceries", content = "milk\neggs\nbread")) }
         var nodes = widget { n -> n.any { it.label == "Groceries" } }
         // Defaults: text size 1 (title 16 sp, text 14 sp), lines 1 (two lines), the system's background.
         assertEquals("16sp", nodes.first { it.label == "Groceries" }.value)
