@@ -47,22 +47,20 @@ fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, st
 }
 
 /**
- * The editor of the side-by-side row and of the pager's first page, in EditorActionsKt.EditorContent's shape
- * (the same function once that file is in the build): the editor as above, with the insert buttons' requests
- * (list, table, task, link, image, audio, video) on the toolbar and keys, and pasted or dropped images to onImageReceived.
+ * The editor of the side-by-side row and of the pager's first page: EditorActionsKt.EditorContent, whose insert
+ * buttons (list, table, task, link, image, audio, video) and keys send the requests given, and pasted or dropped
+ * images go to onImageReceived.
  */
 fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSearching: Boolean, showLineNumbers: Boolean,
                       spellCheck: Boolean, scrollRequests: n5.g_2?, findAndReplaceState: SearchState,
                       onFindAndReplaceUpdate: h5.c_2, onListButtonClick: h5.a_2, onTableButtonClick: h5.a_2,
                       onTaskButtonClick: h5.a_2, onLinkButtonClick: h5.a_2, onImageButtonClick: h5.a_2,
                       onAudioButtonClick: h5.a_2, onVideoButtonClick: h5.a_2, onImageReceived: h5.c_2,
-                      composer: r0.r_2, changed: Int) {
-    Editor(modifier, isSearching, showLineNumbers, state, scrollState, scrollRequests, findAndReplaceState,
-        onFindAndReplaceUpdate, onTemplateClick = (composer.j(LocalInsertRequests) as List<*>?)?.getOrNull(7) as h5.a_2? ?: onListButtonClick,
-        composer = composer, changed = 0,
-        inserts = listOf(onTableButtonClick, onListButtonClick, onTaskButtonClick, onLinkButtonClick, onImageButtonClick,
-            onAudioButtonClick, onVideoButtonClick), onImageReceived = onImageReceived)
-}
+                      composer: r0.r_2, changed: Int) =
+    app.editor2.EditorActionsKt.EditorContent(modifier ?: D0.o_2.e, state, scrollState ?: x.i0(0), isSearching,
+        showLineNumbers, spellCheck, scrollRequests, findAndReplaceState as app.editor2.FindAndReplaceState,
+        onFindAndReplaceUpdate, onListButtonClick, onTableButtonClick, onTaskButtonClick, onLinkButtonClick,
+        onImageButtonClick, onAudioButtonClick, onVideoButtonClick, onImageReceived, composer, 0)
 
 /**
  * The insert buttons' requests (table, list, task, link, image, audio, video, then templates) the screen gives the

@@ -57,6 +57,9 @@ class PreviewShareTest {
         return false
     }
 
+    /** The note's text field: labelled "Text" in the single pane, unlabelled in the first commit's EditorContent. */
+    private fun editorShows() = nodes().any { it.kind == "field" && it.value?.startsWith("# Plan") == true }
+
     private fun open(): MainActivity {
         runBlocking {
             NoteUseCases.of(RuntimeEnvironment.getApplication())
@@ -64,7 +67,7 @@ class PreviewShareTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("Trip")
-        assertTrue(waitFor { nodes().any { it.label == "Text" && it.value?.startsWith("# Plan") == true } })
+        assertTrue(waitFor { editorShows() })
         return activity
     }
 
@@ -74,7 +77,7 @@ class PreviewShareTest {
         click("Preview")
         assertTrue(waitFor { nodes().any { it.kind == "view" && it.label.contains("Plan") } })
         assertEquals("Plan Buy tickets & <maps>", nodes().first { it.kind == "view" }.label)
-        assertFalse(nodes().any { it.label == "Text" })
+        assertFalse(editorShows())
         click("Edit")
         assertTrue(waitFor { nodes().none { it.kind == "view" } })
     }
@@ -85,7 +88,7 @@ class PreviewShareTest {
         click("Preview")
         assertTrue(waitFor { nodes().any { it.kind == "pager" && it.label == "Page 2 of 2" } && nodes().any { it.kind == "view" } })
         nodes().first { it.kind == "pager" }.onValueChange!!.accept("1")
-        assertTrue(waitFor { nodes().any { it.label == "Text" } && nodes().none { it.kind == "view" } })
+        assertTrue(waitFor { editorShows() && nodes().none { it.kind == "view" } })
     }
 
     @Test
@@ -96,10 +99,10 @@ class PreviewShareTest {
         scope.cancel()
         open()
         assertTrue(waitFor { nodes().any { it.kind == "view" && it.label.contains("Plan") } })
-        assertTrue(nodes().any { it.label == "Text" })
+        assertTrue(editorShows())
         // The divider between them takes a drag (FileNoteScreenContent's DragWeightHandler), and both stay.
         nodes().first { it.label == "Drag handle" }.onValueChange!!.accept("300")
-        assertTrue(waitFor { nodes().any { it.label == "Text" } && nodes().any { it.kind == "view" } })
+        assertTrue(waitFor { editorShows() && nodes().any { it.kind == "view" } })
     }
 
     @Test

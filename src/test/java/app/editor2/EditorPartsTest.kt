@@ -85,10 +85,13 @@ class EditorPartsTest {
         // The preview's pager: its first page is the editor that takes images (EditorWithActions).
         find("Preview", true).onClick!!.run()
         find("Page 2 of 2").onValueChange!!.accept("1")
-        find("Text")
-        device("select", "Text 0 0")
-        device("drop", "Text " + image.path)
-        assertTrue(find("Text").value!!.contains("![](" + android.net.Uri.fromFile(image) + ")"))
+        // Its field has no label: emptied, it is named by its placeholder.
+        val field = { repeat(50) { shadowOf(Looper.getMainLooper()).idle() }; nodes().first { it.kind == "field" && it.label != "Title" } }
+        field().onValueChange!!.accept("")
+        find("Start writing…")
+        device("select", "Start writing… 0 0")
+        device("drop", "Start writing… " + image.path)
+        assertTrue(field().value!!.contains("![](" + android.net.Uri.fromFile(image) + ")"))
     }
 
     @Test
