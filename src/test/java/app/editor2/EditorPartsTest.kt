@@ -76,6 +76,17 @@ class EditorPartsTest {
     }
 
     @Test
+    fun theToolbarsRuleAndDiagramGoOnLinesOfTheirOwnAndUndo() {
+        val state = Y.g_2("ab", m1.E_2.b(1, 1))
+        val edits = app.ui.folder.TextEdits(state)
+        edits.onEdit("horizontalRule")
+        assertEquals("a\n\n------\n\nb", state.c().g.toString())
+        edits.onEdit("undo")
+        edits.onEdit("mermaid")
+        assertEquals("a\n<pre class=\"mermaid\">\n</pre>b", state.c().g.toString())
+    }
+
+    @Test
     fun pastedTextReplacesTheSelectionAndADroppedImageIsLinked() {
         open("tea and eggs")
         device("select", "Text 0 3")

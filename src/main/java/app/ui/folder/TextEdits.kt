@@ -5,8 +5,8 @@ import app.editor2.EditorActionsKt
 /**
  * The Markdown toolbar's commands on the editor's text (N3.j, MarkdownShortcutProvider), done by EditorActionsKt's
  * edits: marks around the selection (wrapSelection), a quote, indent or outdent of the line, a callout at the line's
- * start; a heading level (1-6, "h1" to "h6") goes at the line's start, a rule or a diagram on a new line. Undo and
- * redo step through the toolbar's edits.
+ * start; a heading level (1-6, "h1" to "h6") goes at the line's start, a rule or a diagram on a new line
+ * (insertHorizontalRule, insertOnNewLine). Undo and redo step through the toolbar's edits.
  */
 class TextEdits(private val text: Y.g_2) {
     private val undone = ArrayDeque<Y.b_2>()
@@ -38,8 +38,8 @@ class TextEdits(private val text: Y.g_2) {
             "quote" -> EditorActionsKt.indentQuote(buffer)
             "tab" -> EditorActionsKt.indentLine(buffer)
             "unTab" -> EditorActionsKt.outdentLine(buffer)
-            "horizontalRule" -> onNewLine(buffer, "---\n")
-            "mermaid" -> onNewLine(buffer, "<pre class=\"mermaid\">\n</pre>")
+            "horizontalRule" -> EditorActionsKt.insertHorizontalRule(buffer)
+            "mermaid" -> EditorActionsKt.insertOnNewLine(buffer, "<pre class=\"mermaid\">\n</pre>")
             "note", "tip", "important", "warning", "caution" -> EditorActionsKt.insertCallout(buffer, (command as String).uppercase())
             else -> return
         }
@@ -55,14 +55,5 @@ class TextEdits(private val text: Y.g_2) {
     private fun atLineStart(buffer: Y.a_2, text: String) {
         val start = lineStart(buffer)
         buffer.c(start, start, text)
-    }
-
-    // A rule or a diagram goes after the selection, on a line of its own. (EditorActionsKt's insertHorizontalRule and
-    // insertOnNewLine put each piece at the selection in turn, which here leaves the pieces out of order.)
-    private fun onNewLine(buffer: Y.a_2, text: String) {
-        val at = m1.N_2.end(buffer.h)
-        val inserted = if (at == 0 || buffer.f[at - 1] == '\n') text else "\n" + text
-        buffer.c(at, at, inserted)
-        buffer.f(m1.E_2.b(at + inserted.length, at + inserted.length))
     }
 }
