@@ -7,14 +7,12 @@ import android.net.Uri
  * in the build), as the note screen's body (FileNoteScreenContent) calls it: while searching, the matches of
  * the find and replace state (FindMatches); the line numbers when on; the text field over state; and, when
  * not searching, EditorActionsKt.FormattingToolbar, whose commands (TextEdits) work on state. Its insert
- * buttons (table, list, task, link, image, audio, video) are FileNoteScreenContent's requests, passed in by
- * EditorWithActions; the single pane takes them from the screen (LocalInsertRequests), else they do nothing.
+ * buttons (table, list, task, link, image, audio, video) are the screen's requests (LocalInsertRequests), else
+ * they do nothing.
  */
-@JvmOverloads
 fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, state: Y.g_2, scrollState: x.i0?,
            scrollRequests: n5.g_2?, findAndReplaceState: SearchState, onFindAndReplaceUpdate: h5.c_2,
-           onTemplateClick: h5.a_2, composer: r0.r_2, changed: Int, inserts: List<h5.a_2>? = null,
-           onImageReceived: h5.c_2? = null) {
+           onTemplateClick: h5.a_2, composer: r0.r_2, changed: Int) {
     composer.Z(113246214)
     composer.X(1)
     if (isSearching) {
@@ -24,13 +22,12 @@ fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, st
     val text = state.c().g.toString()
     if (showLineNumbers) line("Line numbers: " + (1..text.count { it == '\n' } + 1).joinToString(" "), composer)
     // Keys go to the editor's key handler (EditorKeyHandler: shortcuts, arrows, Enter continuing lists; its insert
-    // requests in EditorScaffoldLambda's order), what is pasted or dropped to ContentReceiver: images to
-    // onImageReceived where there is one, else text in place of the selection through the TextFieldValue view.
+    // requests in EditorScaffoldLambda's order), what is pasted or dropped to ContentReceiver: text in place of
+    // the selection through the TextFieldValue view.
     val lines = remember(composer) { app.editor2.EditorState() } as app.editor2.EditorState
     @Suppress("UNCHECKED_CAST")
-    val i = inserts ?: composer.j(LocalInsertRequests) as List<h5.a_2>? ?: h5.a_2 { S4.A_2.a }.let { listOf(it, it, it, it, it, it, it) }
-    val receiver = if (onImageReceived != null) app.editor2.ContentReceiver(state, onImageReceived)
-        else app.editor2.ContentReceiver(state, TextValueView(state))
+    val i = composer.j(LocalInsertRequests) as List<h5.a_2>? ?: h5.a_2 { S4.A_2.a }.let { listOf(it, it, it, it, it, it, it) }
+    val receiver = app.editor2.ContentReceiver(state, TextValueView(state))
     val field = androidx.compose.ui.input.key.a_2.b((modifier ?: D0.o_2.e).q(androidx.compose.foundation.content.ReceiveContentElement(receiver)),
         app.editor2.EditorKeyHandler(state, i[1], i[2], i[4], i[5], i[6], i[0], i[3], lines))
     P.G_2.a(state, j1.m_2.a(field, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
@@ -64,7 +61,7 @@ fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSea
 
 /**
  * The insert buttons' requests (table, list, task, link, image, audio, video, then templates) the screen gives the
- * single-pane editor, which FileNoteScreenContent calls without them; the split pane takes the templates request here.
+ * single-pane editor, which FileNoteScreenContent calls without them.
  */
 @JvmField
 val LocalInsertRequests = r0.L0_2(null)
