@@ -76,6 +76,17 @@ class EditorPartsTest {
     }
 
     @Test
+    fun theToolbarsRuleAndDiagramGoOnLinesOfTheirOwnAndUndo() {
+        val state = Y.g_2("ab", m1.E_2.b(1, 1))
+        val edits = app.ui.folder.TextEdits(state)
+        edits.onEdit("horizontalRule")
+        assertEquals("a\n\n------\n\nb", state.c().g.toString())
+        edits.onEdit("undo")
+        edits.onEdit("mermaid")
+        assertEquals("a\n<pre class=\"mermaid\">\n</pre>b", state.c().g.toString())
+    }
+
+    @Test
     fun pastedTextReplacesTheSelectionAndADroppedImageIsLinked() {
         open("tea and eggs")
         device("select", "Text 0 3")
@@ -85,10 +96,13 @@ class EditorPartsTest {
         // The preview's pager: its first page is the editor that takes images (EditorWithActions).
         find("Preview", true).onClick!!.run()
         find("Page 2 of 2").onValueChange!!.accept("1")
-        find("Text")
-        device("select", "Text 0 0")
-        device("drop", "Text " + image.path)
-        assertTrue(find("Text").value!!.contains("![](" + android.net.Uri.fromFile(image) + ")"))
+        // Its field has no label: emptied, it is named by its placeholder.
+        val field = { repeat(50) { shadowOf(Looper.getMainLooper()).idle() }; nodes().first { it.kind == "field" && it.label != "Title" } }
+        field().onValueChange!!.accept("")
+        find("Start writing…")
+        device("select", "Start writing… 0 0")
+        device("drop", "Start writing… " + image.path)
+        assertTrue(field().value!!.contains("![](" + android.net.Uri.fromFile(image) + ")"))
     }
 
     @Test
