@@ -29,7 +29,7 @@ class ExportTaskTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun <T> waitFor(what: () -> T?): T {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(30)

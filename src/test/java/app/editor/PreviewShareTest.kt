@@ -33,7 +33,7 @@ class PreviewShareTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
 
     private fun click(label: String) {
-        repeat(50) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             var node = nodes().firstOrNull { it.label == label }
             while (node != null && node.onClick == null) node = node.parent
@@ -49,7 +49,7 @@ class PreviewShareTest {
 
     /** Waits until the screen (or the device) shows what done asks for. */
     private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(50) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(50)

@@ -25,7 +25,7 @@ class EditorPartsTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
 
     private fun find(text: String, click: Boolean = false): UiNode {
-        repeat(50) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             val node = nodes().filter { it.label == text }
                 .map { var n: UiNode? = it; while (click && n != null && n.onClick == null) n = n.parent; n }

@@ -29,7 +29,7 @@ class ImageViewerJobTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
 
     private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(60) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(50)

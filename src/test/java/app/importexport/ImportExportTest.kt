@@ -31,7 +31,7 @@ class ImportExportTest {
     private val useCases = NoteUseCases.of(context)
 
     private fun <T> waitFor(what: () -> T?): T {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(30)

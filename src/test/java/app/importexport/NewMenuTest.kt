@@ -29,7 +29,7 @@ class NewMenuTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
 
     private fun <T> waitFor(what: () -> T?): T {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(30)

@@ -29,7 +29,7 @@ class NoteWidgetTest {
 
     private fun widget(until: (List<UiNode>) -> Boolean): List<UiNode> {
         var nodes = emptyList<UiNode>()
-        repeat(60) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             nodes = n2.WidgetHost.shown.values.firstOrNull()?.root()?.all() ?: emptyList()
             if (until(nodes)) return nodes

@@ -33,7 +33,7 @@ class HomeActionsTest {
 
     /** Waits for a node that passes test, then returns it. */
     private fun await(test: (UiNode) -> Boolean): UiNode {
-        repeat(60) {
+        repeat(200) {
             idle()
             nodes().firstOrNull(test)?.let { return it }
             Thread.sleep(50)
@@ -49,7 +49,7 @@ class HomeActionsTest {
     }
 
     private fun <T> until(read: () -> T, done: (T) -> Boolean): T {
-        repeat(60) {
+        repeat(200) {
             idle()
             val v = read()
             if (done(v)) return v

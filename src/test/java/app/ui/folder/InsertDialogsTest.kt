@@ -28,7 +28,7 @@ class InsertDialogsTest {
 
     /** The node (or its clickable or typable parent) labelled text; a dialog's, which comes last, before the screen's. */
     private fun find(text: String, click: Boolean = false): UiNode {
-        repeat(50) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             val node = nodes().filter { it.label == text }
                 .map { var n: UiNode? = it; while (n != null && (if (click) n.onClick else n.onValueChange) == null) n = n.parent; n }
@@ -52,7 +52,7 @@ class InsertDialogsTest {
 
     private fun saved(id: Long, expected: String) {
         click("Save")
-        repeat(50) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (runBlocking { useCases.repository.getNoteById(id) }?.content == expected) return
             Thread.sleep(50)

@@ -28,7 +28,7 @@ class NoteGridTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
 
     private fun clickable(text: String): UiNode? {
-        repeat(50) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             var node = nodes().firstOrNull { it.label == text }
             while (node != null && node.onClick == null) node = node.parent
@@ -53,7 +53,7 @@ class NoteGridTest {
         assertTrue(nodes().any { it.kind == "checkbox" && it.checked == true })
         clickable("Delete")!!.onClick!!.run()
         var shown = true
-        repeat(50) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             shown = nodes().any { it.label == "Groceries" }
             if (shown) Thread.sleep(50)

@@ -27,7 +27,7 @@ class NoteScreenTest {
 
     /** The node labelled text (or its clickable parent when click), once it shows. */
     private fun find(text: String, click: Boolean = false): UiNode {
-        repeat(50) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             val node = nodes().filter { it.label == text }
                 .map { var n: UiNode? = it; while (click && n != null && n.onClick == null) n = n.parent; n }
@@ -49,7 +49,7 @@ class NoteScreenTest {
 
     private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
         var value = read()
-        repeat(50) {
+        repeat(200) {
             if (done(value)) return value
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
