@@ -2,6 +2,7 @@
 
 package importexport
 
+import app.util.remember
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 
 /**
@@ -27,15 +28,6 @@ fun ImportExportScreen(state: model.ScreenState, onChange: h5.c_2, onDismiss: h5
     composer.p(false)
 }
 
-private fun <T> remember(composer: r0.r_2, create: () -> T): T {
-    var slot = composer.K()
-    if (slot === r0.n_2.a) {
-        slot = create()
-        composer.i0(slot)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return slot as T
-}
 
 private fun label(id: Int, c: r0.r_2) =
     k0.A4_2.b(d5.b_2.B(id, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)

@@ -1,5 +1,6 @@
 package app.editor
 
+import app.util.remember
 import android.net.Uri
 
 /**
@@ -86,11 +87,3 @@ fun Preview(modifier: D0.r_2?, html: String, rootUri: Uri, noteName: String, scr
         printEnabled, launchShareIntent, composer, 0)
 }
 
-private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
-    var slot = composer.K()
-    if (slot === r0.n_2.a) {
-        slot = init()
-        composer.i0(slot)
-    }
-    return slot
-}

@@ -1,5 +1,6 @@
 package app.editor3
 
+import app.util.remember
 import android.content.Context
 import androidx.compose.material3.SliderKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -346,15 +347,6 @@ object SettingsScreen {
     private fun described(description: String): D0.r_2 =
         j1.m_2.a(D0.o_2.e, false, h5.c_2 { receiver -> j1.w_2.contentDescription(receiver as j1.k_2, description); Unit })
 
-    private fun <T> remember(composer: r0.r_2, create: () -> T): T {
-        var slot = composer.K()
-        if (slot === r0.n_2.a) {
-            slot = create()
-            composer.i0(slot)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return slot as T
-    }
 
     private fun d2.Preferences?.int(key: String): Int = this?.c(d2.Preferences.Key(key)) as? Int ?: 0
 

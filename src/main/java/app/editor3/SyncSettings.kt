@@ -1,5 +1,6 @@
 package app.editor3
 
+import app.util.remember
 import app.notes.importer.ImportSelection
 import app.settings.WidgetPreferenceSource
 import com.syvera.opennote.data.local.entity.NoteEntity
@@ -57,13 +58,4 @@ object SyncSettings {
         choiceItem("Widget background", listOf("Clear", "System", "App"), (background.value as Number).toInt()) { i -> WidgetPreferenceAction(haptics, writer, i, 0) }
     }
 
-    private fun <T> remember(composer: r0.r_2, create: () -> T): T {
-        var slot = composer.K()
-        if (slot === r0.n_2.a) {
-            slot = create()
-            composer.i0(slot)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return slot as T
-    }
 }

@@ -7,7 +7,7 @@ import k0.B3_2;
  * A bottom sheet's move (ActionRunner 7): kind 7 partially expands it, kind 8 hides it. The sheet jumps to
  * the value at once (nothing animates here).
  */
-public final class SheetStateJob extends Y4.i_2 implements h5.e_2 {
+public class SheetStateJob extends Y4.i_2 implements h5.e_2 {
     private final A3_2 sheetState;
     private final int kind;
 

@@ -1,5 +1,6 @@
 package app.importexport
 
+import app.util.remember
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import com.syvera.opennote.presentation.component.dialog.TaskItem
 
@@ -34,15 +35,6 @@ object TaskListDialogs {
         composer.p(false)
     }
 
-    private fun <T> remember(composer: r0.r_2, init: () -> T): T {
-        var slot = composer.K()
-        if (slot === r0.n_2.a) {
-            slot = init()
-            composer.i0(slot)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return slot as T
-    }
 
     private fun button(onClick: h5.a_2) = { c: r0.r_2, _: Int ->
         k0.I2_2.g(onClick, null, true, null, null, null, null, ButtonLabels(25), c, 0, 0)

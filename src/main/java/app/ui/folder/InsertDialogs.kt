@@ -1,5 +1,6 @@
 package app.ui.folder
 
+import app.util.remember
 import android.content.Context
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import app.importexport.FolderSaveHandler
@@ -132,14 +133,6 @@ private fun button(text: String, onClick: h5.a_2) = { c: r0.r_2, _: Int ->
 private fun label(text: String, composer: r0.r_2) =
     k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
-private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
-    var slot = composer.K()
-    if (slot === r0.n_2.a) {
-        slot = init()
-        composer.i0(slot)
-    }
-    return slot
-}
 
 /**
  * A picked template's dates and times: {{date}} and {{time}} by the user's patterns (the Templates settings; a blank one

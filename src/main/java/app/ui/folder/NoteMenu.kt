@@ -1,5 +1,6 @@
 package app.ui.folder
 
+import app.util.remember
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.ActionDispatcher
@@ -95,11 +96,3 @@ private fun icon(name: String, description: String) = z0.c_2({ composer: r0.r_2,
 /** The handler takes the states under their readable name (the same objects). */
 private fun state(value: Any): composition.MutableState<*> = value as composition.MutableState<*>
 
-private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
-    var slot = composer.K()
-    if (slot === r0.n_2.a) {
-        slot = init()
-        composer.i0(slot)
-    }
-    return slot
-}

@@ -1,5 +1,6 @@
 package app.ui.folder
 
+import app.util.remember
 import app.notes.importer.FolderViewModel
 import app.notes.importer.NoteEditor
 import app.notes.importer.SharedViewModel
@@ -193,14 +194,6 @@ private fun icon(name: String, description: String) = z0.c_2({ composer: r0.r_2,
 private fun line(text: String, composer: r0.r_2) =
     k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
-private inline fun remember(composer: r0.r_2, init: () -> Any?): Any? {
-    var slot = composer.K()
-    if (slot === r0.n_2.a) {
-        slot = init()
-        composer.i0(slot)
-    }
-    return slot
-}
 
 /** A plain block as the suspend block LaunchedEffect takes. */
 private fun ((kotlinx.coroutines.CoroutineScope) -> Unit).suspending(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { this@suspending(this) }
