@@ -7,6 +7,7 @@
  *
  * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms> |
  * open <path> (another app hands that document in: the app starts again with a view intent for it),
+ * screenlock (the device gets a secure screen lock),
  * and those the device's stand-ins register (host.Device.action).
  * <text> matches a node's label (exactly, else ignoring case, else as a part); a field is named by its label
  * (quote it when it has spaces) and its whole value becomes <text>.
@@ -147,6 +148,11 @@ public class Launcher {
                 break;
             case "open":
                 open(arg);
+                break;
+            case "screenlock":
+                // The device gets a secure screen lock (a PIN of its own), as the keyguard reports it.
+                org.robolectric.Shadows.shadowOf((android.app.KeyguardManager) RuntimeEnvironment.getApplication()
+                        .getSystemService(Context.KEYGUARD_SERVICE)).setIsKeyguardSecure(true);
                 break;
             default:
                 java.util.function.Function<String, String> run = Device.action(parts[0]);
@@ -328,7 +334,10 @@ public class Launcher {
             if (target.getData() != null) sb.append(' ').append(target.getData());
             if (target.getType() != null) sb.append(' ').append(target.getType());
             if (target.getExtras() != null) {
-                for (String k : target.getExtras().keySet()) sb.append(' ').append(k).append('=').append(target.getExtras().get(k));
+                for (String k : target.getExtras().keySet()) {
+                    Object v = target.getExtras().get(k);
+                    sb.append(' ').append(k).append('=').append(v instanceof Object[] ? java.util.Arrays.toString((Object[]) v) : v);
+                }
             }
             out.println(sb.append(')'));
         }

@@ -32,7 +32,7 @@ public final class Device {
 
         @Override
         public String toString() {
-            return "picker " + (contract == null ? "" : contract.getClass().getSimpleName() + " ") + "input=" + input;
+            return "picker " + (contract == null ? "" : contract.getClass().getSimpleName() + " ") + "input=" + (input instanceof Object[] ? java.util.Arrays.toString((Object[]) input) : input);
         }
     }
 

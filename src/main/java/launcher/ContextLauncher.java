@@ -1,22 +1,21 @@
 package launcher;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-/** Opens the app's page in the store app, or on the web when no store app is there. */
+/**
+ * The About page's rate row (ContextAction 0): asks for a rating of one to five stars. The page shows
+ * the stars while asking is set; SwitchedLambda 26 takes the one picked (the store page above 3, a
+ * feedback e-mail below).
+ */
 public final class ContextLauncher {
+    /** Whether the rating is being asked for (a state, so the page follows). */
+    public static final r0.Y_2 asking = r0.b_2.w(Boolean.FALSE);
+
     private ContextLauncher() {
     }
 
     public static Object launch(Context context) {
-        String id = context.getPackageName();
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)));
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
-        }
+        asking.setValue(Boolean.TRUE);
         return S4.A_2.a;
     }
 }

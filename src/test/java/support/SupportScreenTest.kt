@@ -1,7 +1,6 @@
 package support
 
-import android.content.ClipboardManager
-import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import com.syvera.opennote.MainActivity
 import host.Composition
@@ -12,10 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J37: Settings > About > Support development opens the support screen; its button copies the link and the snackbar says so; Back leaves. */
+/** J37: Settings > About: the rating (the store page for 4-5 stars, a feedback e-mail for 1-3) and the support screen. */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreenTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
@@ -28,15 +26,35 @@ class SupportScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun supportButtonCopiesTheLinkAndBackLeaves() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun about(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        for (step in listOf("Menu", "Settings", "About", "Support development")) click(step)
+        for (step in listOf("Menu", "Settings", "About")) click(step)
+        return activity
+    }
+
+    @Test
+    fun ratingGivesTheStorePageOrTheFeedbackMail() {
+        val activity = shadowOf(about())
+        click("Rate the app")
+        click("4 stars")
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.opennote", activity.nextStartedActivity.dataString)
+        click("Rate the app")
+        click("2 stars")
+        val chooser = activity.nextStartedActivity
+        assertEquals("Feedback (E-mail)", chooser.getStringExtra(Intent.EXTRA_TITLE))
+        assertEquals(Intent.ACTION_SENDTO, (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.action)
+        assertTrue(nodes().none { it.text() == "5 stars" })
+    }
+
+    @Test
+    fun supportScreenShowsThePaymentCodesAndItsButtonTheSnackbar() {
+        about()
+        click("Support development")
+        assertEquals(listOf("Alipay", "Wechat", "Paypal"), nodes().filter { it.kind == "image" }.map { it.text() })
         click("Support development", last = true)
-        val app = RuntimeEnvironment.getApplication()
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
-        assertTrue(nodes().any { it.text() == "Link copied: $clip" })
+        // The snackbar's Back leaves the screen.
+        assertTrue(nodes().any { it.kind == "bar" && it.text().startsWith("Support development") })
         click("Back", last = true)
         assertEquals("About", nodes().first { it.kind == "text" }.text())
     }

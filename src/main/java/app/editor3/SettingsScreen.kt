@@ -180,13 +180,18 @@ object SettingsScreen {
     }
 
     /**
-     * The app lock (a PIN asked for when the app opens; turning it on asks for the PIN in a
-     * dialog), biometric unlock, and screen protection.
+     * The app lock (a PIN asked for when the app opens; turning it on shows the PIN screen's setup
+     * keypad, which asks for the new PIN twice), biometric unlock, and screen protection.
      */
     private fun security(vm: SharedViewModel, haptics: R0.a_2, state: r0.Y_2<SettingsState>, prefs: d2.Preferences?, context: Context, composer: r0.r_2) {
-        val dialog = y3.f_2.o(vm.passwordDialogVisible, composer)
+        val setup = y3.f_2.o(vm.passwordDialogVisible, composer)
         val pin = remember(composer) { r0.b_2.w("") }
-        section(composer) { c ->
+        composer.X(if (setup.value == true) 1 else 0)
+        if (setup.value == true) {
+            // The confirmed PIN goes to PasswordSettings (SelectionLambda 13); Cancel leaves the lock off.
+            app.pin.ui.PinKeypad.PinScreen("", true, false, h5.a_2 { vm.passwordDialogVisible.value = false; Unit },
+                app.dispatch.SelectionLambda(vm, state, pin, 13), h5.a_2 { Unit }, h5.a_2 { Unit }, composer, 0)
+        } else section(composer) { c ->
             val locked = state.value.password.isNotEmpty()
             SettingsComponents.SettingsItem(d5.b_2.B(2131689734, c), d5.b_2.B(2131689735, c), null, null, z0.d_2.e(-861036021, { sc: r0.r_2, _: Int ->
                 androidx.compose.material3.a_2.a(locked, app.dispatch.SelectionLambda(haptics, vm, state, 15), null, false, null, sc, 0)
@@ -198,24 +203,27 @@ object SettingsScreen {
             SettingsComponents.SettingsDivider(0, c)
             switchItem(d5.b_2.B(2131689766, c), ToggleSwitchContent(haptics, vm.prefs, state, 3), c)
         }
-        composer.X(if (dialog.value == true) 1 else 0)
-        if (dialog.value == true) {
-            val submit = app.dispatch.SelectionLambda(vm, state, pin, 13)
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(h5.a_2 { vm.passwordDialogVisible.value = false; pin.value = ""; Unit },
-                z0.d_2.e(-861036023, { bc: r0.r_2, _: Int -> button("OK", h5.a_2 { submit.invoke(pin.value) }, bc) }, composer), null,
-                null, null, z0.d_2.e(-861036024, { tc: r0.r_2, _: Int -> text(d5.b_2.B(2131689734, tc), tc) }, composer),
-                z0.d_2.e(-861036025, { fc: r0.r_2, _: Int ->
-                    k0.s2_2.a(pin.value as String, h5.c_2 { v -> pin.value = v; Unit }, null, true, null,
-                        z0.d_2.e(-861036026, { lc: r0.r_2, _: Int -> text("PIN", lc) }, fc), null, null, null, false, null, null, null, true, 1, 1,
-                        null, null, fc, 0, 0, 0)
-                }, composer), composer)
-        }
         composer.p(false)
     }
 
-    /** The project's pages (OpenLinkAction 0-4), recommending the app and rating it (ContextAction 1 and 0), and the support screen. */
+    /**
+     * The project's pages (OpenLinkAction 0-4), recommending the app and rating it (ContextAction 1 and 0:
+     * one to five stars, which SwitchedLambda 26 takes), and the support screen.
+     */
     private fun about(context: Context, composer: r0.r_2) {
         val links = remember(composer) { r.b_2() }
+        val asking = launcher.ContextLauncher.asking
+        composer.X(if (asking.value == true) 1 else 0)
+        if (asking.value == true) {
+            val rate = androidx.core.util.SwitchedLambda(26, links, context)
+            val notNow = { c: r0.r_2, _: Int -> k0.I2_2.g(h5.a_2 { asking.value = false; Unit }, null, true, null, null, null, null, app.importexport.ButtonLabels(3), c, 0, 0) }
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(h5.a_2 { asking.value = false; Unit }, notNow, null, null, null,
+                z0.d_2.e(-861036023, { tc: r0.r_2, _: Int -> text("Rate the app", tc) }, composer),
+                z0.d_2.e(-861036024, { sc: r0.r_2, _: Int ->
+                    for (stars in 1..5) button(if (stars == 1) "1 star" else "$stars stars", h5.a_2 { asking.value = false; rate.invoke(stars) }, sc)
+                }, composer), composer)
+        }
+        composer.p(false)
         section(composer) { c ->
             val rows = listOf("Source code", "Guide", "Privacy policy", "Report an issue", "Community templates")
             rows.forEachIndexed { i, title ->

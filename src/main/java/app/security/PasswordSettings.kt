@@ -5,11 +5,11 @@ import app.state.ReadableState
 import app.state.WritableState
 import app.viewmodels.SettingsViewModel
 
-/** The app-lock password dialog's submit. */
+/** The app-lock PIN's submit (the setup keypad's confirmed PIN, SelectionLambda 13). */
 object PasswordSettings {
     /**
      * A PIN of four digits (the PIN screen's four dots) is stored as the password and the lock counts as unlocked; the
-     * dialog closes and its field is cleared. Anything else leaves the field as typed and the dialog
+     * setup keypad closes and the input state is cleared. Anything else leaves the field as typed and the dialog
      * open. The stored settings are not needed to set a new password.
      */
     @JvmStatic

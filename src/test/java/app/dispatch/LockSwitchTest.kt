@@ -1,7 +1,5 @@
 package app.dispatch
 
-import android.app.KeyguardManager
-import android.content.Context
 import android.os.Looper
 import app.notes.importer.SharedViewModel
 import app.settings.PreferenceFlow
@@ -17,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The settings' app-lock and biometric switches (SelectionLambda 15 and 16) write through the app's preferences. */
+/** The settings' app-lock and biometric switches (SelectionLambda 15 and 16): turning the lock off, and the insecure keyguard (J3's test sets the PIN and turns biometric unlock on). */
 @RunWith(RobolectricTestRunner::class)
 class LockSwitchTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -42,14 +40,9 @@ class LockSwitchTest {
     }
 
     @Test
-    fun biometricUnlockIsStoredOnlyWithASecureKeyguard() {
-        val keyguard = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-        shadowOf(keyguard).setIsKeyguardSecure(false)
+    fun biometricUnlockIsRefusedWithoutASecureKeyguard() {
         SelectionLambda(R0.a_2(), context, model, 16).invoke(true)
         assertEquals("Set up a screen lock on this device first", ShadowToast.getTextOfLatestToast())
         assertEquals(null, stored("BIOMETRIC_AUTH_ENABLED"))
-        shadowOf(keyguard).setIsKeyguardSecure(true)
-        SelectionLambda(R0.a_2(), context, model, 16).invoke(true)
-        assertEquals(true, stored("BIOMETRIC_AUTH_ENABLED"))
     }
 }

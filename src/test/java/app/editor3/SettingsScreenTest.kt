@@ -175,21 +175,26 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun pinLockAsksForAPinThatLocksTheNextStart() {
+    fun pinLockSetThroughTheKeypadLocksTheNextStart() {
         val first = openSettings("Security")
         click("PIN lock")
-        type("PIN", "12")
-        click("OK")
-        assertTrue(nodes().any { it.kind == "dialog" })
-        type("PIN", "1234")
-        click("OK")
+        // The setup keypad asks twice; a confirmation that differs starts it over.
+        for (key in "12341235") click(key.toString())
+        assertEquals("", stored("PASSWORD") ?: "")
+        assertTrue(nodes().any { it.text() == "Create a PIN" })
+        for (key in "12341234") click(key.toString())
         assertEquals("1234", stored("PASSWORD"))
         assertEquals(true, switchBeside("PIN lock"))
+        // With the device's screen lock set, biometric unlock turns on.
+        shadowOf(first.get().getSystemService(android.app.KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        click("Biometric unlock")
+        assertEquals(true, stored("BIOMETRIC_AUTH_ENABLED"))
         click("Screen protection")
         assertTrue(first.get().window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
         first.pause().stop().destroy()
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         assertEquals(com.syvera.opennote.presentation.navigation.Screen.Pin, next.navController!!.impl.visibleEntries.value.last().route)
+        assertTrue(nodes().any { it.value == "Filled.Fingerprint" })
     }
 }

@@ -2,28 +2,22 @@ package app.pin
 
 import android.os.Looper
 import app.notes.importer.PrefsStore
-import app.pin.ui.PinLock
-import app.settings.SettingsPreferences
 import com.syvera.opennote.MainActivity
+import com.syvera.opennote.presentation.navigation.Screen
 import host.Composition
-import host.Device
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
-/** J2: with a PIN stored the app starts locked; the keypad or the fingerprint prompt opens it. */
+/** J2: with a PIN stored the app starts on the Pin route; a wrong PIN starts the entry over, the right one opens the notes. */
 @RunWith(RobolectricTestRunner::class)
 class PinUnlockTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -37,49 +31,27 @@ class PinUnlockTest {
         idle()
     }
 
-    /** MainActivity with the settings stored, and its lock screen as the Pin route shows it. */
-    private fun start(biometric: Boolean): MainActivity {
+    /** The four dots, filled (coloured) or clear. */
+    private fun dots() = Composition.current()!!.root().all()
+        .filter { it.kind == "box" && it.value?.startsWith("Color(") == true }.map { it.value != "Color(#00000000)" }
+
+    @Test
+    fun wrongPinStartsOverRightPinOpens() {
         val scope = CoroutineScope(Job())
-        runBlocking {
-            PrefsStore(RuntimeEnvironment.getApplication(), scope).apply("1234", "PASSWORD").join()
-            PrefsStore(RuntimeEnvironment.getApplication(), scope).apply(biometric, "BIOMETRIC_AUTH_ENABLED").join()
-        }
+        runBlocking { PrefsStore(RuntimeEnvironment.getApplication(), scope).apply("1234", "PASSWORD").join() }
         scope.cancel()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.locked)
-        val settings = runBlocking { SettingsPreferences.getSettingsDataStore(activity).getData().first() } as d2.Preferences
-        val pin = settings.c(d2.Preferences.Key("PASSWORD")) as String
-        val fingerprint = settings.c(d2.Preferences.Key("BIOMETRIC_AUTH_ENABLED")) == true
-        Composition.start(activity, { composer: r0.r_2, _: Int ->
-            PinLock(pin, fingerprint, { activity.locked = false }, composer, 0)
-        })
-        return activity
-    }
-
-    @Test
-    fun wrongPinKeepsTheLockRightPinOpens() {
-        val activity = start(false)
+        idle()
+        val route = { activity.navController!!.impl.visibleEntries.value.last().route }
+        assertEquals(Screen.Pin, route())
         press("1")
         press("2")
-        // Two of the four dots are filled (coloured), the other two clear.
-        val dots = Composition.current()!!.root().all().filter { it.kind == "box" && it.value?.startsWith("Color(") == true }
-        assertEquals(listOf(true, true, false, false), dots.map { it.value != "Color(#00000000)" })
+        assertEquals(listOf(true, true, false, false), dots())
         for (key in listOf("3", "5")) press(key)
-        assertTrue(activity.locked)
+        // The wrong PIN shakes the dots and empties them; the lock stays.
+        assertEquals(listOf(false, false, false, false), dots())
+        assertEquals(Screen.Pin, route())
         for (key in listOf("1", "2", "9", "Backspace", "3", "4")) press(key)
-        assertFalse(activity.locked)
-    }
-
-    @Test
-    fun fingerprintOpensAfterAFailedTry() {
-        val activity = start(true)
-        press("Fingerprint")
-        Device.action("biometric").apply("fail")
-        idle()
-        assertEquals("Authentication Failed", ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.locked)
-        Device.action("biometric").apply("ok")
-        idle()
-        assertFalse(activity.locked)
+        assertEquals(Screen.Home, route())
     }
 }

@@ -2,7 +2,7 @@ package androidx.core.util;
 
 import android.content.Context;
 
-/** The support screen's button (kind 7): a haptic tick, then the support link is copied and the snackbar tells so. */
+/** The support screen's button (kind 7): a haptic tick, then the screen's snackbar (its model's) shows the button's own words. */
 public final class ActionRunner implements h5.a_2 {
     public final R0.a_2 hapticFeedback;
     public final importer.NotesImporter importOperation;
@@ -19,7 +19,7 @@ public final class ActionRunner implements h5.a_2 {
     @Override
     public final Object a() {
         this.hapticFeedback.a(16);
-        this.importOperation.copySupportLink(this.context);
+        this.importOperation.snackbarHostState.current.setValue(this.context.getString(com.syvera.opennote.R.string.support_development));
         return S4.A_2.a;
     }
 }

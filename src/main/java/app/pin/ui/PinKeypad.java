@@ -635,7 +635,7 @@ public abstract class PinKeypad {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinFieldInvoker(pin, isError, fingerprintEnabled, onFingerprintClick, onNumberClick, onDeleteClick, onCancel, changed);
+            scope.d = new PinFieldUpdate(pin, isError, fingerprintEnabled, onFingerprintClick, onNumberClick, onDeleteClick, onCancel, changed);
         }
     }
 
