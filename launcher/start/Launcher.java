@@ -330,7 +330,9 @@ public class Launcher {
         for (Intent i; (i = activity.getNextStartedActivity()) != null; ) {
             Intent target = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null
                     ? (Intent) i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
-            StringBuilder sb = new StringBuilder("(opened: ").append(target.getAction());
+            StringBuilder sb = new StringBuilder("(opened: ");
+            if (target != i && i.getCharSequenceExtra(Intent.EXTRA_TITLE) != null) sb.append("chooser \"").append(i.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("\" ");
+            sb.append(target.getAction());
             if (target.getData() != null) sb.append(' ').append(target.getData());
             if (target.getType() != null) sb.append(' ').append(target.getType());
             if (target.getExtras() != null) {

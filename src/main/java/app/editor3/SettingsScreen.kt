@@ -188,9 +188,10 @@ object SettingsScreen {
         val pin = remember(composer) { r0.b_2.w("") }
         composer.X(if (setup.value == true) 1 else 0)
         if (setup.value == true) {
-            // The confirmed PIN goes to PasswordSettings (SelectionLambda 13); Cancel leaves the lock off.
-            app.pin.ui.PinKeypad.PinScreen("", true, false, h5.a_2 { vm.passwordDialogVisible.value = false; Unit },
-                app.dispatch.SelectionLambda(vm, state, pin, 13), h5.a_2 { Unit }, h5.a_2 { Unit }, composer, 0)
+            // The confirmed PIN goes to PasswordSettings (SelectionLambda 13); Cancel (or back) leaves the lock off.
+            val cancel = h5.a_2 { vm.passwordDialogVisible.value = false; Unit }
+            y6.j.b(true, cancel, composer, 0)
+            app.pin.ui.PinKeypad.PinScreen("", true, false, cancel, app.dispatch.SelectionLambda(vm, state, pin, 13), h5.a_2 { Unit }, h5.a_2 { Unit }, composer, 0)
         } else section(composer) { c ->
             val locked = state.value.password.isNotEmpty()
             SettingsComponents.SettingsItem(d5.b_2.B(2131689734, c), d5.b_2.B(2131689735, c), null, null, z0.d_2.e(-861036021, { sc: r0.r_2, _: Int ->
