@@ -1,6 +1,6 @@
 package state;
 
-/** The open note's editor state: the title and body text fields. app.state.NoteEditorState builds on it. */
+/** The open note's editor state: the title and body text fields. */
 public class NoteEditorState {
     public final Y.g_2 titleState;
     public final Y.g_2 contentState;

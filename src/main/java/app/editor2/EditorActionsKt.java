@@ -1054,7 +1054,7 @@ public abstract class EditorActionsKt {
             int highlightChanged = onEditBits == 256 ? 1 : 0;
             Object cachedHighlight = composer.K();
             if (highlightChanged != 0 || cachedHighlight == empty) {
-                // EditActionLambda numbers its actions separately, so its 14, 15 and 16 are not
+                // MarkdownShortcutProvider numbers its actions separately, so its 14, 15 and 16 are not
                 // the 14, 15 and 16 passed with onEdit to N3.j.
                 cachedHighlight = new MarkdownShortcutProvider(onEdit, 13);
                 composer.i0(cachedHighlight);

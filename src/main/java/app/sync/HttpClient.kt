@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The WebDAV client of the sync settings: the user's basic credentials answer the "WebDAV" realm (the Auth plugin auth.i_2.c, set up by DispatchFunction 17).
  * testConnection GETs the server's URL (SuspendLambdaState body 16, over this holder's client and url);
- * listFiles asks for a folder's members (PROPFIND, depth 1).
+ * listFiles asks for a folder's members (PROPFIND, depth 1), each path without a trailing "/".
  */
 class HttpClient(override val url: String, override val user: String, override val password: String) : y3.HttpRequestHolder, y3.i_2 {
     private val login = app.editor.DispatchFunction(17, this)
@@ -45,8 +45,9 @@ class HttpClient(override val url: String, override val user: String, override v
             Result.failure(Exception("Listing failed with status: " + response.status))
         } else {
             val hrefs = Regex("<(?:[A-Za-z0-9]+:)?href>([^<]*)</(?:[A-Za-z0-9]+:)?href>", RegexOption.IGNORE_CASE)
-                .findAll(response.bodyAsText()).map { URLDecoder.decode(it.groupValues[1].trim(), "UTF-8") }.toList()
-            Result.success(hrefs.filter { it.trimEnd('/') != hrefs.firstOrNull()?.trimEnd('/') })
+                .findAll(response.bodyAsText()).map { URLDecoder.decode(it.groupValues[1].trim(), "UTF-8").trimEnd('/') }.toList()
+            // A folder's href ends in "/": without it the screen shows the folder's own name.
+            Result.success(hrefs.filter { it != hrefs.firstOrNull() })
         }
     } catch (e: Exception) {
         Result.failure(e)

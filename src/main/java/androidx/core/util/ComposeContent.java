@@ -358,8 +358,8 @@ public final class ComposeContent implements Function3 {
                                 Iterator itr = alpha.iterator();
                                 while (itr.hasNext()) {
                                     // Only the part after the last "/" is shown, so
-                                    // "docs/notes/a.txt" becomes "• a.txt" (a folder's "docs/notes/", "• notes").
-                                    ButtonComposable.text("• " + Strings.substringAfterLast(((String) itr.next()).replaceAll("(.)/$", "$1"), "/"), androidx.compose.foundation.layout.b_2.l(other, 0.0f, 2, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, context6, 48, 0, 262140);
+                                    // "docs/notes/a.txt" becomes "• a.txt".
+                                    ButtonComposable.text("• " + Strings.substringAfterLast((String) itr.next(), "/"), androidx.compose.foundation.layout.b_2.l(other, 0.0f, 2, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, context6, 48, 0, 262140);
                                 }
                                 // Closes, in order, the loop group, the inner column node and the
                                 // non-empty list group.
