@@ -12,26 +12,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J36: choosing a backup frequency schedules the periodic backup; when due it copies the database; NEVER cancels it. */
+/** J36: the daily backup work (BackupWorker) runs when due and copies the database; the slider's part is SettingsScreenTest's. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScheduleTest {
     @Test
-    fun dailyBackupCopiesTheDatabaseAndNeverCancels() {
+    fun dailyBackupCopiesTheDatabaseWhenDue() {
         val context: Context = RuntimeEnvironment.getApplication()
         val database = context.getDatabasePath("NOTE_DB").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
         val scheduler = BackupScheduler(context)
         ActionDispatcher(22, scheduler, BackupFrequency.DAILY).invoke()
         val work = scheduler.workManager
-        assertEquals(86_400_000L, work.unique.getValue("database_backup_work").request.spec.h)
-
         val day = System.currentTimeMillis() + 86_400_000L
         assertTrue(work.runDue(day - 60_000L).isEmpty())
         work.runDue(day + 1)
         val copies = File(context.filesDir, "backups").listFiles()!!
         assertEquals(1, copies.size)
         assertArrayEquals(database.readBytes(), copies[0].readBytes())
-
-        ActionDispatcher(22, scheduler, BackupFrequency.NEVER).invoke()
-        assertTrue(work.runDue(day * 2).isEmpty())
     }
 }

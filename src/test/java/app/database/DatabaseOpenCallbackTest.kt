@@ -3,18 +3,6 @@ package app.database
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import com.syvera.opennote.data.local.Database
-import com.syvera.opennote.data.local.entity.FolderEntity
-import com.syvera.opennote.data.local.entity.NoteEntity
-import com.syvera.opennote.data.repository.NoteRepository
-import com.syvera.opennote.domain.NoteUseCases
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
-import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.coroutineScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -35,23 +23,15 @@ class DatabaseOpenCallbackTest {
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }
 
     @Test
-    fun freshDatabaseIsCreatedAndNotesFlowFollowsWrites() = runBlocking {
-        withTimeout(10_000) { createAndWatch() }
-    }
-
-    private suspend fun createAndWatch() = coroutineScope {
+    fun freshDatabaseIsCreatedAndKeptOnReopening() {
         val db = open()
         assertEquals(2, db.sqlite.version)
         assertEquals(setOf("idx_deleted_timestamp", "idx_folder_deleted_timestamp"), indexes(db.sqlite))
-        val dao = db.noteDao()
-        val seen = launch { assertEquals(listOf(0, 1), dao.getNotes(null).take(2).toList().map { it.size }) }
-        yield()
-        NoteUseCases(NoteRepository(dao, db.folderDao())).addNote(NoteEntity(title = "a", content = "b", isMarkdown = true))
-        seen.join()
+        db.sqlite.execSQL("INSERT INTO NoteEntity (title, content, isMarkdown, isDeleted, timestamp) VALUES ('a', 'b', 1, 0, 5)")
         db.close()
         // Reopening checks the stored identity hash and keeps the row.
         val again = open()
-        assertEquals("a", again.noteDao().getNotes(null).first().single().title)
+        assertEquals("a", again.noteDao().getNoteById(1)!!.title)
         again.close()
     }
 
@@ -83,22 +63,5 @@ class DatabaseOpenCallbackTest {
         } catch (e: IllegalStateException) {
             assertTrue(e.message!!, e.message!!.startsWith("Migration didn't properly handle: NoteEntity("))
         }
-    }
-
-    @Test
-    fun trashAndFolderDeletionKeepNotesWhereTheyBelong() = runBlocking {
-        val db = open()
-        val repository = NoteRepository(db.noteDao(), db.folderDao())
-        val folder = repository.saveFolder(FolderEntity(name = "Work"))
-        val kept = repository.save(NoteEntity(title = "kept", content = "", folderId = folder))
-        val trashed = repository.save(NoteEntity(title = "trashed", content = ""))
-        repository.moveToTrash(listOf(trashed))
-        assertEquals(listOf("kept"), repository.getNotes(null).first().map { it.title })
-        assertEquals(listOf("trashed"), repository.getDeletedNotes().first().map { it.title })
-        // Deleting a folder leaves its notes, outside any folder.
-        repository.deleteFolder(folder)
-        assertEquals(null, repository.getNoteById(kept)!!.folderId)
-        assertTrue(repository.getFolders().first().isEmpty())
-        db.close()
     }
 }

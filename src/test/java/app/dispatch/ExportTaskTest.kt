@@ -21,8 +21,8 @@ import java.io.File
 
 /**
  * J22 from the start: the open note's Templates sheet saves it as <storage>/OpenNote/Templates/<title>.md
- * (ExportTask) and fills the note from a template picked (FileSelectionButton). The link dialog's confirm (ExportTask 1, J20): trimmed name and address, www. gets https://,
- * nothing happens while the input is invalid.
+ * (ExportTask) and fills the note from a template picked (FileSelectionButton). The link dialog's confirm (ExportTask 1, J20)
+ * does nothing while the input is invalid (its valid path is InsertDialogsTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExportTaskTest {
@@ -67,20 +67,14 @@ class ExportTaskTest {
     }
 
     @Test
-    fun theLinkDialogTrimsAndCompletesTheAddress() {
+    fun theLinkDialogKeepsAnInvalidLinkOut() {
         val saved = mutableListOf<Pair<Any?, Any?>>()
         var closed = 0
         val invalid = r0.b_2.w(true) as r0.Y_2<Boolean>
         val name = r0.b_2.w(" Docs ") as r0.Y_2<String>
         val url = r0.b_2.w(" www.example.org ") as r0.Y_2<String>
-        val haptic = R0.a_2()
-        val confirm = ExportTask(haptic, h5.e_2 { a, b -> saved += a to b; S4.A_2.a }, h5.a_2 { closed++; S4.A_2.a },
-            invalid, name, url, 1)
-        confirm.a()
+        ExportTask(R0.a_2(), h5.e_2 { a, b -> saved += a to b; S4.A_2.a }, h5.a_2 { closed++; S4.A_2.a },
+            invalid, name, url, 1).a()
         assertEquals(emptyList<Pair<Any?, Any?>>() to 0, saved.toList() to closed)
-        invalid.value = false
-        confirm.a()
-        assertEquals(listOf<Pair<Any?, Any?>>("Docs" to "https://www.example.org") to 1, saved.toList() to closed)
-        assertEquals(16, haptic.last)
     }
 }

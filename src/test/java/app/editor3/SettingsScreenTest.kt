@@ -171,6 +171,8 @@ class SettingsScreenTest {
         nodes().first { it.kind == "radio" && it.text() == "List" }.onClick!!.run()
         activity.navController!!.popBackStack()
         idle()
+        // Home shows the card again, now without its date.
+        assertTrue(nodes().any { it.label == "Groceries" })
         assertFalse(nodes().any { it.label == date })
     }
 

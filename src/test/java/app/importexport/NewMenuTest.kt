@@ -60,12 +60,14 @@ class NewMenuTest {
         click("Menu")
         click("Work menu")
         click("Rename")
-        assertEquals("Work", waitFor { nodes().firstOrNull { it.kind == "field" && it.text() == "Name" }?.value })
-        click("Cancel")
+        val name = waitFor { nodes().firstOrNull { it.kind == "field" && it.text() == "Name" && it.value == "Work" } }
+        name.onValueChange!!.accept("Jobs")
+        click("Save")
+        assertEquals("Jobs", waitFor { runBlocking { useCases.repository.getFolders().first() }.singleOrNull()?.name?.takeIf { it == "Jobs" } })
         click("Menu")
-        click("Work menu")
+        click("Jobs menu")
         click("Delete")
-        waitFor { nodes().firstOrNull { it.label == "Delete the folder Work?" } }
+        waitFor { nodes().firstOrNull { it.label == "Delete the folder Jobs?" } }
         click("Delete")
         assertTrue(waitFor { runBlocking { useCases.repository.getFolders().first() }.takeIf { it.isEmpty() } }.isEmpty())
     }
