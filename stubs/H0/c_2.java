@@ -1,4 +1,5 @@
-/* Stands in for a lambda pool the minifier merged; kind 10 is WorkManager's enqueue of the backup's unique periodic work. */
+/* Stands in for a lambda pool the minifier merged; kind 10 is WorkManager's enqueue of the backup's unique periodic work,
+ * under the app's work name (the minifier folded the name into the lambda). */
 package H0;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class c_2 implements Function0<Object> {
         if (kind != 10) {
             throw new IllegalStateException("lambda kind " + kind);
         }
-        ((q3.q_2) first).enqueueUniquePeriodic("database_backup_work", (p3.B_2) second);
+        ((q3.q_2) first).enqueueUniquePeriodic(backup.BackupScheduler.WORK_NAME, (p3.B_2) second);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the settings press gesture's onPress (suspend (PressGestureScope, Offset)): a haptic tick and the
+ * The app's settings press gesture's onPress (suspend (PressGestureScope, Offset)): a haptic tick and the
  * press state goes to 1 (pressed).
  */
 package B;

@@ -1,9 +1,8 @@
 /*
- * Stand-in for a merged one-argument lambda pool under the short name B.A0_2 (kind picks the body). Kind 19: the
- * text context menu host's onGloballyPositioned: the state keeps the latest layout coordinates. Kinds 21, 22, 29:
- * the note screen's find and replace state takes each update. Kinds 8 and 9: the image viewer's onSizeChanged
- * (its pane, its image): the state keeps the size (an IntSize) as a Size. Kind 16: the editor's onTextLayout, the
- * state keeps the latest TextLayoutResult. Kind 17: the preview's AndroidView onRelease, the WebView state is cleared.
+ * The app's one-argument lambda pool B.A0_2 (kind picks the body). Kinds 8 and 9: the image viewer's onSizeChanged
+ * (its pane, its image): the state keeps the size (an IntSize) as a Size. Kind 17: the preview's AndroidView
+ * onRelease, the WebView state is cleared. Kinds 21, 22, 29: the note screen's find and replace state takes each
+ * update. The library bodies the minifier merged in (16, 19) are stubs/B/A0_2Library.
  */
 package B;
 
@@ -27,12 +26,12 @@ public final class A0_2 implements h5.c_2 {
                     | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL)));
             return S4.A_2.a;
         }
-        // 21, 22, 29: the note screen's find and replace updates; the state takes the new value as well.
         if (kind == 17) {
             ((r0.Y_2<Object>) state).setValue(null);
             return S4.A_2.a;
         }
-        if (kind != 16 && kind != 19 && kind != 21 && kind != 22 && kind != 29) throw new IllegalStateException("B.A0_2 kind " + kind + " is not written");
+        if (kind != 21 && kind != 22 && kind != 29) return A0_2Library.m(state, kind, coordinates);
+        // 21, 22, 29: the note screen's find and replace updates; the state takes the new value as well.
         ((r0.Y_2<Object>) state).setValue(coordinates);
         return S4.A_2.a;
     }

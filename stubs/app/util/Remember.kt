@@ -1,3 +1,5 @@
+/* Stand-in for Compose's remember (androidx.compose.runtime.remember) under the name the app's Kotlin screens
+ * import, over the composer stand-in's slots. */
 package app.util
 
 /** remember { init() } over the composer's slots: made once, then the remembered value on each pass. */

@@ -1,7 +1,7 @@
 /*
- * Stand-in for a merged composable-lambda pool under the short name A0.a_2 (kind picks the body). Kind 17: a text
- * field's leading icon, the given vector without a description. Kind 18: the find field's trailing content, the
- * search state's match count while there is a query and a count.
+ * The app's composable-lambda pool A0.a_2 (kind picks the body). Kind 18: the find field's trailing content, the
+ * search state's match count while there is a query and a count. The library body merged in (17) is
+ * stubs/A0/a_2Library.
  */
 package A0;
 
@@ -24,8 +24,6 @@ public final class a_2 implements h5.e_2 {
             }
             return S4.A_2.a;
         }
-        if (kind != 17) throw new IllegalStateException("A0.a_2 kind " + kind + " is not written");
-        k0.d1.b(target, null, null, 0L, (r0.r_2) composer, 48, 12);
-        return S4.A_2.a;
+        return a_2Library.h(kind, target, composer);
     }
 }

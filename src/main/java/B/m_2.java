@@ -1,5 +1,5 @@
 /*
- * Stand-in for a merged one-argument lambda pool under the short name B.m_2 (kind picks the body): the same pool as
+ * The app's one-argument lambda pool under the short name B.m_2 (kind picks the body): the same pool as
  * androidx.core.util.SwitchedLambda (kind, receiver, argument), which runs every body; this name hands on to it.
  */
 package B;

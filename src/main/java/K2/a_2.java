@@ -1,8 +1,7 @@
 /*
- * Stand-in for a merged composable-lambda pool under the short name K2.a_2. The two-argument form is a text field's
- * container (OutlinedTextFieldDefaults.Container(isError, interactionSource)): a border and a background, which
- * only draw, so nothing is added to the screen. Kind 5 (scheme, selected) is a colour swatch's content: a check
- * mark while it is the one selected.
+ * The app's composable-lambda pool K2.a_2. Kind 5 (scheme, selected) is a colour swatch's content: a check mark
+ * while it is the one selected. The two-argument form is the library's text field container merged in
+ * (stubs/K2/a_2Library).
  */
 package K2;
 
@@ -25,7 +24,8 @@ public final class a_2 implements h5.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        if (kind == 5 && isError) {
+        if (kind != 5) return a_2Library.h(isError, interactionSource, composer);
+        if (isError) {
             k0.d1.b(P0.f_2.named("Check"), "Selected", null, ((k0.j0_2) interactionSource).b, (r0.r_2) composer, 48, 8);
         }
         return S4.A_2.a;

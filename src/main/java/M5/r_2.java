@@ -1,5 +1,6 @@
-// A lambda pool that the minifier placed beside the Json classes: kinds 19 and 20 are the exit and
-// enter offsets of the editor's bottom toolbar, which slides by its full height.
+// The app's own lambda pool M5.r_2 (the minifier placed it beside kotlinx.serialization's Json classes, which are
+// stubs/M5): kinds 19 and 20 are the exit and enter offsets of the editor's bottom toolbar, which slides by its
+// full height.
 package M5;
 
 public final class r_2 implements h5.c_2 {
