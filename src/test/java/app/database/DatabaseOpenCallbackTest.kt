@@ -22,6 +22,9 @@ class DatabaseOpenCallbackTest {
         db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'index' AND tbl_name = 'NoteEntity'", null)
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }
 
+    private fun title(db: SQLiteDatabase, id: Long): String? =
+        db.rawQuery("SELECT title FROM NoteEntity WHERE id = ?", arrayOf(id.toString())).use { if (it.moveToFirst()) it.getString(0) else null }
+
     @Test
     fun freshDatabaseIsCreatedAndKeptOnReopening() {
         val db = open()
@@ -31,7 +34,7 @@ class DatabaseOpenCallbackTest {
         db.close()
         // Reopening checks the stored identity hash and keeps the row.
         val again = open()
-        assertEquals("a", again.noteDao().getNoteById(1)!!.title)
+        assertEquals("a", title(again.sqlite, 1))
         again.close()
     }
 
@@ -46,7 +49,7 @@ class DatabaseOpenCallbackTest {
         val db = open()
         assertEquals(2, db.sqlite.version)
         assertEquals(setOf("idx_deleted_timestamp", "idx_folder_deleted_timestamp"), indexes(db.sqlite))
-        assertEquals("kept", db.noteDao().getNoteById(7)!!.title)
+        assertEquals("kept", title(db.sqlite, 7))
         db.close()
     }
 
