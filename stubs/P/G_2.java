@@ -49,6 +49,9 @@ public final class G_2 {
                          Object inputTransformation, Object lineLimits, Object outputTransformation, K0.N_2 cursorBrush,
                          Object decorator, Object scrollState, r0.r_2 composer, int changed, int defaults) {
         UiNode n = field(modifier, state.c().g.toString(), (defaults & 4) != 0 || enabled);
+        // TextAlign 2 right, 3 center, 4 justify, 6 end show on the screen; left and start are the default.
+        int align = textStyle == null ? 0 : textStyle.b.a;
+        if (align >= 2 && align <= 6 && align != 5) n.align = new String[] {"right", "center", "justify", "", "end"}[align - 2];
         if (!readOnly) n.onValueChange = state::setText;
         selectable.put(n, state);
         if (decorator != null) ((Y.c_2) decorator).g(INNER, composer, 0);

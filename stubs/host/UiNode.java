@@ -10,7 +10,7 @@
  *   UiNode.add("text").label = "Hello";    // a leaf: added under the current node, not opened
  * Kinds in use: text, button, icon, image, field, checkbox, switch, radio, slider, dialog, menu, item,
  * sheet, row, column, box, list, bar, fab, tab, chip, progress, divider, spacer, screen. A node
- * with no label prints its kind only; a printed line reads: kind "label" = "value" [on] [disabled] {actions}.
+ * with no label prints its kind only; a printed line reads: kind "label" = "value" [on] [align ...] [disabled] {actions}.
  * The host calls startTree() before each whole-tree composition and finishTree() after; root() is the last
  * finished tree. Back is offered to the top-most open dialog/menu/sheet through onDismiss first, then to the
  * latest BackHandler registered in the pass (host.Device.backHandler(enabled, onBack)), then the activity.
@@ -41,6 +41,8 @@ public final class UiNode {
     public UiNode parent;
     public String label;
     public String value;
+    /** A text field's alignment when it is not to the start (right, center, justify, end), printed as [align ...]. */
+    public String align;
     /** null when the node has no on/off state. */
     public Boolean checked;
     public boolean enabled = true;
@@ -142,6 +144,7 @@ public final class UiNode {
             if (label != null) sb.append(" \"").append(label).append('"');
             if (value != null) sb.append(" = \"").append(value).append('"');
             if (checked != null) sb.append(checked ? " [on]" : " [off]");
+            if (align != null) sb.append(" [align ").append(align).append(']');
             if (!enabled) sb.append(" [disabled]");
             if (hasActions()) {
                 sb.append(" {");

@@ -38,6 +38,8 @@ public final class O_2 extends text.LabelStyle implements text.TextStyle {
         long size = (mask & 2) == 0 ? fontSize : o.h;
         q1.k_2 w = (mask & 4) == 0 && weight != null ? (q1.k_2) weight : o.c;
         q1.e_2 f = (mask & 32) == 0 && family != null ? (q1.e_2) family : o.f;
-        return new O_2(new F_2(c, size, w, o.d, o.e, f, o.g, o.l), s.b, s.c);
+        // Bit 15 is textAlign's: clear, the copy takes the given alignment.
+        t_2 p = (mask & 0x8000) == 0 ? new t_2(textAlign, s.b.b, s.b.c, s.b.d, s.b.e, s.b.f, s.b.g, s.b.h, s.b.i) : s.b;
+        return new O_2(new F_2(c, size, w, o.d, o.e, f, o.g, o.l), p, s.c);
     }
 }

@@ -1,10 +1,10 @@
 package editor3;
 
 /**
- * The options card's content: the options as one single-choice segmented row (image/ComposeLambda case 1),
- * the picked one from selection, a pick stored through prefs.
+ * The options card's content (the card's column scope first): the options as one single-choice segmented
+ * row (image/ComposeLambda case 1), the picked one from selection, a pick stored through prefs.
  */
-public final class OptionsContent implements h5.e_2 {
+public final class OptionsContent implements h5.f_2 {
     public final java.util.List options;
     public final R0.a_2 haptic;
     public final app.notes.importer.PrefsStore prefs;
@@ -23,7 +23,7 @@ public final class OptionsContent implements h5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object e(Object scope, Object obj, Object obj2) {
         r0.r_2 composer = (r0.r_2) obj;
         k0.r3_2.c(null, 0.0F, new app.image.ComposeLambda(this.options, this.haptic, this.prefs, this.selection, this.icons, 1),
                 composer, 0, 3);

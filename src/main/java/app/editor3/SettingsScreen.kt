@@ -14,6 +14,7 @@ import app.ui.folder.ScreenArgs
 import backup.BackupFrequency
 import backup.BackupScheduler
 import com.syvera.opennote.MainActivity
+import com.syvera.opennote.R
 import com.syvera.opennote.presentation.navigation.Screen
 
 /**
@@ -68,22 +69,26 @@ object SettingsScreen {
             6 -> security(vm, haptics, state, prefs, activity, composer)
             7 -> section(composer) { c ->
                 // The home's cards: how many lines of text they show, and two columns or one.
-                choiceItem("Overflow style", listOf("12 lines", "6 lines", "All"), prefs.int("ENUM_OVERFLOW_STYLE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 3) }
+                choiceItem(str(R.string.overflow_style, c), listOf(str(R.string.lines_12, c), str(R.string.lines_6, c), str(R.string.lines_all, c)),
+                    prefs.int("ENUM_OVERFLOW_STYLE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 3) }
                 SettingsComponents.SettingsDivider(0, c)
-                choiceItem("Display mode", listOf("Grid", "List"), prefs.int("ENUM_DISPLAY_MODE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 4) }
+                choiceItem(str(R.string.display_mode, c), listOf(str(R.string.grid, c), str(R.string.list, c)),
+                    prefs.int("ENUM_DISPLAY_MODE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 4) }
             }
             8 -> section(composer) { c ->
-                // The widget's own choices go to widget_preferences, which the widget reads.
-                choiceItem(d5.b_2.B(2131689601, c), listOf("Small", "Medium", "Large"), state.value.primaryOption.index, c) { i ->
-                    WidgetPreferenceAction(haptics, vm.widgetPreferences, i, 1)
-                }
+                // The widget's rows (ScreenContentLambda 6 and 7) write widget_preferences, which the widget
+                // reads: text size 0-2, and background 1 (the theme's colours) or 0 (the widget's own).
+                val sizes = listOf(str(R.string.size_small, c), str(R.string.size_medium, c), str(R.string.size_large, c))
+                settingLabel(d5.b_2.B(2131689601, c), c, 0)
+                // Case 6 takes the selection third and the state fourth, case 7 the other way round.
+                k0.r3_2.c(null, 0f, z0.d_2.e(-2070894595, app.importexport.ScreenContentLambda(sizes, haptics, vm.widgetPreferences, state as Any, 6), c), c, 0, 0)
                 SettingsComponents.SettingsDivider(0, c)
-                choiceItem(d5.b_2.B(2131689534, c), listOf("Fixed", "Theme"), state.value.secondaryOption.index, c) { i ->
-                    WidgetPreferenceAction(haptics, vm.widgetPreferences, i, 0)
-                }
+                settingLabel(d5.b_2.B(2131689534, c), c, 0)
+                k0.r3_2.c(null, 0f, z0.d_2.e(-1517490074, app.importexport.ScreenContentLambda(listOf(str(R.string.widget_colors_app, c),
+                    str(R.string.widget_colors_theme, c)), haptics, vm.widgetPreferences, state, 7), c), c, 0, 0)
                 SettingsComponents.SettingsDivider(0, c)
-                choiceItem("Widget size", listOf("Small", "Medium", "Large"), prefs.int("ENUM_WIDGET_SIZE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 5) }
-                SyncSettings.Widget(haptics, c) { title, choices, selected, onSelect -> choiceItem(title, choices, selected, c, onSelect) }
+                // ENUM_WIDGET_SIZE: OptionSelectAction's last kind writes it; nothing reads it.
+                choiceItem(str(R.string.widget_size, c), sizes, prefs.int("ENUM_WIDGET_SIZE"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 5) }
             }
             else -> {}
         }
@@ -156,10 +161,11 @@ object SettingsScreen {
         val path = prefs?.c(d2.Preferences.Key("STORAGE_PATH")) as? String ?: ""
         val frequency = backupFrequency(prefs)
         section(composer) { c ->
-            SettingsComponents.SettingsItem("Storage folder", path.ifEmpty { "Not set" }, null, SettingsIcons.storage, z0.d_2.e(2033218601, { bc: r0.r_2, _: Int ->
-                button("Choose", PickerAction(folderPicker, 15), bc)
-                button("Reset", DefaultsResetAction(haptics, vm.prefs, 0), bc)
-            }, c), 0f, 0f, c, 0)
+            SettingsComponents.SettingsItem(d5.b_2.B(2131689774, c), path.ifEmpty { str(R.string.not_set, c) }, null, SettingsIcons.storage,
+                z0.d_2.e(2033218601, { bc: r0.r_2, _: Int ->
+                    button(str(R.string.choose, bc), PickerAction(folderPicker, 15), bc)
+                    button(str(R.string.reset, bc), DefaultsResetAction(haptics, vm.prefs, 0), bc)
+                }, c), 0f, 0f, c, 0)
             SettingsComponents.SettingsDivider(0, c)
             SettingsComponents.SettingsItem(d5.b_2.B(com.syvera.opennote.R.string.backup, c), frequency.name.lowercase().replaceFirstChar { it.uppercase() },
                 null, null, null, 0f, 0f, c, 0)
@@ -237,19 +243,35 @@ object SettingsScreen {
     /** Auto-save, line numbers, lint, reading view, lite mode and the title alignment. */
     private fun editor(vm: SharedViewModel, haptics: R0.a_2, state: r0.Y_2<SettingsState>, prefs: d2.Preferences?, composer: r0.r_2) {
         section(composer) { c ->
-            switchItem("Auto-save", ToggleSwitchContent(haptics, vm.prefs, state, 0), c)
+            switchItem(str(R.string.auto_save, c), ToggleSwitchContent(haptics, vm.prefs, state, 0), c)
             SettingsComponents.SettingsDivider(0, c)
-            switchItem("Line numbers", ToggleSwitchContent(haptics, vm.prefs, state, 1), c)
+            switchItem(str(R.string.line_numbers, c), ToggleSwitchContent(haptics, vm.prefs, state, 1), c)
             SettingsComponents.SettingsDivider(0, c)
-            switchItem("Lint", ToggleSwitchContent(haptics, vm.prefs, state, 2), c)
+            switchItem(str(R.string.lint, c), ToggleSwitchContent(haptics, vm.prefs, state, 2), c)
             SettingsComponents.SettingsDivider(0, c)
-            settingLabel("Default view", c, 0)
-            k0.r3_2.c(null, 0f, z0.d_2.e(-750666660, SegmentedChoiceRow(listOf("Edit", "Reading"), haptics, vm.prefs, state, 0), c), c, 0, 0)
-            settingLabel("Editor mode", c, 0)
-            k0.r3_2.c(null, 0f, z0.d_2.e(-197262139, SegmentedChoiceRow(listOf("Full", "Lite"), haptics, vm.prefs, state, 1), c), c, 0, 0)
+            settingLabel(str(R.string.default_view, c), c, 0)
+            k0.r3_2.c(null, 0f, z0.d_2.e(-750666660, SegmentedChoiceRow(listOf(str(R.string.view_edit, c), str(R.string.view_reading, c)),
+                haptics, vm.prefs, state, 0), c), c, 0, 0)
+            settingLabel(str(R.string.editor_mode, c), c, 0)
+            k0.r3_2.c(null, 0f, z0.d_2.e(-197262139, SegmentedChoiceRow(listOf(str(R.string.mode_full, c), str(R.string.mode_lite, c)),
+                haptics, vm.prefs, state, 1), c), c, 0, 0)
             SettingsComponents.SettingsDivider(0, c)
-            choiceItem("Title alignment", listOf("Start", "Center", "End"), prefs.int("TITLE_ALIGN"), c) { i -> OptionSelectAction(haptics, vm.prefs, i, 1) }
+            settingLabel(str(R.string.title_alignment, c), c, 0)
+            // image/ComposeLambda 2: a card holding OptionsContent's segmented row (ComposeLambda 1, which
+            // writes TITLE_ALIGN through OptionSelectAction 1), the stored position selected.
+            val selected = r0.b_2.w(selection.SelectionState(prefs.int("TITLE_ALIGN")))
+            val aligns = listOf(str(R.string.align_left, c), str(R.string.align_center, c), str(R.string.align_right, c))
+            s0.L_2.e(true, null, null, null, null, z0.d_2.e(894317226,
+                app.image.ComposeLambda(aligns, vm.prefs, selected, emptyList<Any>(), emptyList<Any>(), 2), c), c, 0, 30)
         }
+    }
+
+    /** The note title's alignment (TITLE_ALIGN) as StatefulIconContent 6 reads it (X3.j.w). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun titleAlign(composer: r0.r_2): r0.Y_2<X3.j> {
+        val stored = r0.b_2.m(SettingsPreferences.getSettingsDataStore(composer.j(c.h_2.a) as Context).getData(), null, null, composer, 48, 2)
+        return r0.b_2.w(X3.j((stored.value as d2.Preferences?).int("TITLE_ALIGN"))) as r0.Y_2<X3.j>
     }
 
     /**
@@ -271,20 +293,21 @@ object SettingsScreen {
         val linkOpener = remember(composer) { r.b_2() }
         r0.b_2.g(dateFormat.value, timeFormat.value, DateTimeRefreshJob(dateFormat, formattedDate, dateInvalid, timeFormat, formattedTime, timeInvalid, null), composer)
         section(composer) { c ->
-            formatField(d5.b_2.B(com.syvera.opennote.R.string.date_format, c), dateFormat, formattedDate, dateInvalid, FormatChangeCallback(vm, dateFormat, 0), c)
+            formatField(SettingsIcons.dateFormat, dateFormat, formattedDate, dateInvalid, FormatChangeCallback(vm, dateFormat, 0), c)
             card(FormatInfoCard(linkOpener, context, dateFormat, 0), c)
             SettingsComponents.SettingsDivider(0, c)
-            formatField(d5.b_2.B(com.syvera.opennote.R.string.time_format, c), timeFormat, formattedTime, timeInvalid, FormatChangeCallback(vm, timeFormat, 1), c)
+            formatField(SettingsIcons.timeFormat, timeFormat, formattedTime, timeInvalid, FormatChangeCallback(vm, timeFormat, 1), c)
             card(FormatInfoCard(linkOpener, context, timeFormat, 1), c)
         }
         composer.p(false)
     }
 
-    private fun formatField(label: String, pattern: r0.Y_2<*>, formatted: r0.Y_2<*>, invalid: r0.Y_2<*>, onChange: h5.c_2, composer: r0.r_2) {
+    /** A pattern field: its label is NavIconRenderer's text (26 date, 27 time), its supporting text the preview or the mark. */
+    private fun formatField(label: z0.c_2, pattern: r0.Y_2<*>, formatted: r0.Y_2<*>, invalid: r0.Y_2<*>, onChange: h5.c_2, composer: r0.r_2) {
         val bad = invalid.value == true
-        k0.s2_2.a(pattern.value as String, onChange, null, true, null, z0.d_2.e(-1479311212, { c: r0.r_2, _: Int -> text(label, c) }, composer),
+        k0.s2_2.a(pattern.value as String, onChange, null, true, null, label,
             null, null, null, bad, z0.d_2.e(-1479311213, { c: r0.r_2, _: Int ->
-                text(if (bad) "Invalid pattern" else d5.b_2.B(com.syvera.opennote.R.string.preview, c) + ": " + formatted.value, c)
+                text(if (bad) str(R.string.invalid_pattern, c) else d5.b_2.B(com.syvera.opennote.R.string.preview, c) + ": " + formatted.value, c)
             }, composer), null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     }
 
@@ -348,15 +371,19 @@ object SettingsScreen {
         j1.m_2.a(D0.o_2.e, false, h5.c_2 { receiver -> j1.w_2.contentDescription(receiver as j1.k_2, description); Unit })
 
 
+    private fun str(id: Int, composer: r0.r_2): String = d5.b_2.B(id, composer)
+
     private fun d2.Preferences?.int(key: String): Int = this?.c(d2.Preferences.Key(key)) as? Int ?: 0
 
     private fun d2.Preferences?.flag(key: String): Boolean = this?.c(d2.Preferences.Key(key)) == true
 }
 
-/** The settings bar's back icon and the rows' icons (NavIconRenderer: any index past 28 is Explore). */
+/** The settings bar's back icon, the rows' icons and the pattern fields' labels (NavIconRenderer: any index past 28 is Explore). */
 private object SettingsIcons {
     val back = z0.c_2(NavIconRenderer(16), false, -1418212085)
     val storage = z0.c_2(NavIconRenderer(12), false, -1418212086)
     val fingerprint = z0.c_2(NavIconRenderer(3), false, -1418212087)
     val explore = z0.c_2(NavIconRenderer(29), false, -1418212088)
+    val dateFormat = z0.c_2(NavIconRenderer(26), false, -1418212089)
+    val timeFormat = z0.c_2(NavIconRenderer(27), false, -1418212090)
 }

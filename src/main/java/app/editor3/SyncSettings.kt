@@ -1,14 +1,10 @@
 package app.editor3
 
 import app.util.remember
-import app.notes.importer.ImportSelection
-import app.settings.WidgetPreferenceSource
-import com.syvera.opennote.data.local.entity.NoteEntity
 
 /**
- * Two settings sub-screens: WebDav (ScreenArgs type 2: the server's URL, user and password fields,
- * "Test connection" and what it found) and Widget, the home-screen widget's text size, lines and
- * background, written to widget_preferences (which the widget reads) and read back from it.
+ * The WebDAV settings sub-screen (ScreenArgs type 2): the server's URL, user and password fields,
+ * "Test connection" and what it found.
  */
 object SyncSettings {
     @JvmStatic
@@ -43,19 +39,4 @@ object SyncSettings {
         composer.p(false)
         composer.p(false)
     }
-
-    /** The widget's appearance rows, each stored choice selected; a choice writes through WidgetPreferenceAction. */
-    @JvmStatic
-    fun Widget(haptics: R0.a_2, composer: r0.r_2, choiceItem: (String, List<String>, Int, (Int) -> h5.a_2) -> Unit) {
-        val context = composer.j(c.h_2.a) as android.content.Context
-        val source = remember(composer) { WidgetPreferenceSource(context.applicationContext) }
-        val writer = remember(composer) { ImportSelection(context.applicationContext, r0.b_2.o(composer) as kotlinx.coroutines.CoroutineScope) }
-        val size = r0.b_2.m(source.observeWidgetValue("WIDGET_TEXT_SIZE"), 1, null, composer, 48, 2)
-        val lines = r0.b_2.m(source.observeWidgetValue("WIDGET_TEXT_LINES"), 1, null, composer, 48, 2)
-        val background = r0.b_2.m(source.observeWidgetValue("WIDGET_BACKGROUND_COLOR"), 1, null, composer, 48, 2)
-        choiceItem("Widget text size", listOf("12 sp", "14 sp", "16 sp"), (size.value as Number).toInt()) { i -> WidgetPreferenceAction(haptics, writer, i, 1) }
-        choiceItem("Widget lines", listOf("1 line", "2 lines", "3 lines"), (lines.value as Number).toInt()) { i -> h5.a_2 { writer.putPreference(i, "WIDGET_TEXT_LINES"); S4.A_2.a } }
-        choiceItem("Widget background", listOf("Clear", "System", "App"), (background.value as Number).toInt()) { i -> WidgetPreferenceAction(haptics, writer, i, 0) }
-    }
-
 }

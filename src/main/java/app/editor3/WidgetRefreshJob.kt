@@ -6,8 +6,9 @@ import n2.L_2
 
 internal suspend fun WidgetRefreshJob(context: Context, variant: Int) {
     when (variant) {
-        // Variants 0 and 1 refresh only the note list widget. Any other value refreshes every
-        // widget provider class this package has installed.
+        // Variants 0 and 1 ask the home screen to pin the note list widget. Any other value keeps
+        // the widget manager's receivers to the provider classes this package still has installed
+        // (androidx.glance.appwidget.MyPackageReplacedReceiver runs it after an update).
         0, 1 -> {
             L_2(context).a(NoteListWidgetReceiver::class.java)
         }

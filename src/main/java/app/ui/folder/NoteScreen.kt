@@ -89,9 +89,15 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     @Suppress("UNCHECKED_CAST") val templates = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
 
     k0.z_2.f(z0.d_2.e(-1097531610, { c: r0.r_2, _: Int ->
-        // The title: named "Title" on the screen whatever it holds.
+        // The title: named "Title" on the screen whatever it holds; aligned by TITLE_ALIGN, as its placeholder
+        // (StatefulIconContent 6, while it is empty) is: 1 center, 2 right, else left.
+        val align = app.editor3.SettingsScreen.titleAlign(c)
         P.G_2.a(model.title, j1.m_2.a(D0.o_2.e, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Title"); S4.A_2.a }),
-            true, false, null, null, null, null, null, null, null, null, c, 0, 0)
+            true, false, m1.O_2.a(m1.O_2.d, null, 0L, null, null, 0L, when (align.value.w) { 1 -> 3; 2 -> 2; else -> 1 }, 0L, null, 0xFF7FFF),
+            null, null, null, null, null, Y.c_2 { inner, dc, _ ->
+                if (model.title.c().g.isEmpty()) app.editor2.StatefulIconContent(align, 6).h(dc, 0)
+                inner.h(dc, 0)
+            }, null, c, 0, 0)
     }, composer), null, z0.d_2.e(-1097531611, { c: r0.r_2, _: Int ->
         k0.I2_2.j(leave, null, true, null, null, icon("ArrowBack", "Back"), c, 0, 0)
     }, composer), z0.d_2.e(-1097531612, { _: Any?, c: r0.r_2, _: Int ->
