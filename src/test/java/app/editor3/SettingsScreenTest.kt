@@ -63,13 +63,27 @@ class SettingsScreenTest {
         click("Line numbers")
         assertEquals(true, stored("LINE_NUMBERS"))
         assertEquals(true, switchBeside("Line numbers"))
-        click("Center")
-        assertEquals(1, stored("TITLE_ALIGN"))
         first.pause().stop().destroy()
         idle()
         openSettings("Editor")
         assertEquals(true, switchBeside("Line numbers"))
+    }
+
+    @Test
+    fun titleAlignmentMovesTheNoteTitle() {
+        val activity = openSettings("Editor").get()
+        click("Center")
+        assertEquals(1, stored("TITLE_ALIGN"))
         assertTrue(nodes().first { it.kind == "radio" && it.text() == "Center" }.checked!!)
+        activity.navController!!.popBackStack()
+        activity.navController!!.popBackStack()
+        idle()
+        click("New")
+        click("New note")
+        // The empty title shows its placeholder; the field, and so the title typed into it, is centred.
+        val title = nodes().first { it.kind == "field" && it.label == "Title" }
+        assertEquals("center", title.align)
+        assertEquals("Title", title.children.single().label)
     }
 
     @Test
@@ -127,14 +141,17 @@ class SettingsScreenTest {
     @Test
     fun widgetChoicesGoToTheWidgetPreferences() {
         openSettings("Widget")
+        // Each row once: font size, colour (the widget's own or the theme's) and the widget size.
+        assertEquals(listOf("Font size", "Color", "Widget size"), nodes().filter { it.kind == "text" && it.parent.kind == "card" }.map { it.label })
         click("Large")
-        click("Theme")
+        click("App")
         val widget = runBlocking {
             app.settings.WidgetPreferences.getWidgetDataStore(RuntimeEnvironment.getApplication()).getData().first() as d2.Preferences
         }
         assertEquals(2, widget.c(d2.Preferences.Key("WIDGET_TEXT_SIZE")))
-        assertEquals(1, widget.c(d2.Preferences.Key("WIDGET_BACKGROUND_COLOR")))
+        assertEquals(0, widget.c(d2.Preferences.Key("WIDGET_BACKGROUND_COLOR")))
         assertTrue(nodes().first { it.kind == "radio" && it.text() == "Large" }.checked!!)
+        assertTrue(nodes().first { it.kind == "radio" && it.text() == "App" }.checked!!)
     }
 
     @Test

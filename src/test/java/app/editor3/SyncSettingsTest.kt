@@ -1,13 +1,10 @@
 package app.editor3
 
 import android.os.Looper
-import app.settings.WidgetPreferenceSource
 import app.ui.folder.ScreenArgs
 import com.syvera.opennote.MainActivity
 import host.Composition
 import host.UiNode
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
-/** J38 and J39's settings from the start: WebDAV "Test connection" against the local server; the widget rows write widget_preferences. */
+/** J38 from the start: WebDAV "Test connection" against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class SyncSettingsTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()
@@ -64,18 +61,6 @@ class SyncSettingsTest {
             assert(test("http://127.0.0.1:1/", "secret").last()!!.startsWith("Connection failed: "))
         } finally {
             server.stop()
-        }
-    }
-
-    @Test
-    fun widgetRowsWriteTheWidgetPreferences() {
-        val activity = open(8, 2131689835)
-        click("16 sp")
-        click("Clear")
-        val source = WidgetPreferenceSource(activity)
-        runBlocking {
-            assertEquals(2, source.observeWidgetValue("WIDGET_TEXT_SIZE").first())
-            assertEquals(0, source.observeWidgetValue("WIDGET_BACKGROUND_COLOR").first())
         }
     }
 }

@@ -12,6 +12,7 @@ import com.syvera.opennote.presentation.glance.NoteListWidgetReceiver
 import host.UiNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,9 +56,27 @@ class NoteWidgetTest {
         runBlocking { prefs.putPreference(2, "WIDGET_TEXT_SIZE").join(); prefs.putPreference(0, "WIDGET_BACKGROUND_COLOR").join() }
         nodes = widget { n -> n.any { it.value == "18sp" } }
         assertEquals("18sp", nodes.first { it.label == "Groceries" }.value)
-        assertTrue(nodes.first { it.kind == "bar" }.value!!.startsWith("background clear"))
+        assertTrue(nodes.first { it.kind == "bar" }.value!!.startsWith("background app"))
 
         nodes.first { it.kind == "item" }.onClick!!.run()
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anAppUpdateForgetsTheReceiversNoLongerInstalled() {
+        val store = n2.L_2(app).c.value
+        val provider = d2.e_2("provider:gone.OldReceiver")
+        val add: suspend (d2.Preferences) -> d2.Preferences = { p ->
+            d2.b_2(LinkedHashMap(p.a()), false).apply { e(n2.L_2.g, setOf("gone.OldReceiver")); e(provider, "gone.OldWidget") }
+        }
+        runBlocking { store.a(add) }
+        app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val prefs = runBlocking { store.getData().first() as d2.Preferences }
+            if (prefs.c(provider) == null) return assertEquals(emptySet<String>(), prefs.c(n2.L_2.g))
+            Thread.sleep(50)
+        }
+        throw AssertionError("the old receiver is still known")
     }
 }
