@@ -169,7 +169,7 @@ object SettingsScreen {
             SettingsComponents.SettingsDivider(0, c)
             SettingsComponents.SettingsItem(d5.b_2.B(com.syvera.opennote.R.string.backup, c), frequency.name.lowercase().replaceFirstChar { it.uppercase() },
                 null, null, null, 0f, 0f, c, 0)
-            SliderKt.Slider(frequency.ordinal.toFloat(), PreferenceChangeListener(haptics, vm.prefs, 0), described("Backup frequency"), true,
+            SliderKt.Slider(frequency.ordinal.toFloat(), PreferenceChangeListener(haptics, vm.prefs, 0), described(str(R.string.backup_frequency, c)), true,
                 0f, (BackupFrequency.values().size - 1).toFloat(), BackupFrequency.values().size - 2, null, c, 0)
         }
         // The stored frequency (re)schedules the periodic backup, or cancels it for NEVER.
@@ -293,6 +293,9 @@ object SettingsScreen {
         val linkOpener = remember(composer) { r.b_2() }
         r0.b_2.g(dateFormat.value, timeFormat.value, DateTimeRefreshJob(dateFormat, formattedDate, dateInvalid, timeFormat, formattedTime, timeInvalid, null), composer)
         section(composer) { c ->
+            // Where the templates live: the storage folder's OpenNote/Templates (NavIconRenderer 23 and 24).
+            k0.m1_2.a(SettingsIcons.templatesFolder, null, null, SettingsIcons.templatesPath, null, null, null, 0f, 0f, c, 0, 0)
+            SettingsComponents.SettingsDivider(0, c)
             formatField(SettingsIcons.dateFormat, dateFormat, formattedDate, dateInvalid, FormatChangeCallback(vm, dateFormat, 0), c)
             card(FormatInfoCard(linkOpener, context, dateFormat, 0), c)
             SettingsComponents.SettingsDivider(0, c)
@@ -378,12 +381,14 @@ object SettingsScreen {
     private fun d2.Preferences?.flag(key: String): Boolean = this?.c(d2.Preferences.Key(key)) == true
 }
 
-/** The settings bar's back icon, the rows' icons and the pattern fields' labels (NavIconRenderer: any index past 28 is Explore). */
+/** The settings bar's back icon, the rows' icons and texts, the pattern fields' labels (NavIconRenderer: any index past 28 is Explore). */
 private object SettingsIcons {
     val back = z0.c_2(NavIconRenderer(16), false, -1418212085)
     val storage = z0.c_2(NavIconRenderer(12), false, -1418212086)
     val fingerprint = z0.c_2(NavIconRenderer(3), false, -1418212087)
     val explore = z0.c_2(NavIconRenderer(29), false, -1418212088)
+    val templatesFolder = z0.c_2(NavIconRenderer(23), false, -1418212091)
+    val templatesPath = z0.c_2(NavIconRenderer(24), false, -1418212092)
     val dateFormat = z0.c_2(NavIconRenderer(26), false, -1418212089)
     val timeFormat = z0.c_2(NavIconRenderer(27), false, -1418212090)
 }
