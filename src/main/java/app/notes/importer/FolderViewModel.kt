@@ -64,7 +64,7 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
                 visible, content)
         }.stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
 
-    /** The sort dialog while open, and its choices: by title (else by date) and ascending. */
+    /** The sort dialog while open, and its choice. */
     @JvmField
     val sortOpen: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
 
@@ -72,16 +72,18 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
     override fun isSearchOpen() = searchOpen.value
     override fun showSort() { sortOpen.value = true }
 
+    /**
+     * The sort dialog's segmented rows (importexport ScreenContentLambda 1 and 2): the leading segment by date,
+     * the trailing by title; the leading choice ascending, the trailing descending.
+     */
     @JvmField
-    val sortByTitle: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
-
-    @JvmField
-    val sortAscending: r0.Y_2<Boolean> = r0.b_2.w(false) as r0.Y_2<Boolean>
+    val sortChoice: r0.Y_2<L3.ImportState> = r0.b_2.w(L3.LoadingState(L3.ImportOption)) as r0.Y_2<L3.ImportState>
 
     /** Sorts notes as chosen (NoteActionsCoroutine 3): by title with the comparators, by date in the stored (newest first) order. */
     private fun sorted(items: List<*>): List<*> {
-        val direction = if (sortAscending.value) sort.Ascending.INSTANCE else sort.Descending.INSTANCE
-        val option = if (sortByTitle.value) sort.ComparatorSortOption(direction) else sort.ListOrderSortOption(direction)
+        val choice = sortChoice.value
+        val direction = if (choice.option is app.transfer.LeadingChoice) sort.Ascending.INSTANCE else sort.Descending.INSTANCE
+        val option = if (choice is app.transfer.TrailingSegment) sort.ComparatorSortOption(direction) else sort.ListOrderSortOption(direction)
         val byTitle = notes.SortComparators(sort.EntryComparator { a, b -> (a as NoteEntity).title.compareTo((b as NoteEntity).title, true) })
         return app.dialog.NoteActionsCoroutine(byTitle, items, option, null, 3)
             .invoke(CoroutineScope(EmptyCoroutineContext), Continuation<Any?>(EmptyCoroutineContext) {}) as List<*>
@@ -196,7 +198,11 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
             is NoteExportTask -> export(event)
             is FolderImportEvent -> dismissDialog().also { import(event) }
             is app.event.EditFolder -> scope.launch { useCases.repository.saveFolder(event.folder) }
-            is app.ui.event.ApplySortEvent -> { order.value = sorted(event.items).map { (it as NoteEntity).id }; sortOpen.value = false }
+            // The notes shown may be sorted already: the sort takes them in the stored order (newest first, as the DAO gives them).
+            is app.ui.event.ApplySortEvent -> {
+                order.value = sorted(event.items.sortedByDescending { (it as NoteEntity).timestamp }).map { (it as NoteEntity).id }
+                sortOpen.value = false
+            }
             is app.ui.event.UpdateItemsEvent -> {
                 order.value = if (event.sorted) event.items.map { (it as NoteEntity).id } else null
                 sortOpen.value = false

@@ -257,10 +257,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
                 confirm = FileDialogConfirm(documentLauncher as activity.ResultLauncher, resultLauncher as activity.ResultLauncher, vm, navigateToScreen as functions.OneArgFunction, context, showFileDialog as composition.MutableState<*>, currentFolder as composition.MutableState<*>)
                 composer.i0(confirm)
             }
-            // The New menu's note item: ActionRunner 4 (haptic, the note event for the folder shown, the note route).
-            val haptic = composer.j(c1.m0_2.l) as R0.a_2
-            val createNote = app.importexport.ActionRunner(haptic, vm, h5.c_2 { navigateToScreen(it as Screen) }, currentFolder, 4)
-            Dialogs.FileDialog(onDismiss, { action: Any? -> if (action == app.importexport.StartAction.CreateNote) { showFileDialog.value = false; createNote.a() } else (confirm as (Any?) -> Any?)(action) }, composer, 6)
+            Dialogs.FileDialog(onDismiss, confirm as (Any?) -> Any?, composer, 6)
         } else {
             composer.X(-709157709)
         }

@@ -6,7 +6,7 @@ import com.syvera.opennote.presentation.navigation.Screen
 
 /**
  * The home screen beside or under the drawer: the top bar (on the notes page the folder's name, the search,
- * the sort and on a folder's page its edit and delete buttons; on the trash page PagerOverlayFunction's), the notes grid with the floating buttons (ScaffoldContent), and the selection bar while
+ * the sort and on a folder's page its edit button; on the trash page PagerOverlayFunction's), the notes grid with the floating buttons (ScaffoldContent), and the selection bar while
  * selecting (AnimatedPanel), and the folder and sort dialogs while open. A card's click opens its note.
  */
 class ScreenContent(
@@ -86,7 +86,7 @@ class ScreenContent(
         val query = y3.f_2.o(vm.searchQuery, composer)
         val menu = z0.d_2.e(-1290401317, app.ui.composables.SearchBarLambda(!searching,
             vm.searchOpen, query, vm, vm.searchOpen, DrawerToggleAction(scope, drawerState, 1), !expanded), composer)
-        // The actions: the search, the sort, and on a folder's page edit (name and colour) and delete.
+        // The actions: the search, the sort, and on a folder's page edit (name and colour).
         val actions = z0.d_2.e(-1290401319, { _: Any?, c: r0.r_2, _: Int ->
             // The search: its button while closed, its field while open (SearchTopBar).
             SearchTopBar(query.value as String, searching, true, h5.a_2 { vm.searchOpen.value = true; Unit },
@@ -100,31 +100,31 @@ class ScreenContent(
             null, null, composer, 0)
     }
 
-    /** The sort dialog: by date or title, ascending or descending; apply sorts the notes shown, reset gives their stored order. */
+    /**
+     * The sort dialog: its segmented rows (importexport ScreenContentLambda 1: by date or title, 2: ascending or
+     * descending) over the model's sort choice; apply sorts the notes shown, reset gives their stored order.
+     */
     private fun sortDialog(composer: r0.r_2) {
-        fun choice(label: String, chosen: Boolean, c: r0.r_2, onClick: () -> Unit) =
-            k0.I2_2.g(onClick, null, true, null, null, null, null,
-                { _: Any?, c2: r0.r_2, _: Int -> text(if (chosen) "$label (chosen)" else label, c2) }, c, 0, 0)
+        fun choice(label: String, c: r0.r_2, onClick: () -> Unit) =
+            k0.I2_2.g(onClick, null, true, null, null, null, null, { _: Any?, c2: r0.r_2, _: Int -> text(label, c2) }, c, 0, 0)
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ vm.sortOpen.value = false; Unit },
             { c: r0.r_2, _: Int ->
-                choice("Apply", false, c) { SortRequestAction(vm, notes, 0).a() }
-                choice("Reset", false, c) { SortRequestAction(vm, notes, 1).a() }
+                choice("Apply", c) { SortRequestAction(vm, notes, 0).a() }
+                choice("Reset", c) { SortRequestAction(vm, notes, 1).a() }
             }, null, null, null, { c: r0.r_2, _: Int -> text("Sort", c) },
             { c: r0.r_2, _: Int ->
-                choice("By date", !vm.sortByTitle.value, c) { vm.sortByTitle.value = false }
-                choice("By title", vm.sortByTitle.value, c) { vm.sortByTitle.value = true }
-                choice("Ascending", vm.sortAscending.value, c) { vm.sortAscending.value = true }
-                choice("Descending", !vm.sortAscending.value, c) { vm.sortAscending.value = false }
+                val haptic = c.j(c1.m0_2.l) as R0.a_2
+                val state = vm.sortChoice
+                k0.r3_2.c(null, 0f, z0.d_2.e(-1290401321, app.importexport.ScreenContentLambda(listOf("By date", "By title"),
+                    haptic, state.value, state, 1), c), c, 0, 0)
+                val labels = listOf("Ascending", "Descending")
+                k0.r3_2.c(null, 0f, z0.d_2.e(-1290401322, app.importexport.ScreenContentLambda(labels, haptic, state, labels, 2), c), c, 0, 0)
             }, composer)
     }
 
     private fun folderActions(folder: FolderEntity, composer: r0.r_2) {
+        // A folder is deleted from its drawer row's menu (SwipeDismissContent), which asks first.
         iconButton("Edit folder", composer) { vm.folderEdit.value = FolderEditState(folder) }
-        iconButton("Delete folder", composer) {
-            vm.deleteFolder(folder)
-            @Suppress("UNCHECKED_CAST")
-            (currentFolder as r0.Y_2<FolderEntity>).value = allNotes()
-        }
     }
 
     private fun iconButton(name: String, composer: r0.r_2, onClick: () -> Unit) {
