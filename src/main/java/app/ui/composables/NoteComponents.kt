@@ -70,10 +70,7 @@ fun NoteCard(modifier: D0.r_2, showDate: Boolean, note: com.syvera.opennote.data
     }
 }
 
-/**
- * A card's text: the title (when there is one) and the content up to lineCount lines; a compact card
- * gives the content one line less to leave its title room.
- */
+/** A card's text: the title (when there is one) and the content up to lineCount lines. */
 fun NoteCardBody(note: com.syvera.opennote.data.local.entity.NoteEntity, lineCount: Int, styleIndex: Int,
                  compact: Boolean, colors: k0.j0_2?, composer: r0.r_2, changed: Int) {
     composer.Z(905262715)
@@ -86,7 +83,7 @@ fun NoteCardBody(note: com.syvera.opennote.data.local.entity.NoteEntity, lineCou
     composer.p(false)
     if (note.content.isNotBlank()) {
         composer.X(-592712693)
-        noteText(note.content, if (compact && lineCount > 1) lineCount - 1 else lineCount, composer)
+        noteText(note.content, lineCount, composer)
     } else {
         composer.X(-592612365)
     }
