@@ -22,7 +22,8 @@ import java.io.File
 /**
  * J29, J28 and J30 from the start: the New menu's imports (picked files, a picked folder) become notes of the
  * page shown; the selection's export writes them into the storage folder's OpenNote folder and, as it is
- * every note, tidies it; the note screen's export writes the open note.
+ * every note, tidies it; the note screen's export writes the open note. The import's options are the page it
+ * is confirmed on: a folder's notes, or the trash.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImportExportTest {
@@ -97,5 +98,30 @@ class ImportExportTest {
         click("Import")
         node("OK")
         assertEquals(listOf(Triple("plan", "# Plan", true)), notes().map { Triple(it.title, it.content, it.isMarkdown) })
+    }
+
+    @Test
+    fun importsLandOnThePageTheyAreConfirmedOn() {
+        val folder = com.syvera.opennote.data.local.entity.FolderEntity(name = "Work")
+        val folderId = runBlocking { useCases.repository.saveFolder(folder) }
+        val a = dir.newFile("a.txt").apply { writeText("first") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click("Menu")
+        click("Work (0)")
+        click("New")
+        click("Import files")
+        Device.pick(a.path)
+        click("Import")
+        node("OK")
+        assertEquals(listOf("a" to folderId), notes().map { it.title to it.folderId })
+        // Confirmed on the trash page (SelectionLambda 19 on page 1, as FolderScreen joins it): deleted, in no folder.
+        val vm = androidx.lifecycle.ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory,
+            activity.f()).get(app.notes.importer.FolderViewModel::class.java)
+        val b = dir.newFile("b.txt").apply { writeText("second") }
+        app.dispatch.SelectionLambda(vm, r0.d0_2(1), r0.b_2.w(folder.copy(id = folderId)), 19)
+            .invoke(app.imports.PickedDocuments(context, listOf(android.net.Uri.fromFile(b)), false))
+        val trashed = waitFor { runBlocking { useCases.repository.getDeletedNotes().first() }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("b" to null), trashed.map { it.title to it.folderId })
+        assertEquals(listOf("a"), notes().map { it.title })
     }
 }

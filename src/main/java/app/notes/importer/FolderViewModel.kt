@@ -175,12 +175,19 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
         }
     }
 
-    /** The import dialog's confirm: the picked files, or the picked folder's files, become notes of the folder. */
+    /**
+     * The import dialog's confirm: the picked files, or the picked folder's files, become notes of the page it
+     * was confirmed on (SelectionLambda 19's options, the page as NoteListCoroutine 2 reads it): on the trash
+     * (firstOption) they come in deleted and in no folder; else in the folder shown (a folder's page, otherOption,
+     * or the notes page showing a folder).
+     */
     private fun import(event: FolderImportEvent) = runDataAction { scope ->
         val source = event.source as PickedDocuments
         val uris = if (!source.folder) source.uris else DocumentFile.fromTreeUri(source.context, source.uris[0]).listFiles()
             .filter { !it.isDirectory() }.map { it.uri }
-        NoteFileReader(uris, this, source.context, event.folderId).invoke(scope)
+        val before = ids(useCases.repository.getNotes(null).first())
+        NoteFileReader(uris, this, source.context, if (event.firstOption) null else event.folderId).invoke(scope)
+        if (event.firstOption) useCases.repository.moveToTrash(ids(useCases.repository.getNotes(null).first()) - before.toSet())
     }
 
     /** A data action (import or export) is running. */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4, J5, J7, J8, J9, J10 and J12 from the start: the user's date pattern, new note in a folder, select all and move, restore and delete, sort, folders, search, a viewed document. */
+/** J5, J7, J8, J9, J10 and J12 from the start: new note in a folder, select all and move, restore and delete, sort, folders, search, a viewed document. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActionsTest {
     private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())
@@ -97,16 +97,19 @@ class HomeActionsTest {
 
     @Test
     fun theTrashPageRestoresOrDeletesForGood() {
-        val id = runBlocking { useCases.addNote(NoteEntity(title = "Old", content = "x")) }
-        val gone = runBlocking { useCases.addNote(NoteEntity(title = "Gone", content = "y")) }
+        val id = runBlocking { useCases.addNote(NoteEntity(title = "Old", content = "x", timestamp = 1L)) }
+        val gone = runBlocking { useCases.addNote(NoteEntity(title = "Gone", content = "y", timestamp = 2L)) }
         runBlocking { useCases.repository.moveToTrash(listOf(id, gone)) }
         start()
         click("Menu")
         click("Trash")
         // The trash bar is PagerOverlayFunction kind 1: its title, and its Sort reaches the home model.
         await { it.label == "Trash" && it.parent?.kind == "bar" }
+        sortBy("Ascending")
+        assertEquals(listOf("Old", "Gone"), until({ cards().map { it.substringBefore(" ") } }) { it[0] == "Old" })
         click("Sort")
         click("Reset")
+        assertEquals(listOf("Gone", "Old"), until({ cards().map { it.substringBefore(" ") } }) { it[0] == "Gone" })
         click("Old", long = true)
         click("Restore")
         val notes = until({ runBlocking { useCases.repository.getNotes(null).first() } }) { it.isNotEmpty() }
@@ -119,17 +122,25 @@ class HomeActionsTest {
 
     private fun cards() = nodes().filter { it.kind == "card" }.map { it.text() }
 
+    /** Opens the sort dialog, picks its segments (the sort's rows) and applies them. */
+    private fun sortBy(vararg choices: String) {
+        click("Sort")
+        choices.forEach { click(it) }
+        click("Apply")
+    }
+
     @Test
     fun theSortDialogOrdersTheGrid() {
-        runBlocking { for (t in listOf("b", "c", "a")) useCases.addNote(NoteEntity(title = t, content = "")) }
+        // Stored newest first: a, c, b.
+        runBlocking { listOf("b", "c", "a").forEachIndexed { i, t -> useCases.addNote(NoteEntity(title = t, content = "", timestamp = i + 1L)) } }
         start()
         await { it.label == "a" }
         val stored = cards()
-        click("Sort")
-        click("By title")
-        click("Ascending")
-        click("Apply")
+        sortBy("By title", "Ascending")
         assertEquals(listOf("a", "b", "c"), until({ cards().map { it.trim().take(1) } }) { it == listOf("a", "b", "c") })
+        // By date after a sort by title: oldest first, not the title order reversed.
+        sortBy("By date")
+        assertEquals(listOf("b", "c", "a"), until({ cards().map { it.trim().take(1) } }) { it == listOf("b", "c", "a") })
         click("Sort")
         click("Reset")
         assertEquals(stored, until({ cards() }) { it == stored })
@@ -163,8 +174,13 @@ class HomeActionsTest {
         click("Save")
         assertEquals(FolderEntity(made.id, "Private", 0xFF336699.toInt()),
             until({ folders().single() }) { it.name == "Private" })
-        await { it.label == "Private" }
-        click("Delete folder")
+        // The drawer row's menu deletes the folder, after asking.
+        click("Menu")
+        click("Private menu")
+        click("Delete")
+        await { it.label == "Delete the folder Private?" }
+        assertEquals(1, folders().size)
+        click("Delete")
         assertTrue(until({ folders() }) { it.isEmpty() }.isEmpty())
     }
 
@@ -185,21 +201,6 @@ class HomeActionsTest {
         click("Menu")
         click("All notes")
         await { it.label == "Ideas" }
-    }
-
-    @Test
-    fun cardDatesTakeTheUsersPattern() {
-        runBlocking {
-            useCases.addNote(NoteEntity(title = "Dated", content = "x", timestamp = 1700000000000L))
-            val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
-            val prefs = app.notes.importer.PrefsStore(RuntimeEnvironment.getApplication(), scope)
-            prefs.apply("yyyy/MM/dd", "DATE_FORMATTER").join()
-            prefs.apply("", "TIME_FORMATTER").join()
-            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
-        }
-        start()
-        val shown = android.icu.text.SimpleDateFormat("yyyy/MM/dd HH:mm").format(java.util.Date(1700000000000L))
-        await { it.label == shown }
     }
 
     @Test

@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J4, J6 and J7 from the start: a note in the database shows as a card on the home screen; a click
- * opens it, a long click starts selection mode with it, and the selection bar's delete trashes it.
+ * opens it, a long click starts selection mode with it, and the selection bar's delete trashes it. In
+ * List mode a card shows as many lines as chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class NoteGridTest {
@@ -60,5 +61,26 @@ class NoteGridTest {
         }
         assertFalse(shown)
         assertTrue(runBlocking { useCases.repository.getDeletedNotes().first() }.any { it.id == id })
+    }
+
+    @Test
+    fun aListModeCardShowsTheChosenLines() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking {
+            NoteUseCases.of(context).addNote(NoteEntity(title = "Long", content = (1..8).joinToString("\n") { "line $it" }))
+            val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+            val prefs = app.notes.importer.PrefsStore(context, scope)
+            prefs.apply(1, "ENUM_DISPLAY_MODE").join()
+            prefs.apply(1, "ENUM_OVERFLOW_STYLE").join()
+            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // List mode, 6 lines: the content keeps 6 of its 8 lines.
+        val shown = (1..200).firstNotNullOfOrNull {
+            shadowOf(Looper.getMainLooper()).idle()
+            nodes().firstOrNull { it.label?.startsWith("line 1") == true && it.label!!.lines().size < 8 }?.label
+                ?: null.also { Thread.sleep(50) }
+        }
+        assertEquals((1..6).joinToString("\n") { "line $it" }, shown)
     }
 }
