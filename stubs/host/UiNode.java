@@ -136,7 +136,7 @@ public final class UiNode {
     private void print(StringBuilder sb, int depth) {
         boolean bare = label == null && value == null && checked == null && enabled && !hasActions();
         boolean skip = bare && depth > 0 && (kind.equals("row") || kind.equals("column") || kind.equals("box"))
-                && children.size() <= 1;
+                && (children.size() <= 1 || isWindowContent());
         if (!skip) {
             sb.append("  ".repeat(depth)).append(kind);
             if (label != null) sb.append(" \"").append(label).append('"');
@@ -154,6 +154,11 @@ public final class UiNode {
             sb.append('\n');
         }
         for (UiNode c : children) c.print(sb, skip ? depth : depth + 1);
+    }
+
+    /** The one bare box that fills the window (the app's root surface) says nothing to read either. */
+    private boolean isWindowContent() {
+        return kind.equals("box") && parent != null && parent.parent == null && parent.children.size() == 1;
     }
 
     private boolean hasActions() {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState: the state is at its target at
- * once; when the target changes, the finished listener hears of it after the pass, as after a finished animation.
+ * Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateDpAsState, animateFloatAsState): the state is
+ * at its target at once; when the target changes, the finished listener hears of it after the pass, as after a finished animation.
  */
 package v;
 
@@ -19,9 +19,11 @@ public final class e_2 {
         return () -> target;
     }
 
-    /** animateFloatAsState(targetValue, animationSpec, label) */
+    /** animateDpAsState(targetValue, animationSpec, label): a Dp state. */
     public static r0.K0_2 a(float target, Object spec, String label, r0.r_2 composer, int changed, int defaults) {
-        return at(target, null, composer);
+        at(target, null, composer);
+        y1.f_2 dp = new y1.f_2(target);
+        return () -> dp;
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, finishedListener) */

@@ -9,8 +9,8 @@ import app.settings.AppTheme;
 public abstract class AppSettings extends app.theme.ThemeState {
     public final String storageUri;
 
-    protected AppSettings(AppTheme theme, String storageUri) {
-        super(theme);
+    protected AppSettings(boolean darkSwitchActive, String password, AppTheme theme, String storageUri) {
+        super(darkSwitchActive, password, theme);
         this.storageUri = storageUri;
     }
 }

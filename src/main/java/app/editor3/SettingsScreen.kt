@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.compose.material3.SliderKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.ActionDispatcher
-import app.animation.RevealMode
 import app.importexport.PickerAction
 import app.notes.importer.SharedViewModel
 import app.settings.SettingsPreferences
@@ -100,26 +99,11 @@ object SettingsScreen {
                 ThemePreferenceAction(haptics, i, systemDark, vm, state)
             }
             SettingsComponents.SettingsDivider(0, c)
-            // The dark switch snapshots the screen and reveals the new theme in a growing (or
-            // shrinking) circle from the screen's centre; the callback flips the stored mode.
-            val view = c.j(AndroidCompositionLocals_androidKt.f) as android.view.View
-            val bounds = remember(c) { r0.b_2.w(null) }
-            val mask = remember(c) { r0.b_2.w(app.animation.AnimState(0f, 0f, 0f)) }
-            val mode = remember(c) { r0.b_2.w(RevealMode.EXPEND) }
-            val snapshot = remember(c) { r0.b_2.w(null) }
+            // The dark switch chooses Dark or Light as the theme row does: the request goes to the root, whose
+            // reveal flips the stored mode.
             var onDark = c.K()
             if (c.h(vm) || onDark === r0.n_2.a) {
-                val toggle = FormatChangeCallback(vm, state, 2)
-                val reveal = app.animation.RevealStarter(view, bounds, mask, mode, snapshot, toggle, 600L, h5.a_2 { S4.A_2.a })
-                onDark = h5.c_2 { on ->
-                    val next = if (on == true) RevealMode.EXPEND else RevealMode.SHRINK
-                    if (view.width > 0 && view.height > 0) {
-                        bounds.value = J0.c_2(0f, 0f, view.width.toFloat(), view.height.toFloat())
-                        reveal.e(next, view.width / 2f, view.height / 2f)
-                    } else {
-                        toggle.m(next)
-                    }
-                }
+                onDark = h5.c_2 { on -> ThemePreferenceAction(haptics, if (on == true) 2 else 1, systemDark, vm, state).a() }
                 c.i0(onDark)
             }
             switchItem("Dark mode", { sc: r0.r_2, _: Int -> androidx.compose.material3.a_2.a(state.value.isAppInDarkMode, onDark, null, false, null, sc, 0) }, c)

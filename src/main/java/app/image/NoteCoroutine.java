@@ -14,8 +14,8 @@ import java.net.URL;
  * The image viewer's background work, by kind. 0 (view model, context): the viewer closed, so the
  * images downloaded for it are deleted and the state is cleared. 1 (url, context): resolves an image
  * address to the state the viewer shows: a web image is downloaded into the cache folder, a local file
- * or content address is shown in place, anything else is an error. 12 (scope event, search state): the
- * home screen's search closed, so its query is cleared.
+ * or content address is shown in place, anything else is an error. 12 (the root's reveal starter, the
+ * settings state): a requested flip of the dark switch runs through the reveal.
  */
 public final class NoteCoroutine extends Y4.i_2 implements h5.e_2 {
     private final Object first;
@@ -38,10 +38,12 @@ public final class NoteCoroutine extends Y4.i_2 implements h5.e_2 {
     public Object x(Object result) {
         S4.a_2.f(result);
         if (kind == 12) {
-            r0.Y_2 search = (r0.Y_2) second;
-            app.state.EditorState state = (app.state.EditorState) search.getValue();
-            if (!state.active && state.text.length() != 0) {
-                search.setValue(new app.state.EditorState(false, ""));
+            // The dark switch was asked to flip: the root's reveal starter snapshots the screen, flips the
+            // stored mode (its onModeChange) and grows the dark theme in (or shrinks the light one out)
+            // from the top corner, whose diagonal covers the whole screen.
+            app.state.SettingsState state = (app.state.SettingsState) ((r0.Y_2) second).getValue();
+            if (state.active) {
+                ((h5.f_2) first).e(state.isAppInDarkMode ? app.animation.RevealMode.SHRINK : app.animation.RevealMode.EXPEND, 0.0f, 0.0f);
             }
             return S4.A_2.a;
         }

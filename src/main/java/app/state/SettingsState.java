@@ -19,12 +19,15 @@ public abstract class SettingsState extends settings.AppSettings implements them
     public final boolean isDefaultLiteMode;
     public final PrimaryOption primaryOption;
     public final SecondaryOption secondaryOption;
+    /** SHOULD_FOLLOW_SYSTEM: the theme is the device's (unset: yes, as the System choice is the default). */
+    public final boolean shouldFollowSystem;
 
-    protected SettingsState(boolean isAppInDarkMode, AppTheme theme, String password, boolean isAutoSaveEnabled,
+    protected SettingsState(boolean isDarkSwitchActive, boolean shouldFollowSystem, boolean isAppInDarkMode, AppTheme theme, String password, boolean isAutoSaveEnabled,
                             boolean lineNumbers, boolean isLintActive, boolean isScreenProtected,
                             boolean isDefaultViewForReading, boolean isDefaultLiteMode,
                             PrimaryOption primaryOption, SecondaryOption secondaryOption, String storageUri) {
-        super(theme, storageUri);
+        super(isDarkSwitchActive, password, theme, storageUri);
+        this.shouldFollowSystem = shouldFollowSystem;
         this.isAppInDarkMode = isAppInDarkMode;
         this.theme = theme;
         this.password = password;
@@ -38,8 +41,11 @@ public abstract class SettingsState extends settings.AppSettings implements them
         this.secondaryOption = secondaryOption;
     }
 
-    /** theme.ThemeSettings reads the same dark-mode flag. */
+    /**
+     * What ActionDispatcher 28 asks when the dark switch's reveal ends: whether the theme follows the system,
+     * so that the System choice (which leaves APP_THEME alone while it asks for a flip) lands on APP_THEME 0.
+     */
     public boolean isDarkMode() {
-        return isAppInDarkMode;
+        return shouldFollowSystem;
     }
 }

@@ -1,8 +1,6 @@
 package app.ui.folder
 
 import app.notes.importer.ImportViewModel
-import app.state.EditorState
-import com.syvera.opennote.data.local.entity.FolderEntity
 
 /** The home top bar's icons (ScreenContentLambda's default kind): the sort button and the menu. */
 object FolderComposables {
@@ -23,20 +21,11 @@ class FolderStateAction(private val expanded: r0.Y_2<Boolean>, private val kind:
 }
 
 /**
- * Under the search overlay while it is closed (ScreenContentLambda 8): the search bar's closed form, with the
- * folder shown; a tap opens the search.
+ * ScreenContentLambda 8's overlay while the app is locked (its first state false: the content under it is
+ * blurred and hidden from accessibility). The lock here is the PIN screen the nav graph starts on, so this
+ * overlay adds nothing to the screen.
  */
-class FolderLambda(private val viewModel: ImportViewModel, private val search: r0.Y_2<EditorState>,
-                   private val folder: r0.K0_2<*>) : h5.f_2 {
-    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val name = (folder.value as? FolderEntity)?.name ?: "all notes"
-        k0.I2_2.g(h5.a_2 {
-            search.value = EditorState(true, search.value.text)
-            viewModel.showSearch(true)
-            S4.A_2.a
-        }, null, true, null, null, null, null, z0.c_2({ _: Any?, c: r0.r_2, _: Int ->
-            k0.A4_2.b("Search in $name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-        }, false, -1116967900), composer as r0.r_2, 0, 0)
-        return S4.A_2.a
-    }
+class FolderLambda(private val viewModel: ImportViewModel, private val settings: r0.Y_2<*>,
+                   private val unlocked: r0.K0_2<*>) : h5.f_2 {
+    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? = S4.A_2.a
 }

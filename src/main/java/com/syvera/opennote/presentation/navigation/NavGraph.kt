@@ -69,7 +69,7 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
 
 /**
  * NavGraph under the name the search screen's content calls it by, in its default-argument form: a
- * null haptics or controller is the composition's haptic feedback or a remembered controller.
+ * null haptics or controller is the composition's haptic feedback or a remembered controller (the activity's).
  */
 object NavigationScreen {
     @JvmStatic
@@ -78,8 +78,10 @@ object NavigationScreen {
         if (controller == null) {
             controller = composer.K()
             if (controller === r0.n_2.a) {
-                controller = q3.s_2.u(composer.j(c.h_2.a) as android.content.Context)
+                val activity = composer.j(c.h_2.a) as MainActivity
+                controller = q3.s_2.u(activity)
                 composer.i0(controller)
+                activity.navController = controller as I2.C_2
             }
         }
         NavGraph(modifier, flag, haptics ?: composer.j(c1.m0_2.l) as R0.a_2, controller as I2.C_2, composer, changed)
