@@ -106,7 +106,9 @@ object SettingsScreen {
                 onDark = h5.c_2 { on -> ThemePreferenceAction(haptics, if (on == true) 2 else 1, systemDark, vm, state).a() }
                 c.i0(onDark)
             }
-            switchItem("Dark mode", { sc: r0.r_2, _: Int -> androidx.compose.material3.a_2.a(state.value.isAppInDarkMode, onDark, null, false, null, sc, 0) }, c)
+            // It shows the theme the root applies: the device's while the theme follows the system.
+            val dark = if (state.value.shouldFollowSystem) systemDark else state.value.isAppInDarkMode
+            switchItem("Dark mode", { sc: r0.r_2, _: Int -> androidx.compose.material3.a_2.a(dark, onDark, null, false, null, sc, 0) }, c)
             SettingsComponents.SettingsDivider(0, c)
             switchItem("AMOLED", { sc: r0.r_2, _: Int ->
                 androidx.compose.material3.a_2.a(prefs.flag("IS_APP_IN_AMOLED_MODE"), PreferenceChangeListener(haptics, vm.prefs, 5), null, false, null, sc, 0)
