@@ -9,7 +9,7 @@
  * open <path> (another app hands that document in: the app starts again with a view intent for it),
  * and those the device's stand-ins register (host.Device.action).
  * <text> matches a node's label (exactly, else ignoring case, else as a part); a field is named by its label
- * (quote it when it has spaces) and its whole value becomes <text>.
+ * (quote it when it has spaces), one without a label by the text it holds, and its whole value becomes <text>.
  */
 package start;
 
@@ -240,6 +240,10 @@ public class Launcher {
         java.util.function.Predicate<UiNode> typable = n -> n.onValueChange != null;
         UiNode n = find(scope(), field, typable);
         if (n == null) n = find(root(), field, typable);
+        // A field without a label (the note's editor) is named by the text it holds.
+        for (UiNode x : root().all()) {
+            if (n == null && typable.test(x) && x.label == null && x.value != null && !field.isEmpty() && x.value.contains(field)) n = x;
+        }
         if (n == null) out.println("! no field reads \"" + field + "\"");
         else n.onValueChange.accept(text);
     }

@@ -17,11 +17,13 @@ public final class G_2 {
 
     /** Fields over a TextFieldState, by node, for the launcher's `select <field> <start> <end>` (a touch selection). */
     private static final java.util.Map<UiNode, Y.g_2> selectable = new java.util.WeakHashMap<>();
+    /** Fields over a TextFieldValue, by node: what a touch selection hands on. */
+    private static final java.util.Map<UiNode, java.util.function.BiConsumer<Integer, Integer>> touched = new java.util.WeakHashMap<>();
 
     static {
         host.Device.action("select", arg -> {
             String[] p = arg.trim().split("\\s+");
-            if (p.length < 3) return "! select <field> <start> <end>";
+            if (p.length < 2 || p[0].isEmpty()) return "! select [<field>] <start> <end>";
             String label = String.join(" ", java.util.Arrays.copyOf(p, p.length - 2));
             for (UiNode n : UiNode.root().all()) {
                 Y.g_2 state = selectable.get(n);
@@ -30,6 +32,14 @@ public final class G_2 {
                     int start = Math.min(Integer.parseInt(p[p.length - 2]), text.length());
                     int end = Math.min(Integer.parseInt(p[p.length - 1]), text.length());
                     state.h(state.c(), new Y.b_2(text, m1.E_2.b(start, end), null), true);
+                    return null;
+                }
+            }
+            for (UiNode n : UiNode.root().all()) {
+                java.util.function.BiConsumer<Integer, Integer> touch = touched.get(n);
+                if (touch != null && label.equals(n.text())) {
+                    int length = n.value == null ? 0 : n.value.length();
+                    touch.accept(Math.min(Integer.parseInt(p[p.length - 2]), length), Math.min(Integer.parseInt(p[p.length - 1]), length));
                     return null;
                 }
             }
@@ -66,12 +76,18 @@ public final class G_2 {
         Nodes.close();
     }
 
-    /** BasicTextField(value: TextFieldValue, onValueChange, modifier, readOnly?, enabled, textStyle, keyboardOptions, keyboardActions, maxLines?, minLines?, visualTransformation, onTextLayout, cursorBrush, decorationBox) */
-    public static void d(r1.x_2 value, Object onValueChange, D0.r_2 modifier, boolean readOnly, boolean enabled, m1.O_2 textStyle,
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled?, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * maxLines?, minLines?, visualTransformation, onTextLayout, cursorBrush, decorationBox): its one caller passes a constant
+     * false where enabled stands, as a defaulted argument reads, so the field is enabled. A touch selection (`select`) hands
+     * onValueChange the text with the new selection.
+     */
+    public static void d(r1.x_2 value, Object onValueChange, D0.r_2 modifier, boolean enabled, boolean readOnly, m1.O_2 textStyle,
                          s0_2 keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object visualTransformation,
                          Object onTextLayout, K0.N_2 cursorBrush, Object decorationBox, r0.r_2 composer, int changed) {
-        UiNode n = field(modifier, value.a.f, enabled);
+        UiNode n = field(modifier, value.a.f, true);
         if (!readOnly) n.onValueChange = s -> Nodes.call1(onValueChange, new r1.x_2(s, m1.E_2.b(s.length(), s.length()), 4));
+        if (!readOnly) touched.put(n, (start, end) -> Nodes.call1(onValueChange, new r1.x_2(value.a.f, m1.E_2.b(start, end), 4)));
         if (decorationBox != null) ((kotlin.jvm.functions.Function3) decorationBox).invoke(INNER, composer, 0);
         Nodes.close();
     }

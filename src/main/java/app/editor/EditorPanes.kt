@@ -4,41 +4,26 @@ import app.util.remember
 import android.net.Uri
 
 /**
- * The single-pane editor in EditorActionsKt.FindAndReplacePanel's shape (the same function once that file is
- * in the build), as the note screen's body (FileNoteScreenContent) calls it: while searching, the matches of
- * the find and replace state (FindMatches); the line numbers when on; the text field over state; and, when
- * not searching, EditorActionsKt.FormattingToolbar, whose commands (TextEdits) work on state. Its insert
- * buttons (table, list, task, link, image, audio, video) are the screen's requests (LocalInsertRequests), else
- * they do nothing.
+ * The single-pane editor, as the note screen's body (FileNoteScreenContent) calls it: EditorActionsKt.FindAndReplacePanel
+ * (the field with its line numbers and MarkdownToolbar, the matches, moves and replaces of the search), then, while not
+ * searching, EditorActionsKt.FormattingToolbar, which nothing in the panel places: its commands (TextEdits) work on
+ * state, its insert buttons (table, list, task, link, image, audio, video) are the screen's requests
+ * (LocalInsertRequests), else they do nothing.
  */
 fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, state: Y.g_2, scrollState: x.i0?,
            scrollRequests: n5.g_2?, findAndReplaceState: SearchState, onFindAndReplaceUpdate: h5.c_2,
            onTemplateClick: h5.a_2, composer: r0.r_2, changed: Int) {
     composer.Z(113246214)
-    composer.X(1)
-    if (isSearching) {
-        app.ui.folder.FindMatches(state, findAndReplaceState as app.editor2.FindAndReplaceState, onFindAndReplaceUpdate, composer, 0)
-    }
-    composer.p(false)
-    val text = state.c().g.toString()
-    if (showLineNumbers) line("Line numbers: " + (1..text.count { it == '\n' } + 1).joinToString(" "), composer)
-    // Keys go to the editor's key handler (EditorKeyHandler: shortcuts, arrows, Enter continuing lists; its insert
-    // requests in EditorScaffoldLambda's order), what is pasted or dropped to ContentReceiver: text in place of
-    // the selection through the TextFieldValue view.
-    val lines = remember(composer) { app.editor2.EditorState() } as app.editor2.EditorState
+    app.editor2.EditorActionsKt.FindAndReplacePanel(modifier ?: D0.o_2.e, isSearching, showLineNumbers, state,
+        scrollState ?: x.i0(0), scrollRequests, findAndReplaceState as app.editor2.FindAndReplaceState, onFindAndReplaceUpdate,
+        onTemplateClick, composer, changed)
     @Suppress("UNCHECKED_CAST")
     val i = composer.j(LocalInsertRequests) as List<h5.a_2>? ?: h5.a_2 { S4.A_2.a }.let { listOf(it, it, it, it, it, it, it) }
-    val receiver = app.editor2.ContentReceiver(state, TextValueView(state))
-    val field = androidx.compose.ui.input.key.a_2.b((modifier ?: D0.o_2.e).q(androidx.compose.foundation.content.ReceiveContentElement(receiver)),
-        app.editor2.EditorKeyHandler(state, i[1], i[2], i[4], i[5], i[6], i[0], i[3], lines))
-    P.G_2.a(state, j1.m_2.a(field, false, h5.c_2 { r -> j1.w_2.contentDescription(r as j1.k_2, "Text"); S4.A_2.a }),
-        true, false, null, null, null, null, null, null, null, null, composer, 0, 0)
     val edits = remember(composer) { app.ui.folder.TextEdits(state) } as app.ui.folder.TextEdits
     composer.X(2)
     if (!isSearching) {
-        val b = i
         app.editor2.EditorActionsKt.FormattingToolbar(edits.canUndo, edits.canRedo, h5.c_2 { edits.onEdit(it); S4.A_2.a },
-            b[0], b[1], b[2], b[3], b[4], b[5], b[6], onTemplateClick, composer, 0)
+            i[0], i[1], i[2], i[3], i[4], i[5], i[6], onTemplateClick, composer, 0)
     }
     composer.p(false)
     composer.p(false)
@@ -66,15 +51,6 @@ fun EditorWithActions(modifier: D0.r_2?, state: Y.g_2, scrollState: x.i0?, isSea
  */
 @JvmField
 val LocalInsertRequests = r0.L0_2(null)
-
-/** The text field's state seen as the TextFieldValue state the single-pane editor keeps beside it. */
-private class TextValueView(val state: Y.g_2) : r0.Y_2<r1.x_2> {
-    override fun getValue() = r1.x_2(state.c().g.toString(), state.c().h, 4)
-    override fun setValue(value: r1.x_2) = state.h(state.c(), Y.b_2(value.a.f, value.b, null), true)
-}
-
-private fun line(text: String, composer: r0.r_2) =
-    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
 /**
  * The note's preview pane: EditorActionsKt.HtmlPreview, which fills the HTML template (preview_template.html) with the

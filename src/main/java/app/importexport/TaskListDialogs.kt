@@ -6,8 +6,8 @@ import com.syvera.opennote.presentation.component.dialog.TaskItem
 
 /**
  * The editor's insert dialogs for lists: the list builder (TaskListContent2's header and rows, saved as
- * numbered or bulleted lines by TaskListSaveAction) and the checklist (TaskListContent's header and rows,
- * saved as Markdown task lines). onSave gets the lines; onDone closes the dialog.
+ * numbered or bulleted lines by TaskListSaveAction) and the checklist (TaskListContent's header and rows).
+ * onSave gets the lines, or the checklist's TaskItems; onDone closes the dialog.
  */
 object TaskListDialogs {
     @JvmStatic
@@ -28,7 +28,7 @@ object TaskListDialogs {
         val tasks = remember(composer) { B0.w_2().apply { add(TaskItem("", false)) } }
         val save = h5.a_2 {
             haptic.a(16)
-            onSave.m(tasks.map { (it as TaskItem).let { task -> (if (task.checked) "- [x] " else "- [ ] ") + task.task } })
+            onSave.m(tasks.toList())
             onDone.a()
         }
         AlertDialog(onDone, button(save), null, null, null, TaskListContent(tasks, 0), TaskListContent(tasks, 1), composer)

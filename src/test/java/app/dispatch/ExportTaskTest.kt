@@ -60,10 +60,10 @@ class ExportTaskTest {
         // The sheet hides and its flag clears: the dialog is gone.
         waitFor { nodes().none { it.label == "Save as template" }.takeIf { it } }
         // Picking the template (FileSelectionButton's list) fills the note's text with it.
-        nodes().first { it.label == "Text" }.onValueChange!!.accept("changed")
+        nodes().first { it.kind == "field" && it.label == null }.onValueChange!!.accept("changed")
         click("Templates")
         click("Weekly.md")
-        assertEquals("- [ ] plan", waitFor { nodes().firstOrNull { it.label == "Text" }?.value?.takeIf { v -> v != "changed" } })
+        assertEquals("- [ ] plan", waitFor { nodes().firstOrNull { it.kind == "field" && it.label == null }?.value?.takeIf { v -> v != "changed" } })
     }
 
     @Test

@@ -57,7 +57,7 @@ class PreviewShareTest {
         return false
     }
 
-    /** The note's text field: labelled "Text" in the single pane, unlabelled in the first commit's EditorContent. */
+    /** The note's text field: unlabelled in the first commit's editors. */
     private fun editorShows() = nodes().any { it.kind == "field" && it.value?.startsWith("# Plan") == true }
 
     private fun open(): MainActivity {

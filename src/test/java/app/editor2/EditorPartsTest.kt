@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * From the start: the editor's keys (J15, EditorKeyHandler), what is pasted or dropped into it (J21, ContentReceiver),
- * and the highlights of a search (J16, SearchHighlighter).
+ * and the Markdown styles of SearchHighlighter.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorPartsTest {
@@ -36,11 +36,28 @@ class EditorPartsTest {
         throw AssertionError("no \"$text\" on the screen")
     }
 
+    /** The note's editor field (it has no label), once it shows. */
+    private fun field(): UiNode {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            nodes().firstOrNull { it.kind == "field" && it.label == null }?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no editor on the screen")
+    }
+
     private fun open(content: String) {
         runBlocking { NoteUseCases.of(RuntimeEnvironment.getApplication()).addNote(NoteEntity(title = "Tea", content = content)) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         find("Tea", true).onClick!!.run()
-        find("Text")
+        field()
+    }
+
+    /** The preview's pager turned to its first page: the editor that takes keys and images (EditorWithActions). */
+    private fun pagerEditor() {
+        find("Preview", true).onClick!!.run()
+        find("Page 2 of 2").onValueChange!!.accept("1")
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle() }
     }
 
     private fun device(action: String, arg: String) = host.Device.action(action)!!.apply(arg)
@@ -48,15 +65,16 @@ class EditorPartsTest {
     @Test
     fun enterContinuesAListAndShortcutsMarkTheSelection() {
         open("- milk")
-        device("select", "Text 6 6")
-        assertEquals(null, device("key", "Text enter"))
-        assertEquals("- milk\n- ", find("Text").value)
-        device("key", "Text enter")
-        assertEquals("- milk\n", find("Text").value)
-        device("key", "Text left")
-        device("select", "Text 2 6")
-        device("key", "Text ctrl+b")
-        assertEquals("- **milk**\n", find("Text").value)
+        pagerEditor()
+        device("select", "6 6")
+        assertEquals(null, device("key", "enter"))
+        assertEquals("- milk\n- ", field().value)
+        device("key", "enter")
+        assertEquals("- milk\n", field().value)
+        device("key", "left")
+        device("select", "2 6")
+        device("key", "ctrl+b")
+        assertEquals("- **milk**\n", field().value)
     }
 
     @Test
@@ -76,45 +94,19 @@ class EditorPartsTest {
     }
 
     @Test
-    fun theToolbarsRuleAndDiagramGoOnLinesOfTheirOwnAndUndo() {
-        val state = Y.g_2("ab", m1.E_2.b(1, 1))
-        val edits = app.ui.folder.TextEdits(state)
-        edits.onEdit("horizontalRule")
-        assertEquals("a\n\n------\n\nb", state.c().g.toString())
-        edits.onEdit("undo")
-        edits.onEdit("mermaid")
-        assertEquals("a\n<pre class=\"mermaid\">\n</pre>b", state.c().g.toString())
-    }
-
-    @Test
     fun pastedTextReplacesTheSelectionAndADroppedImageIsLinked() {
         open("tea and eggs")
-        device("select", "Text 0 3")
-        device("paste", "Text milk")
-        assertEquals("milk and eggs", find("Text").value)
+        device("select", "0 3")
+        device("paste", "milk")
+        assertEquals("milk and eggs", field().value)
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "cup.png").apply { writeBytes(byteArrayOf(1)) }
-        // The preview's pager: its first page is the editor that takes images (EditorWithActions).
-        find("Preview", true).onClick!!.run()
-        find("Page 2 of 2").onValueChange!!.accept("1")
-        // Its field has no label: emptied, it is named by its placeholder.
-        val field = { repeat(50) { shadowOf(Looper.getMainLooper()).idle() }; nodes().first { it.kind == "field" && it.label != "Title" } }
+        pagerEditor()
+        // Emptied, the field is named by its placeholder.
         field().onValueChange!!.accept("")
         find("Start writing…")
         device("select", "Start writing… 0 0")
         device("drop", "Start writing… " + image.path)
         assertTrue(field().value!!.contains("![](" + android.net.Uri.fromFile(image) + ")"))
-    }
-
-    @Test
-    fun searchMatchesAreHighlightedAndTheCurrentOneStandsOut() {
-        open("milk, eggs, milk")
-        find("Find and replace", true).onClick!!.run()
-        find("Find").parent!!.onValueChange!!.accept("milk")
-        find("Highlight 0-4 (current)")
-        find("Highlight 12-16")
-        find("Next", true).onClick!!.run()
-        find("Highlight 12-16 (current)")
-        assertEquals(2, nodes().count { it.label?.startsWith("Highlight ") == true })
     }
 
     @Test

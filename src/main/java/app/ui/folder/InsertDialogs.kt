@@ -3,8 +3,10 @@ package app.ui.folder
 import app.util.remember
 import android.content.Context
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
+import app.editor2.EditorActionsKt
 import app.importexport.FolderSaveHandler
 import app.notes.importer.SharedViewModel
+import com.syvera.opennote.presentation.component.dialog.TaskItem
 
 /**
  * The note screen's insert dialogs, each open while its flag (FileNoteScreenContent's requests) is set: the list
@@ -15,15 +17,20 @@ import app.notes.importer.SharedViewModel
 fun InsertDialogs(text: Y.g_2, shared: SharedViewModel, list: r0.Y_2<Any?>, table: r0.Y_2<Any?>, task: r0.Y_2<Any?>,
                   link: r0.Y_2<Any?>, audio: r0.Y_2<Any?>, audioFolder: android.net.Uri?, composer: r0.r_2, changed: Int) {
     composer.Z(-1318427641)
-    val lines = h5.c_2 { block(text, (it as List<*>).joinToString("\n")); S4.A_2.a }
+    // Each result goes in through EditorActionsKt's inserts: a list's lines and the checklist's tasks each on a line of
+    // their own, the table as insertTable makes it.
+    val lines = h5.c_2 { edit(text) { b -> (it as List<*>).forEach { line -> EditorActionsKt.insertOnNewLine(b, line as String) } } }
+    val tasks = h5.c_2 {
+        edit(text) { b -> (it as List<*>).forEach { t -> (t as TaskItem).let { EditorActionsKt.insertTaskItem(b, it.task, it.checked) } } }
+    }
     composer.X(-1318427642)
     if (list.value == true) app.importexport.TaskListDialogs.ListDialog(lines, close(list), composer, 0)
     composer.p(false)
     composer.X(-1318427643)
-    if (task.value == true) app.importexport.TaskListDialogs.ChecklistDialog(lines, close(task), composer, 0)
+    if (task.value == true) app.importexport.TaskListDialogs.ChecklistDialog(tasks, close(task), composer, 0)
     composer.p(false)
     composer.X(-1318427644)
-    if (table.value == true) TableDialog(h5.e_2 { rows, columns -> block(text, table(rows as Int, columns as Int)); S4.A_2.a },
+    if (table.value == true) TableDialog(h5.e_2 { rows, columns -> edit(text) { EditorActionsKt.insertTable(it, rows as Int, columns as Int) } },
         close(table), composer)
     composer.p(false)
     composer.X(-1318427645)
@@ -56,12 +63,6 @@ fun InsertDialogs(text: Y.g_2, shared: SharedViewModel, list: r0.Y_2<Any?>, tabl
         }
     }.let { b -> val s: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { b(this) }; s }, event, composer)
     composer.p(false)
-}
-
-/** A Markdown table: a header row of columns, its rule, then the body rows, all cells empty. */
-fun table(rows: Int, columns: Int): String {
-    val cells = { cell: (Int) -> String -> (1..columns).joinToString(" | ", "| ", " |") { cell(it) } }
-    return (listOf(cells { "Column $it" }, cells { "---" }) + List(rows) { cells { "" } }).joinToString("\n")
 }
 
 /** Rows and columns: a blank or non-number field is marked, and Save (FolderSaveHandler 1) waits for both. */
@@ -111,17 +112,15 @@ private fun audioFiles(context: Context, folder: android.net.Uri?): List<e2.a_2>
 }.orEmpty().filter { java.net.URLConnection.guessContentTypeFromName(it.d() ?: "")?.startsWith("audio/") == true }
     .sortedBy { it.d() }
 
-/** Text on a line of its own at the cursor. */
-private fun block(text: Y.g_2, value: String) {
-    val at = m1.N_2.start(text.c().h)
-    replaceSelection(text, (if (at > 0 && text.c().g[at - 1] != '\n') "\n" else "") + value + "\n")
+/** An edit of the text through its buffer, as one change. */
+private fun edit(text: Y.g_2, change: (Y.a_2) -> Unit): S4.A_2 {
+    val buffer = text.f()
+    change(buffer)
+    text.b(buffer)
+    return S4.A_2.a
 }
 
-private fun replaceSelection(text: Y.g_2, value: String) {
-    val buffer = text.f()
-    buffer.c(m1.N_2.start(buffer.h), m1.N_2.end(buffer.h), value)
-    text.b(buffer)
-}
+private fun replaceSelection(text: Y.g_2, value: String) = edit(text) { EditorActionsKt.insertText(it, value) }
 
 private fun close(flag: r0.Y_2<Any?>) = h5.a_2 { flag.value = false; S4.A_2.a }
 

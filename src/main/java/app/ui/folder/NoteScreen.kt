@@ -126,16 +126,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
                 z0.c_2({ _: Any?, _: r0.r_2, _: Int -> }, false, 0), z0.c_2({ _: r0.r_2, _: Int -> }, false, 1), 300, 0L, composer, 0)
         }
         composer.p(false)
-        // The Markdown lint marks (setting): the editor draws them under the text; here they print as rows.
         val options = settings.value as SettingsState
-        val text = model.textState.c().g.toString()
-        @Suppress("UNCHECKED_CAST") val marks = remember(composer) { r0.b_2.w(T4.t_2.e) } as r0.MutableState<List<S4.k_2<Int, Int>>>
-        r0.b_2.g(text, options.isLintActive, app.settings.MarkdownHighlightCoroutine(options.isLintActive, model.textState, marks, null), composer)
-        composer.X(-1097531617)
-        if (!preview.value || wide) {
-            for (mark in marks.value) line("Lint mark ${mark.e}-${mark.f}: " + text.substring(minOf(mark.e, text.length), minOf(mark.f, text.length)), composer)
-        }
-        composer.p(false)
         // The body: FileNoteScreenContent kind 0 (editor; with the preview on, the two side by side with a
         // draggable divider on a wide screen, else as the pager's two pages, turned to the preview when it comes on).
         val pager = remember(composer) { L.b_2(if (preview.value) 1 else 0, 0f, h5.a_2 { 2 }) } as L.b_2
@@ -144,12 +135,8 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         val fileState = ReadOnly {
             app.state.FileNoteState(options.lineNumbers, options.isLintActive, model.uri ?: "", options.isAppInDarkMode)
         }
-        // The page the preview shows: a Markdown note as the model's renderer draws it; plain text keeps its lines.
-        val html = ReadOnly {
-            val source = model.textState.c().g.toString()
-            if (model.state.value.isMarkdown) model.renderer.r(model.parser.b(source))
-                else "<pre style=\"white-space: pre-wrap\">" + android.text.TextUtils.htmlEncode(source) + "</pre>"
-        }
+        // The page the preview shows: the note as the model's renderer draws it.
+        val html = ReadOnly { model.renderer.r(model.parser.b(model.textState.c().g.toString())) }
         // The toolbar's requests (templates, list, table, task, link, audio) and its image and video pickers.
         val flags = remember(composer) { List(6) { if (it == 0) templates else r0.b_2.w(false) } } as List<*>
         val scrollRequest = remember(composer) { r0.b_2.w(null) } as r0.Y_2<*>
@@ -190,9 +177,6 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
 private fun icon(name: String, description: String) = z0.c_2({ composer: r0.r_2, _: Int ->
     k0.d1.b(P0.f_2.named(name), description, null, 0L, composer, 0, 0)
 }, false, name.hashCode())
-
-private fun line(text: String, composer: r0.r_2) =
-    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
 
 /** A plain block as the suspend block LaunchedEffect takes. */

@@ -5,8 +5,8 @@ import app.editor2.EditorActionsKt
 /**
  * The Markdown toolbar's commands on the editor's text (N3.j, MarkdownShortcutProvider), done by EditorActionsKt's
  * edits: marks around the selection (wrapSelection), a quote, indent or outdent of the line, a callout at the line's
- * start; a heading level (1-6, "h1" to "h6") goes at the line's start, a rule or a diagram on a new line
- * (insertHorizontalRule, insertOnNewLine). Undo and redo step through the toolbar's edits.
+ * start; a heading level (1-6, "h1" to "h6"), a rule or a diagram on a new line (insertHeading,
+ * insertHorizontalRule, insertOnNewLine). Undo and redo step through the toolbar's edits.
  */
 class TextEdits(private val text: Y.g_2) {
     private val undone = ArrayDeque<Y.b_2>()
@@ -33,8 +33,8 @@ class TextEdits(private val text: Y.g_2) {
             "math" -> wrap(buffer, "$")
             "inlineBrackets" -> EditorActionsKt.wrapSelection(buffer, "[", "]", 0)
             "inlineBraces" -> EditorActionsKt.wrapSelection(buffer, "{", "}", 0)
-            is Int -> atLineStart(buffer, "#".repeat(command) + " ")
-            "h1", "h2", "h3", "h4", "h5", "h6" -> atLineStart(buffer, "#".repeat((command as String)[1] - '0') + " ")
+            is Int -> EditorActionsKt.insertHeading(buffer, command)
+            "h1", "h2", "h3", "h4", "h5", "h6" -> EditorActionsKt.insertHeading(buffer, (command as String)[1] - '0')
             "quote" -> EditorActionsKt.indentQuote(buffer)
             "tab" -> EditorActionsKt.indentLine(buffer)
             "unTab" -> EditorActionsKt.outdentLine(buffer)
@@ -49,11 +49,4 @@ class TextEdits(private val text: Y.g_2) {
     }
 
     private fun wrap(buffer: Y.a_2, mark: String) = EditorActionsKt.wrapSelection(buffer, mark, null, 2)
-
-    private fun lineStart(buffer: Y.a_2): Int = buffer.f.lastIndexOf("\n", m1.N_2.start(buffer.h) - 1) + 1
-
-    private fun atLineStart(buffer: Y.a_2, text: String) {
-        val start = lineStart(buffer)
-        buffer.c(start, start, text)
-    }
 }

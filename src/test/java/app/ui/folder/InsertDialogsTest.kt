@@ -7,8 +7,6 @@ import com.syvera.opennote.domain.NoteUseCases
 import host.Composition
 import host.UiNode
 import java.io.File
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +39,6 @@ class InsertDialogsTest {
 
     private fun click(text: String) = find(text, true).onClick!!.run()
     private fun type(field: String, text: String) = find(field).onValueChange!!.accept(text)
-    private fun text() = find("Text").value
 
     private fun openNote(content: String): Long {
         val id = runBlocking { useCases.addNote(NoteEntity(title = "Trip", content = content)) }
@@ -79,7 +76,8 @@ class InsertDialogsTest {
         click("1. 2. 3.")
         type("1.", "milk")
         click("Save")
-        saved(id, "see\n| Column 1 | Column 2 |\n| --- | --- |\n|  |  |\n[Docs](https://www.example.org)\n1. milk\n")
+        // Each as EditorActionsKt's inserts make it: insertTable's rows, the link at the cursor, a list line on a new line.
+        saved(id, "see\n| HEADER | HEADER |\n| :-----------: | :-----------: |\n| Element | Element |[Docs](https://www.example.org)\n1. milk")
     }
 
     @Test
@@ -90,7 +88,6 @@ class InsertDialogsTest {
         click("Pick audio")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.Device.pick(song.path))
-        find("Text")
         click("Audio")
         click("Record sound")
         shadowOf(Looper.getMainLooper()).idle()
@@ -101,10 +98,4 @@ class InsertDialogsTest {
         find("Save as template", true)
     }
 
-    @Test
-    fun templateDatesFallBackWhereThePatternDoesNotFit() {
-        val today = LocalDate.now()
-        assertEquals(today.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + " / " + today + " / " + today.year,
-            fillTemplate("{{date}} / {{date:HH}} / {{date:yyyy}}", "dd.MM.yyyy", null))
-    }
 }

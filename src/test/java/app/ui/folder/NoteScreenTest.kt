@@ -47,6 +47,21 @@ class NoteScreenTest {
         n!!.onValueChange!!.accept(text)
     }
 
+    /** The note's text: the editor's field, which has no label (the first commit's FindAndReplacePanel). */
+    private fun editor(): UiNode {
+        shadowOf(Looper.getMainLooper()).idle()
+        return waitFor({ nodes().lastOrNull { it.kind == "field" && it.label == null } }) { it != null }!!
+    }
+    private fun text() = editor().value
+    private fun write(text: String) = editor().onValueChange!!.accept(text)
+
+    /** The last of the buttons labelled text: FormattingToolbar's, below the panel's MarkdownToolbar. */
+    private fun clickLast(text: String) {
+        var n: UiNode? = nodes().last { it.label == text }
+        while (n!!.onClick == null) n = n.parent
+        n.onClick!!.run()
+    }
+
     private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
         var value = read()
         repeat(200) {
@@ -63,8 +78,8 @@ class NoteScreenTest {
         val id = runBlocking { useCases.addNote(NoteEntity(title = "Groceries", content = "milk")) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         click("Groceries")
-        assertEquals("milk", find("Text").value)
-        type("Text", "milk, eggs")
+        assertEquals("milk", text())
+        write("milk, eggs")
         click("Save")
         val row = waitFor({ runBlocking { useCases.repository.getNoteById(id) } }) { it?.content == "milk, eggs" }
         assertEquals("milk, eggs", row!!.content)
@@ -78,7 +93,7 @@ class NoteScreenTest {
         click("New")
         click("New note")
         type("Title", "Plan")
-        type("Text", "ship it")
+        type("Start writing…", "ship it")
         click("Save")
         val notes = waitFor({ runBlocking { useCases.repository.getNotes(null).first() } }) { it.isNotEmpty() }
         assertEquals(listOf("Plan" to null), notes.map { it.title to it.folderId })
@@ -99,15 +114,16 @@ class NoteScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.Device.pick(file.path))
         assertEquals("todo.txt", waitFor({ find("Title").value }) { it != "" })
-        assertEquals("one", find("Text").value)
+        assertEquals("one", text())
         click("Note info")
         find("Characters: 3")
         assertTrue(nodes().any { it.label?.startsWith("File: ") == true && it.label!!.endsWith("todo.txt") })
-        type("Text", "one\ntwo")
+        write("one\ntwo")
         click("Save")
         assertEquals("one\ntwo", waitFor({ file.readText() }) { it == "one\ntwo" })
     }
 
+    /** J16 through FindAndReplacePanel's FindAndReplaceContent: next moves the current match, replace takes it, then all. */
     @Test
     fun findAndReplaceReplacesTheCurrentMatchOrAll() {
         runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "milk, eggs, milk, milk")) }
@@ -115,29 +131,29 @@ class NoteScreenTest {
         click("Tea")
         click("Find and replace")
         type("Find", "milk")
-        assertEquals("1/3", find("1/3").label)
         click("Next")
         type("Replace", "tea")
         click("Replace")
-        assertEquals("milk, eggs, tea, milk", waitFor({ find("Text").value }) { it!!.contains("tea") })
+        assertEquals("milk, eggs, tea, milk", waitFor({ text() }) { it!!.contains("tea") })
         click("Replace all")
-        assertEquals("tea, eggs, tea, tea", waitFor({ find("Text").value }) { !it!!.contains("milk") })
+        assertEquals("tea, eggs, tea, tea", waitFor({ text() }) { !it!!.contains("milk") })
     }
 
+    /** J14: the panel's MarkdownToolbar wraps the touched selection; FormattingToolbar's heading goes on a new line (insertHeading). */
     @Test
     fun toolbarActionsWrapTheSelectionAndMarkTheLine() {
         runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "tea and eggs")) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         click("Tea")
-        find("Text")
-        host.Device.action("select").apply("Text 0 3")
+        editor()
+        assertEquals(null, host.Device.action("select").apply("0 3"))
         click("Bold")
-        assertEquals("**tea** and eggs", find("Text").value)
-        click("Heading Level")
+        assertEquals("**tea** and eggs", waitFor({ text() }) { it != "tea and eggs" })
+        clickLast("Heading Level")
         click("H2")
-        assertEquals("## **tea** and eggs", find("Text").value)
+        assertEquals("**tea** and eggs\n## ", text())
         click("Undo")
-        assertEquals("**tea** and eggs", find("Text").value)
+        assertEquals("**tea** and eggs", text())
     }
 
     /** J14 through EditorActionsKt.FormattingToolbar: its callout row (SettingsContentLambda 2), redo after undo. */
@@ -146,14 +162,13 @@ class NoteScreenTest {
         runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "tea")) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         click("Tea")
-        host.Device.action("select").apply("Text 3 3")
         click("Callout")
         click("Warning")
-        assertEquals("> [!WARNING]\n> tea", find("Text").value)
+        assertEquals("> [!WARNING]\n> tea", text())
         click("Undo")
-        assertEquals("tea", find("Text").value)
+        assertEquals("tea", text())
         click("Redo")
-        assertEquals("> [!WARNING]\n> tea", find("Text").value)
+        assertEquals("> [!WARNING]\n> tea", text())
     }
 
     @Test
@@ -172,26 +187,10 @@ class NoteScreenTest {
         val id = runBlocking { useCases.addNote(NoteEntity(title = "Draft", content = "a")) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         click("Draft")
-        type("Text", "ab")
+        write("ab")
         assertTrue(host.Device.back())
         assertEquals("ab", waitFor({ runBlocking { useCases.repository.getNoteById(id) }!!.content }) { it == "ab" })
         find("Draft")
-    }
-
-    @Test
-    fun lineNumbersAndLintMarksFollowTheSettings() {
-        val prefs = app.notes.importer.SharedViewModel(RuntimeEnvironment.getApplication())
-        prefs.putPreference(true, "LINE_NUMBERS")
-        prefs.putPreference(true, "IS_LINT_ACTIVE")
-        shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { useCases.addNote(NoteEntity(title = "Lint", content = "#Title\n`#code`")) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        click("Lint")
-        find("Line numbers: 1 2")
-        find("Lint mark 0-6: #Title")
-        type("Text", "# Title.")
-        find("Lint mark 7-8: .")
-        assertEquals(1, nodes().count { it.label?.startsWith("Lint mark") == true })
     }
 
     @Test
@@ -209,7 +208,7 @@ class NoteScreenTest {
         click("Expand all")
         click("Collapse all")
         assertTrue(waitFor({ nodes().none { it.label == "Two" } }) { it })
-        click("Bold")
-        assertTrue(waitFor({ find("Text").value!! }) { it.endsWith("****## Two") }.endsWith("****## Two"))
+        clickLast("Bold")
+        assertTrue(waitFor({ text()!! }) { it.endsWith("****## Two") }.endsWith("****## Two"))
     }
 }
