@@ -76,8 +76,11 @@ class InsertDialogsTest {
         click("1. 2. 3.")
         type("1.", "milk")
         click("Save")
-        // Each as EditorActionsKt's inserts make it: insertTable's rows, the link at the cursor, a list line on a new line.
-        saved(id, "see\n| HEADER | HEADER |\n| :-----------: | :-----------: |\n| Element | Element |[Docs](https://www.example.org)\n1. milk")
+        click("Task")
+        click("Save")
+        // Each as EditorActionsKt's inserts make it: insertTable's rows, the link at the cursor, a list line and an
+        // (empty) task (insertTaskItem) each on a new line.
+        saved(id, "see\n| HEADER | HEADER |\n| :-----------: | :-----------: |\n| Element | Element |[Docs](https://www.example.org)\n1. milk\n- [ ] ")
     }
 
     @Test
