@@ -17,6 +17,8 @@ public final class G_2 {
 
     /** Fields over a TextFieldState, by node, for the launcher's `select <field> <start> <end>` (a touch selection). */
     private static final java.util.Map<UiNode, Y.g_2> selectable = new java.util.WeakHashMap<>();
+    /** The text each onTextLayout was last handed a layout of. */
+    private static final java.util.Map<Object, String> laidOut = new java.util.WeakHashMap<>();
     /** Fields over a TextFieldValue, by node: what a touch selection hands on. */
     private static final java.util.Map<UiNode, java.util.function.BiConsumer<Integer, Integer>> touched = new java.util.WeakHashMap<>();
 
@@ -88,6 +90,12 @@ public final class G_2 {
         UiNode n = field(modifier, value.a.f, true);
         if (!readOnly) n.onValueChange = s -> Nodes.call1(onValueChange, new r1.x_2(s, m1.E_2.b(s.length(), s.length()), 4));
         if (!readOnly) touched.put(n, (start, end) -> Nodes.call1(onValueChange, new r1.x_2(value.a.f, m1.E_2.b(start, end), 4)));
+        // The text's layout, one line per newline, handed on once for each new text (as a layout pass would).
+        if (onTextLayout != null && !value.a.f.equals(laidOut.put(onTextLayout, value.a.f))) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setTextSize(16 * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
+            Nodes.call1(onTextLayout, new m1.K_2(new m1.o_2(value.a.f, paint.getFontSpacing(), paint.getTextSize())));
+        }
         if (decorationBox != null) ((kotlin.jvm.functions.Function3) decorationBox).invoke(INNER, composer, 0);
         Nodes.close();
     }

@@ -54,6 +54,50 @@ public final class L_2 {
 
     /** Canvas(modifier, onDraw): a canvas node; nothing draws here, so onDraw does not run. */
     public static void g(Object modifier, Object onDraw, r0.r_2 composer, int changed) {
-        k0.Nodes.leaf("canvas", modifier);
+        host.UiNode canvas = k0.Nodes.leaf("canvas", modifier);
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(new Drawn(canvas));
+    }
+
+    /**
+     * The canvas a Canvas block draws on: shapes leave nothing; each text drawn (the line numbers' labels) shows as a
+     * text node under the canvas node, in the order drawn.
+     */
+    private static final class Drawn extends y3.u_2 implements M0.d_2 {
+        /** translate, rotate, scale and clip move nothing that is recorded */
+        private static final A.d_2 STILL = new A.d_2() {
+            @Override public void A(float degrees, long pivot) { }
+            @Override public void B(float scaleX, float scaleY, long pivot) { }
+            @Override public void F(float left, float top) { }
+            @Override public void q(float left, float top, float right, float bottom, int clipOp) { }
+        };
+
+        private final K0.q_2 canvas;
+
+        Drawn(host.UiNode node) {
+            super(STILL, 0L);
+            android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+            p(((long) Float.floatToRawIntBits(screen.widthPixels) << 32) | (Float.floatToRawIntBits(screen.heightPixels) & 0xFFFFFFFFL));
+            android.graphics.Canvas recorder = new android.graphics.Canvas() {
+                @Override
+                public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                    host.UiNode t = new host.UiNode("text");
+                    t.label = text;
+                    t.parent = node;
+                    node.children.add(t);
+                }
+            };
+            canvas = new K0.q_2() {
+                @Override public void o() { }
+                @Override public void restore() { }
+                @Override public android.graphics.Canvas nativeCanvas() { return recorder; }
+            };
+        }
+
+        @Override public y3.u_2 L() { return this; }
+        @Override public K0.q_2 l() { return canvas; }
+        @Override public void drawRect(long color, long topLeft, long size, float alpha, Object style) { }
+        @Override public void drawCircle(long color, float radius, long center, float alpha, Object style) { }
+        @Override public void drawPath(Object path, long color, float alpha, Object style) { }
+        @Override public void s0(java.util.List points, long color) { }
     }
 }

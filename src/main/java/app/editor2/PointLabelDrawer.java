@@ -81,7 +81,7 @@ public final class PointLabelDrawer implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            final float y_ = ((Number) ((Pair) item_).getSecond()).floatValue() - scrollOffset_;
+            final float y_ = ((Number) ((S4.k_2) item_).getSecond()).floatValue() - scrollOffset_;
             // Only labels inside the visible area (with a small margin above) are drawn
             if (y_ >= -50.0F && y_ <= viewportHeight) {
                 // The cache is keyed by the label text, so each number is measured once and reused

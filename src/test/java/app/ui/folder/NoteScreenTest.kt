@@ -193,6 +193,18 @@ class NoteScreenTest {
         find("Draft")
     }
 
+    /** J17: with the setting on, the panel shows EditorActionsKt.LineNumbers, whose PointLabelDrawer draws each line's number. */
+    @Test
+    fun lineNumbersFollowTheSetting() {
+        app.notes.importer.SharedViewModel(RuntimeEnvironment.getApplication()).putPreference(true, "LINE_NUMBERS")
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { useCases.addNote(NoteEntity(title = "Lines", content = "one\ntwo")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Lines")
+        find("2")
+        assertEquals(listOf("1", "2"), nodes().first { it.kind == "canvas" && it.children.isNotEmpty() }.children.map { it.label })
+    }
+
     @Test
     fun theOutlineListsTheHeadingsAndJumpsToOne() {
         runBlocking { useCases.addNote(NoteEntity(title = "Doc", content = "# One\ntext\n```\n# not a heading\n```\n## Two")) }
