@@ -6,7 +6,7 @@
  * tree, indented) after each to the file named by property "screen" (else stdout). It holds no app logic.
  *
  * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms> |
- * open <path> (another app hands that document in: the app starts again with a view intent for it),
+ * open <path> (another app hands that document in: the app starts again with a view intent for its content: Uri),
  * and those the device's stand-ins register (host.Device.action).
  * <text> matches a node's label (exactly, else ignoring case, else as a part); a field is named by its label
  * (quote it when it has spaces) and its whole value becomes <text>.
@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = PrintShadow.class)
+@org.robolectric.annotation.Config(shadows = {PrintShadow.class, WebViewShadow.class})
 public class Launcher {
     private PrintStream out = System.out;
     private File storage;
@@ -106,7 +106,7 @@ public class Launcher {
     private void open(String path) {
         if (controller != null && !controller.get().isFinishing()) controller.pause().stop().destroy();
         File file = new File(path).getAbsoluteFile();
-        start(new Intent(Intent.ACTION_VIEW, android.net.Uri.fromFile(file))
+        start(new Intent(Intent.ACTION_VIEW, host.Documents.uri(file))
                 .setClassName(RuntimeEnvironment.getApplication(), started));
     }
 

@@ -6,7 +6,7 @@
  * launcher's `pick` answers with paths parted by spaces) gives their Uris, an empty list when cancelled. Kind 1
  * GetContent (input the MIME type) gives the picked file's Uri. Kind 5 StartActivityForResult (input the Intent, e.g.
  * a sound recorder's): the device's answer is the file it made, an ActivityResult whose data is its Uri (no data when
- * cancelled).
+ * cancelled). Kinds 0 and 2 give content: Uris of the device's documents provider (host.Documents).
  */
 package f;
 
@@ -42,6 +42,7 @@ public final class a_2 implements host.Device.Contract {
                 return null;
             }
         }
-        return Uri.fromFile(file);
+        // A document picker answers with a document of the device's documents provider, as a phone's does.
+        return kind == 0 || kind == 2 ? host.Documents.uri(file) : Uri.fromFile(file);
     }
 }

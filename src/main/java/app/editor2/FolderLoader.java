@@ -7,33 +7,34 @@ import androidx.documentfile.provider.DocumentFile;
 
 /**
  * HtmlPreview's effect (kind 1, keyed on rootUri): looks up the app folder "OpenNote" under the storage
- * folder, and in it the "Assets" and "Media" folders the page's relative links point into, and hands
- * each to its state (null where it is missing).
+ * folder, and in it the "Media" folder the page's relative media addresses point into, and hands it to the
+ * image, audio and video states the preview's lookups list (MediaBridge, ThumbnailLoader); null where it is
+ * missing.
  */
 public final class FolderLoader extends Y4.i_2 implements h5.e_2 {
     public final Context context;
     public final Uri rootUri;
-    public final r0.Y_2 noteFolder;
-    public final r0.Y_2 assetFolder;
-    public final r0.Y_2 mediaFolder;
+    public final r0.Y_2 imageFolder;
+    public final r0.Y_2 audioFolder;
+    public final r0.Y_2 videoFolder;
     public final r0.Y_2 webView;
     public final int kind;
 
-    public FolderLoader(Context context, Uri rootUri, r0.Y_2 noteFolder, r0.Y_2 assetFolder, r0.Y_2 mediaFolder,
+    public FolderLoader(Context context, Uri rootUri, r0.Y_2 imageFolder, r0.Y_2 audioFolder, r0.Y_2 videoFolder,
             r0.Y_2 webView, W4.c_2 continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.rootUri = rootUri;
-        this.noteFolder = noteFolder;
-        this.assetFolder = assetFolder;
-        this.mediaFolder = mediaFolder;
+        this.imageFolder = imageFolder;
+        this.audioFolder = audioFolder;
+        this.videoFolder = videoFolder;
         this.webView = webView;
         this.kind = kind;
     }
 
     @Override
     public final W4.c_2 v(W4.c_2 continuation, Object obj) {
-        return new FolderLoader(context, rootUri, noteFolder, assetFolder, mediaFolder, webView, continuation, kind);
+        return new FolderLoader(context, rootUri, imageFolder, audioFolder, videoFolder, webView, continuation, kind);
     }
 
     @Override
@@ -42,9 +43,10 @@ public final class FolderLoader extends Y4.i_2 implements h5.e_2 {
         // Looked up only: a preview makes no folders.
         DocumentFile root = rootUri.getPath() == null ? null : DocumentFile.fromTreeUri(context, rootUri);
         DocumentFile appFolder = root == null ? null : root.findFile("OpenNote");
-        noteFolder.setValue(appFolder);
-        assetFolder.setValue(appFolder == null ? null : appFolder.findFile("Assets"));
-        mediaFolder.setValue(appFolder == null ? null : appFolder.findFile("Media"));
+        DocumentFile media = appFolder == null ? null : appFolder.findFile("Media");
+        imageFolder.setValue(media);
+        audioFolder.setValue(media);
+        videoFolder.setValue(media);
         return S4.A_2.a;
     }
 }

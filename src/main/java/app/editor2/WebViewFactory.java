@@ -11,21 +11,26 @@ import android.webkit.WebViewClient;
 /**
  * The preview's WebView (AndroidView's factory): scripts on for the template, a link opens in the browser
  * tab (customTabs), and a page alert (the template's image tap sends the image's address) goes to the
- * screen as dialogMessage with showDialog set, where the image viewer shows it. The view is kept in
- * webView for the print, share and scroll effects.
+ * screen as dialogMessage with showDialog set, where the image viewer shows it. The page's media with a
+ * relative address go to the bridge (MediaBridge, over the scope, the folder states FolderLoader fills, the
+ * context and webView). The view is kept in webView for the print, share and scroll effects.
  */
 public final class WebViewFactory implements h5.c_2 {
     public final r0.Y_2 webView;
     public final r.b_2 customTabs;
     public final r0.Y_2 dialogMessage;
     public final r0.Y_2 showDialog;
+    public final MediaBridge bridge;
 
+    @SuppressWarnings("unchecked")
     public WebViewFactory(r0.Y_2 webView, r.b_2 customTabs, r0.Y_2 dialogMessage, r0.Y_2 showDialog, t5.A_2 scope,
             r0.Y_2 noteFolder, r0.Y_2 mediaFolder, Context context, r0.Y_2 assetFolder) {
         this.webView = webView;
         this.customTabs = customTabs;
         this.dialogMessage = dialogMessage;
         this.showDialog = showDialog;
+        this.bridge = new MediaBridge(scope, (androidx.compose.runtime.MutableState) noteFolder, (androidx.compose.runtime.MutableState) mediaFolder,
+                context, (androidx.compose.runtime.MutableState) assetFolder, webView);
     }
 
     @Override
@@ -34,6 +39,7 @@ public final class WebViewFactory implements h5.c_2 {
         i5.k_2.f(context, "context");
         WebView view = new WebView(context);
         view.getSettings().setJavaScriptEnabled(true);
+        view.addJavascriptInterface(bridge, "OpenNote");
         view.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView v, WebResourceRequest request) {

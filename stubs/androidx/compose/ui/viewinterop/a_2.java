@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (short name a_2): AndroidView(factory,
  * modifier, onRelease, onReset, update). The view is made once per group with the composition's context,
  * update runs on every pass, onRelease when the group leaves. Nothing is drawn here, so the screen shows a
- * "view" node: for a WebView, the text of the page the device (Robolectric's WebView) last loaded. The device's
+ * "view" node: for a WebView, the text of the page the device (Robolectric's WebView) last loaded, an image as
+ * its alt text and address. The device's
  * `tap <text>` touches an image of the shown page (by its alt text or address): this WebView runs no scripts, so
  * it hands the page's chrome client what the page's image-tap script sends, an alert with the image's address.
  */
@@ -75,7 +76,16 @@ public final class a_2 {
     static String pageText(WebView view) {
         String html = loadedHtml(view);
         if (html == null) return "web page";
-        String text = html.replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", " ")
+        // An image shows as its alt text and the address it loads.
+        java.util.regex.Matcher img = java.util.regex.Pattern.compile("(?is)<img\\b[^>]*>").matcher(html);
+        StringBuffer shown = new StringBuffer();
+        while (img.find()) {
+            String alt = attribute(img.group(), "alt");
+            img.appendReplacement(shown, java.util.regex.Matcher.quoteReplacement(
+                    " [image " + (alt == null || alt.isEmpty() ? "" : alt + ": ") + attribute(img.group(), "src") + "] "));
+        }
+        img.appendTail(shown);
+        String text = shown.toString().replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", " ")
                 .replaceAll("(?s)<[^>]*>", " ")
                 .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
         text = text.replaceAll("\\s+", " ").trim();

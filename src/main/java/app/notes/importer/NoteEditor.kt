@@ -2,13 +2,15 @@ package app.notes.importer
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.core.util.SuspendLambdaState
 import app.dialog.NoteActionsCoroutine
 import com.syvera.opennote.domain.NoteUseCases
 import com.syvera.opennote.presentation.util.SharedContent
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import state.NoteState
@@ -20,7 +22,15 @@ import state.NoteState
  */
 class NoteEditor(repository: NoteUseCases) : NoteSaver(repository) {
     /** The note is loaded (the screen shows the editor once it is). */
-    val loaded = MutableStateFlow(false)
+    @Suppress("UNCHECKED_CAST")
+    val loaded = r0.b_2.w(false) as MutableState<Boolean>
+
+    /** The document openDocument last loaded (it loads a document once). */
+    @Suppress("UNCHECKED_CAST")
+    val lastUri = r0.b_2.w("") as MutableState<String>
+
+    /** One save at a time: a save started while another runs waits for it, so a new note keeps one row. */
+    private val saving = Mutex()
 
     /** Text as last loaded or saved: the note has changes while the fields differ from it. */
     private var saved = "" to ""
@@ -42,17 +52,11 @@ class NoteEditor(repository: NoteUseCases) : NoteSaver(repository) {
         if (note != null) saved = note.title to note.content
     }
 
-    /** A document: its name is the title, its text the content. */
-    suspend fun loadFile(context: Context, uriString: String) {
-        uri = uriString
-        val parsed = Uri.parse(uriString)
-        val text = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(parsed)?.use { it.bufferedReader().readText() } ?: ""
-        }
-        val name = androidx.documentfile.provider.DocumentFile.fromSingleUri(context, parsed)?.name ?: parsed.lastPathSegment ?: ""
+    /** A document opened through DocumentFileSuspend.openDocument (NoteSaver.save): its name is the title, its text the content. */
+    override fun save(text: String, name: String, loaded: MutableState<Boolean>) {
         state.value = NoteState(null, null, name.endsWith(".md") || name.endsWith(".markdown"), null)
-        fill(name, text)
         saved = name to text
+        super.save(text, name, loaded)
     }
 
     private fun fill(titleText: String, text: String) {
@@ -66,7 +70,7 @@ class NoteEditor(repository: NoteUseCases) : NoteSaver(repository) {
      * row through the save block (SuspendLambdaState body 17), which keeps a new note's id.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun save(context: Context) {
+    suspend fun save(context: Context) = saving.withLock {
         val text = content.c().g.toString()
         val document = uri
         if (document != null) {

@@ -51,7 +51,7 @@ open class NoteSaver(val repository: NoteUseCases) : MarkdownImporter(), app.vie
     }
 
     /** An opened document: its text and name go into the fields, and loaded says it is there. */
-    fun save(text: String, name: String, loaded: androidx.compose.runtime.MutableState<Boolean>) {
+    open fun save(text: String, name: String, loaded: androidx.compose.runtime.MutableState<Boolean>) {
         title.setText(name)
         content.setText(text)
         loaded.value = true

@@ -8,6 +8,7 @@ import app.settings.SettingsState
 import com.syvera.opennote.MainActivity
 import com.syvera.opennote.domain.NoteUseCases
 import com.syvera.opennote.presentation.navigation.Screen
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.launch
 
 /**
@@ -32,13 +33,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     val shared = q3.s_2.W(SharedViewModel::class.java, activity, factory, activity.f(), composer) as SharedViewModel
     val home = q3.s_2.W(FolderViewModel::class.java, activity, factory, activity.f(), composer) as FolderViewModel
     val settings = y3.f_2.o(shared.settingsState, composer)
-    val loaded = y3.f_2.o(model.loaded, composer)
-    var scopeSlot = composer.K()
-    if (scopeSlot === empty) {
-        scopeSlot = r0.b_2.o(composer)
-        composer.i0(scopeSlot)
-    }
-    val scope = scopeSlot as t5.A_2
+    val loaded = model.loaded
     // The find and replace bar: shown while searching, over the search's state.
     var searchingSlot = composer.K()
     if (searchingSlot === empty) {
@@ -59,21 +54,29 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
     }
     @Suppress("UNCHECKED_CAST") val info = infoSlot as r0.Y_2<Boolean>
 
-    // Loads once: a new note goes into the folder the home screen asked for (FolderViewModel.openNote).
+    // Loads once: a document through openDocument (one that cannot be opened is reported and left); a new
+    // note goes into the folder the home screen asked for (FolderViewModel.openNote), a request used once.
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = load@{
         if (model.loaded.value) return@load
         when (screen) {
-            is Screen.File -> model.loadFile(activity, screen.uri)
+            is Screen.File -> {
+                model.uri = screen.uri
+                androidx.core.util.openDocument(screen.uri, activity, model.lastUri, model, model.loaded) {
+                    android.widget.Toast.makeText(activity, com.syvera.opennote.R.string.cannot_open_document, android.widget.Toast.LENGTH_LONG).show()
+                    onBack()
+                }
+            }
             is Screen.Note -> model.loadNote(screen.id, screen.sharedJson,
-                home.openNote.value?.takeIf { it.noteId == null }?.folderId)
+                home.openNote.getAndUpdate { null }?.takeIf { it.noteId == null }?.folderId)
         }
     }
     r0.b_2.f(load, screen, composer)
 
-    val save = h5.a_2 { scope.launch { model.save(activity) }; S4.A_2.a }
+    // A save runs in the model's own scope (viewModelScope, as SuspendLambdaState 17's), so leaving the screen does not cancel it.
+    val save = h5.a_2 { androidx.lifecycle.Q_2.g(model).launch { model.save(activity) }; S4.A_2.a }
     val leave = h5.a_2 {
         if ((settings.value as SettingsState).isAutoSaveEnabled && model.changed) {
-            scope.launch { model.save(activity); onBack() }
+            androidx.lifecycle.Q_2.g(model).launch { model.save(activity); onBack() }
         } else {
             onBack()
         }
@@ -142,7 +145,7 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         r0.b_2.f({ _: kotlinx.coroutines.CoroutineScope -> if (preview.value) pager.s.h(1) }.suspending(), preview.value, composer)
         val noteState = ReadOnly { model.state.value.copy(preview = preview.value) }
         val fileState = ReadOnly {
-            app.state.FileNoteState(options.lineNumbers, options.isLintActive, model.uri ?: "", options.isAppInDarkMode)
+            app.state.FileNoteState(options.lineNumbers, options.isLintActive, (options as settings.AppSettings).storageUri, options.isAppInDarkMode)
         }
         // The page the preview shows: a Markdown note as the model's renderer draws it; plain text keeps its lines.
         val html = ReadOnly {
