@@ -24,11 +24,16 @@ public class WebViewShadow extends ShadowWebView {
     private static final Pattern MEDIA = Pattern.compile("(?is)<(img|video|audio)\\b[^>]*>");
     private static final Pattern SRC = Pattern.compile("(?i)\\bsrc\\s*=\\s*\"([^\"]*)\"");
     private String page;
+    private String loaded;
 
     @Implementation
     @Override
     protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
         super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        // The renderer's AndroidView updates the view on every pass: the same page loaded again would end as it
+        // stands, so it stays.
+        if (data.equals(loaded)) return;
+        loaded = data;
         page = data;
         // The script runs once the page has loaded, after the call returns.
         new Handler(Looper.getMainLooper()).post(() -> { if (page == data) runScript(); });
@@ -51,6 +56,7 @@ public class WebViewShadow extends ShadowWebView {
         }
         media.appendTail(out);
         page = out.toString();
+        host.Composition.invalidate();
         if (bridge == null) return;
         for (String[] call : calls) {
             try {
@@ -79,6 +85,8 @@ public class WebViewShadow extends ShadowWebView {
                     : tag.replaceFirst("(?s)\\s*/?>$", " " + Matcher.quoteReplacement(attribute) + "$0");
         }
         page = page.substring(0, element.start()) + tag + page.substring(element.end());
+        // The view shows the changed page.
+        host.Composition.invalidate();
     }
 
     /** A single-quoted JavaScript string's text. */

@@ -1,38 +1,57 @@
 package app.editor2
 
-import android.net.Uri
+import android.content.Intent
 import android.os.Looper
-import android.webkit.WebView
-import androidx.compose.runtime.MutableState
-import androidx.documentfile.provider.DocumentFile
-import app.cache.ThumbnailCache
+import app.notes.importer.PrefsStore
+import com.syvera.opennote.MainActivity
+import host.Composition
+import host.UiNode
 import java.io.File
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
-import org.junit.Assert.assertEquals
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** J23's media lookup: an image named by the preview is found in the images folder and cached by name. */
+/**
+ * J23's media lookup from the start: the preview page has no base URL, so an image given by a relative address
+ * is found in the storage folder's media folder (the page's bridge, ThumbnailLoader) and a tap opens it in the
+ * image viewer; one that is not there stays as it was.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [start.WebViewShadow::class])
 class ThumbnailLoaderTest {
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun anImageIsLookedUpInItsFolderAndCached() {
-        val context = RuntimeEnvironment.getApplication()
-        val folder = File(context.filesDir, "images").apply { mkdirs() }
-        File(folder, "cat.png").writeText("x")
-        val images = r0.b_2.w(DocumentFile.fromFile(folder)) as MutableState<DocumentFile?>
-        val none = r0.b_2.w(null) as MutableState<DocumentFile?>
-        val request = ThumbnailRequest(r0.b_2.w(null) as r0.Y_2<WebView?>)
-        for (name in listOf("dog.png", "cat.png")) {
-            val job = GlobalScope.launch(Dispatchers.Default) { ThumbnailLoader("image", name, request, "1", images, none, context, none)(this) }
-            while (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    private fun nodes(): List<UiNode> = Composition.current()?.root()?.all() ?: emptyList()
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
         }
-        assertEquals(mapOf("cat.png" to Uri.fromFile(File(folder, "cat.png")).toString()), ThumbnailCache.imageUrls.toMap())
+        return false
+    }
+
+    @Test
+    fun aRelativeImageIsFoundInTheMediaFolderAndOpensInTheViewer() {
+        val context = RuntimeEnvironment.getApplication()
+        val storage = File(context.filesDir, "storage")
+        val cat = File(storage, "OpenNote/Media/cat.png").apply { parentFile!!.mkdirs() }
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, cat.outputStream())
+        runBlocking { PrefsStore(context, GlobalScope).apply(android.net.Uri.fromFile(storage).toString(), "STORAGE_PATH").join() }
+        val note = File(context.filesDir, "pet.md").apply { writeText("![x](Media/cat.png) ![y](Media/dog.png)") }
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, host.Documents.uri(note))).setup()
+        assertTrue(waitFor { nodes().any { it.label == "Preview" } })
+        nodes().first { it.label == "Preview" }.parent!!.onClick!!.run()
+        val found = "[image x: ${android.net.Uri.fromFile(cat)}] [image y: Media/dog.png]"
+        assertTrue(waitFor { nodes().any { it.kind == "view" && it.label == found } })
+        host.Device.action("tap")!!.apply("x")
+        assertTrue(waitFor { nodes().any { it.kind == "image" && it.value == "4×4 image" } })
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.folder
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import app.notes.importer.FolderViewModel
 import com.syvera.opennote.MainActivity
@@ -204,8 +203,11 @@ class HomeActionsTest {
 
     @Test
     fun aViewedDocumentOpensAsAFileNote() {
-        val uri = Uri.parse("content://docs/readme.md")
+        val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "readme.md").apply { writeText("# Read me") }
+        val uri = host.Documents.uri(file)
         val activity = start(Intent(Intent.ACTION_VIEW, uri))
         assertEquals(Screen.File(uri.toString()), until({ route(activity) }) { it is Screen.File })
+        await { it.kind == "field" && it.value == "# Read me" }
+        assertEquals("readme.md", nodes().first { it.label == "Title" }.value)
     }
 }
