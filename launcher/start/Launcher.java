@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = {PrintShadow.class, WebViewShadow.class})
+@org.robolectric.annotation.Config(shadows = PrintShadow.class)
 public class Launcher {
     private PrintStream out = System.out;
     private File storage;

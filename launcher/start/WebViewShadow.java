@@ -1,5 +1,6 @@
 /*
- * The device's WebView for the launcher and the tests that ask for it: Robolectric's WebView runs no scripts.
+ * The device's WebView (for the launcher and the tests: src/test/resources/robolectric.properties names it):
+ * Robolectric's WebView runs no scripts.
  * This shadow plays the two parts of the preview page's script that the app answers: when a page is loaded,
  * each img, video or audio with a relative address gets a data-id and is handed to the page's "OpenNote"
  * bridge (loadMedia(type, file name, data-id)), as the template's script does; and a script the app evaluates

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * J23's media lookup from the start: the preview page has no base URL, so an image given by a relative address
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config
  * image viewer; one that is not there stays as it was.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [start.WebViewShadow::class])
 class ThumbnailLoaderTest {
     private fun nodes(): List<UiNode> = Composition.current()?.root()?.all() ?: emptyList()
 

@@ -2,7 +2,6 @@ package app.ui.folder
 
 import android.content.Intent
 import android.os.Looper
-import app.notes.importer.FolderViewModel
 import com.syvera.opennote.MainActivity
 import com.syvera.opennote.data.local.entity.FolderEntity
 import com.syvera.opennote.data.local.entity.NoteEntity
@@ -72,8 +71,10 @@ class HomeActionsTest {
         click("New")
         click("New note")
         assertEquals(Screen.Note(-1L, null), route(activity))
-        val vm = androidx.lifecycle.ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.f()).get(FolderViewModel::class.java)
-        assertEquals(folderId, vm.openNote.value!!.folderId)
+        await { it.label == "Title" && it.onValueChange != null }.onValueChange!!.accept("In work")
+        click("Save")
+        val saved = until({ runBlocking { useCases.repository.getNotes(folderId).first() } }) { it.isNotEmpty() }
+        assertEquals(listOf("In work"), saved.map { it.title })
     }
 
     @Test
