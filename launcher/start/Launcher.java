@@ -6,7 +6,7 @@
  * tree, indented) after each to the file named by property "screen" (else stdout). It holds no app logic.
  *
  * Actions: screen | click <text> | longclick <text> | type <field> <text> | back | pick <path> | wait <ms> |
- * open <path> (another app hands that document in: the app starts again with a view intent for it),
+ * open <path> (another app hands that document in: the app starts again with a view intent for its content: Uri),
  * screenlock (the device gets a secure screen lock),
  * and those the device's stand-ins register (host.Device.action).
  * <text> matches a node's label (exactly, else ignoring case, else as a part); a field is named by its label
@@ -107,7 +107,7 @@ public class Launcher {
     private void open(String path) {
         if (controller != null && !controller.get().isFinishing()) controller.pause().stop().destroy();
         File file = new File(path).getAbsoluteFile();
-        start(new Intent(Intent.ACTION_VIEW, android.net.Uri.fromFile(file))
+        start(new Intent(Intent.ACTION_VIEW, host.Documents.uri(file))
                 .setClassName(RuntimeEnvironment.getApplication(), started));
     }
 

@@ -1,9 +1,7 @@
 package app.ui.folder
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import app.notes.importer.FolderViewModel
 import com.syvera.opennote.MainActivity
 import com.syvera.opennote.data.local.entity.FolderEntity
 import com.syvera.opennote.data.local.entity.NoteEntity
@@ -73,8 +71,10 @@ class HomeActionsTest {
         click("New")
         click("New note")
         assertEquals(Screen.Note(-1L, null), route(activity))
-        val vm = androidx.lifecycle.ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.f()).get(FolderViewModel::class.java)
-        assertEquals(folderId, vm.openNote.value!!.folderId)
+        await { it.label == "Title" && it.onValueChange != null }.onValueChange!!.accept("In work")
+        click("Save")
+        val saved = until({ runBlocking { useCases.repository.getNotes(folderId).first() } }) { it.isNotEmpty() }
+        assertEquals(listOf("In work"), saved.map { it.title })
     }
 
     @Test
@@ -205,8 +205,11 @@ class HomeActionsTest {
 
     @Test
     fun aViewedDocumentOpensAsAFileNote() {
-        val uri = Uri.parse("content://docs/readme.md")
+        val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "readme.md").apply { writeText("# Read me") }
+        val uri = host.Documents.uri(file)
         val activity = start(Intent(Intent.ACTION_VIEW, uri))
         assertEquals(Screen.File(uri.toString()), until({ route(activity) }) { it is Screen.File })
+        await { it.kind == "field" && it.value == "# Read me" }
+        assertEquals("readme.md", nodes().first { it.label == "Title" }.value)
     }
 }
