@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (drawscope.DrawScope and CanvasScope are the same): its draw context
- * and size, and the shapes the code draws. No renderer runs here: nothing calls a draw block.
+ * and size, and the shapes the code draws. No renderer runs here: s0.L_2 runs Canvas and drawBehind blocks on a canvas that records what marks text.
  */
 package M0;
 

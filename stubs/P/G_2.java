@@ -56,9 +56,9 @@ public final class G_2 {
         return n;
     }
 
-    /** BasicTextField(state, modifier, enabled, readOnly, textStyle, keyboardOptions, inputTransformation?, lineLimits?, outputTransformation?, cursorBrush, decorator, scrollState) */
+    /** BasicTextField(state, modifier, enabled, readOnly, textStyle, keyboardOptions, inputTransformation?, lineLimits?, onTextLayout, cursorBrush, decorator, scrollState) */
     public static void a(Y.g_2 state, D0.r_2 modifier, boolean enabled, boolean readOnly, m1.O_2 textStyle, s0_2 keyboardOptions,
-                         Object inputTransformation, Object lineLimits, Object outputTransformation, K0.N_2 cursorBrush,
+                         Object inputTransformation, Object lineLimits, Object onTextLayout, K0.N_2 cursorBrush,
                          Object decorator, Object scrollState, r0.r_2 composer, int changed, int defaults) {
         UiNode n = field(modifier, state.c().g.toString(), (defaults & 4) != 0 || enabled);
         // TextAlign 2 right, 3 center, 4 justify, 6 end show on the screen; left and start are the default.
@@ -66,8 +66,19 @@ public final class G_2 {
         if (align >= 2 && align <= 6 && align != 5) n.align = new String[] {"right", "center", "justify", "", "end"}[align - 2];
         if (!readOnly) n.onValueChange = state::setText;
         selectable.put(n, state);
+        // onTextLayout(density, getResult) gets the text's layout as d's does.
+        m1.K_2 layout = layout(onTextLayout, n.value);
+        if (layout != null) ((kotlin.jvm.functions.Function2) onTextLayout).invoke((y1.c_2) () -> 1f, (h5.a_2) () -> layout);
         if (decorator != null) ((Y.c_2) decorator).g(INNER, composer, 0);
         Nodes.close();
+    }
+
+    /** The text's layout, one line per newline, for onTextLayout once for each new text (as a layout pass would), else null. */
+    private static m1.K_2 layout(Object onTextLayout, String text) {
+        if (onTextLayout == null || text.equals(laidOut.put(onTextLayout, text))) return null;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTextSize(16 * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
+        return new m1.K_2(new m1.o_2(text, paint.getFontSpacing(), paint.getTextSize()));
     }
 
     /** BasicTextField(value: String, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) */
@@ -93,12 +104,8 @@ public final class G_2 {
         UiNode n = field(modifier, value.a.f, true);
         if (!readOnly) n.onValueChange = s -> Nodes.call1(onValueChange, new r1.x_2(s, m1.E_2.b(s.length(), s.length()), 4));
         if (!readOnly) touched.put(n, (start, end) -> Nodes.call1(onValueChange, new r1.x_2(value.a.f, m1.E_2.b(start, end), 4)));
-        // The text's layout, one line per newline, handed on once for each new text (as a layout pass would).
-        if (onTextLayout != null && !value.a.f.equals(laidOut.put(onTextLayout, value.a.f))) {
-            android.graphics.Paint paint = new android.graphics.Paint();
-            paint.setTextSize(16 * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
-            Nodes.call1(onTextLayout, new m1.K_2(new m1.o_2(value.a.f, paint.getFontSpacing(), paint.getTextSize())));
-        }
+        m1.K_2 layout = layout(onTextLayout, value.a.f);
+        if (layout != null) Nodes.call1(onTextLayout, layout);
         if (decorationBox != null) ((kotlin.jvm.functions.Function3) decorationBox).invoke(INNER, composer, 0);
         Nodes.close();
     }

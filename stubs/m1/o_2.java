@@ -23,6 +23,8 @@ public final class o_2 implements text.ParagraphBlock {
     /** getPathForRange(start, end): a box per line over the characters from start to end. */
     public K0.i_2 path(int start, int end) {
         K0.i_2 path = new K0.i_2();
+        int at = Math.min(start, text.length());
+        path.text = text.subSequence(at, Math.max(at, Math.min(end, text.length()))).toString();
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setTextSize(textSize);
         String s = text.toString();

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.animation.AnimatedVisibilityKt: the content while visible (no transition here),
- * and foundation's Canvas (g); also merged: foundation's TransferableContent.consume (k). */
+ * and foundation's Canvas (g) with the recording canvas that drawBehind blocks draw on too; also merged: foundation's TransferableContent.consume (k). */
 package s0;
 
 import androidx.compose.animation.AnimatedScope;
@@ -52,15 +52,21 @@ public final class L_2 {
         return new K0.g_2(left);
     }
 
-    /** Canvas(modifier, onDraw): a canvas node; nothing draws here, so onDraw does not run. */
+    /** Canvas(modifier, onDraw): a canvas node, drawn on at once. */
     public static void g(Object modifier, Object onDraw, r0.r_2 composer, int changed) {
-        host.UiNode canvas = k0.Nodes.leaf("canvas", modifier);
-        ((kotlin.jvm.functions.Function1) onDraw).invoke(new Drawn(canvas));
+        draw(k0.Nodes.leaf("canvas", modifier), onDraw);
+    }
+
+    /** Runs a draw block (a Canvas's, a drawBehind's) on a canvas that records what it draws under the node. */
+    public static void draw(host.UiNode node, Object onDraw) {
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(new Drawn(node));
     }
 
     /**
-     * The canvas a Canvas block draws on: shapes leave nothing; each text drawn (the line numbers' labels) shows as a
-     * text node under the canvas node, in the order drawn.
+     * The canvas a draw block draws on: shapes leave nothing, but what marks a text does: each text drawn (the line
+     * numbers' labels) shows as a text node under the node, a text range's path filled (a search match) as
+     * `highlight "its text"`, and points drawn just under a text range whose bounds were read (a lint wave) as
+     * `mark "its text"`, in the order drawn.
      */
     private static final class Drawn extends y3.u_2 implements M0.d_2 {
         /** translate, rotate, scale and clip move nothing that is recorded */
@@ -72,18 +78,17 @@ public final class L_2 {
         };
 
         private final K0.q_2 canvas;
+        private final host.UiNode node;
 
         Drawn(host.UiNode node) {
             super(STILL, 0L);
+            this.node = node;
             android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
             p(((long) Float.floatToRawIntBits(screen.widthPixels) << 32) | (Float.floatToRawIntBits(screen.heightPixels) & 0xFFFFFFFFL));
             android.graphics.Canvas recorder = new android.graphics.Canvas() {
                 @Override
                 public void drawText(String text, float x, float y, android.graphics.Paint paint) {
-                    host.UiNode t = new host.UiNode("text");
-                    t.label = text;
-                    t.parent = node;
-                    node.children.add(t);
+                    show("text", text);
                 }
             };
             canvas = new K0.q_2() {
@@ -93,11 +98,29 @@ public final class L_2 {
             };
         }
 
+        private void show(String kind, String text) {
+            host.UiNode t = new host.UiNode(kind);
+            t.label = text;
+            t.parent = node;
+            node.children.add(t);
+        }
+
         @Override public y3.u_2 L() { return this; }
         @Override public K0.q_2 l() { return canvas; }
         @Override public void drawRect(long color, long topLeft, long size, float alpha, Object style) { }
         @Override public void drawCircle(long color, float radius, long center, float alpha, Object style) { }
-        @Override public void drawPath(Object path, long color, float alpha, Object style) { }
-        @Override public void s0(java.util.List points, long color) { }
+        @Override public void drawPath(Object path, long color, float alpha, Object style) {
+            if (path instanceof K0.i_2 && ((K0.i_2) path).text != null) show("highlight", ((K0.i_2) path).text);
+        }
+
+        @Override public void s0(java.util.List points, long color) {
+            K0.i_2 under = K0.i_2.bounded;
+            if (under == null || points.isEmpty()) return;
+            J0.c_2 box = under.b();
+            long first = ((J0.b_2) points.get(0)).a_3;
+            float x = Float.intBitsToFloat((int) (first >> 32)), y = Float.intBitsToFloat((int) first);
+            K0.i_2.bounded = null;
+            if (x >= box.a_3 && x <= box.c && y >= box.b) show("mark", under.text);
+        }
     }
 }

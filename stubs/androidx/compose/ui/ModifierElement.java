@@ -1,4 +1,5 @@
-/* Stand-in for a modifier element that holds a block the renderer would run (key handling, drawing, layout, graphics layer); nothing is drawn or measured here. */
+/* Stand-in for a modifier element that holds a block the renderer would run (key handling, drawing, layout, graphics layer);
+ * nothing is measured here, and only a drawBehind block draws, at once, on the node (s0.L_2.draw records what marks text). */
 package androidx.compose.ui;
 
 public final class ModifierElement implements D0.r_2 {
@@ -8,5 +9,10 @@ public final class ModifierElement implements D0.r_2 {
     public ModifierElement(String name, Object block) {
         this.name = name;
         this.block = block;
+    }
+
+    @Override
+    public void apply(host.UiNode node) {
+        if (name.equals("drawBehind")) s0.L_2.draw(node, block);
     }
 }

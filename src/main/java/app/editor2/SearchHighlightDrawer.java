@@ -61,7 +61,7 @@ public final class SearchHighlightDrawer implements h5.c_2 {
                             y6.j.X();
                             throw null;
                         }
-                        S4.Pair range = (S4.Pair) next;
+                        S4.k_2 range = (S4.k_2) next;
                         int start = ((Number) range.e).intValue();
                         int end = ((Number) range.f).intValue();
                         // Empty, reversed or past-the-end ranges are skipped, such as ranges left
@@ -88,7 +88,7 @@ public final class SearchHighlightDrawer implements h5.c_2 {
                     ((A.d_2) drawContext.f).F(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));
                     Iterator iterator = ((List) this.rangesState.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        S4.Pair range = (S4.Pair) iterator.next();
+                        S4.k_2 range = (S4.k_2) iterator.next();
                         int start = ((Number) range.e).intValue();
                         int end = ((Number) range.f).intValue();
                         if (start < end && end <= string.length()) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * From the start: the editor's keys (J15, EditorKeyHandler), what is pasted or dropped into it (J21, ContentReceiver),
- * and the Markdown styles of SearchHighlighter.
+ * the lint marks, and the Markdown styles of SearchHighlighter.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorPartsTest {
@@ -107,6 +107,16 @@ class EditorPartsTest {
         device("select", "Start writing… 0 0")
         device("drop", "Start writing… " + image.path)
         assertTrue(field().value!!.contains("![](" + android.net.Uri.fromFile(image) + ")"))
+    }
+
+    /** J17: with lint on, the pager's editor runs MarkdownHighlightCoroutine mode 1; SearchHighlightDrawer waves under the fault. */
+    @Test
+    fun lintMarksAMalformedHeading() {
+        app.notes.importer.SharedViewModel(RuntimeEnvironment.getApplication()).putPreference(true, "IS_LINT_ACTIVE")
+        shadowOf(Looper.getMainLooper()).idle()
+        open("ok\n#Title")
+        pagerEditor()
+        assertEquals("mark", find("#Title").kind)
     }
 
     @Test

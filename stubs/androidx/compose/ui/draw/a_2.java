@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.draw.DrawModifierKt: drawBehind and drawWithCache (nothing is drawn here). */
+/* Stand-in for androidx.compose.ui.draw.DrawModifierKt: drawBehind (its block draws when the modifier is set on a node) and drawWithCache (not drawn). */
 package androidx.compose.ui.draw;
 
 public final class a_2 {
