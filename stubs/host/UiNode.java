@@ -52,6 +52,8 @@ public final class UiNode {
     public Runnable onDismiss;
     public Consumer<String> onValueChange;
     public Consumer<Boolean> onCheckedChange;
+    /** Under a blur: what it holds can be neither read nor reached, so it prints as one "[blurred]" line. */
+    public boolean blurred;
 
     private static final ArrayDeque<UiNode> open = new ArrayDeque<>();
     private static UiNode root = new UiNode("screen");
@@ -115,7 +117,7 @@ public final class UiNode {
 
     private static void collect(UiNode n, List<UiNode> out) {
         out.add(n);
-        for (UiNode c : n.children) collect(c, out);
+        if (!n.blurred) for (UiNode c : n.children) collect(c, out);
     }
 
     /** The label of this node, or else the joined labels of the text below it. */
@@ -136,6 +138,10 @@ public final class UiNode {
     }
 
     private void print(StringBuilder sb, int depth) {
+        if (blurred) {
+            sb.append("  ".repeat(depth)).append("[blurred]\n");
+            return;
+        }
         boolean bare = label == null && value == null && checked == null && enabled && !hasActions();
         boolean skip = bare && depth > 0 && (kind.equals("row") || kind.equals("column") || kind.equals("box"))
                 && (children.size() <= 1 || isWindowContent());

@@ -75,6 +75,10 @@ public final class ChannelUtil {
         for (Object popped : new java.util.ArrayList<Object>((java.util.Set<Object>) state.f.getValue())) {
             state.c((I2.i_2) popped);
         }
+        // A blur in the host's modifier (the root's, while the app is locked) hides what it holds (host.UiNode.blurred).
+        host.UiNode layer = new host.UiNode("box");
+        D0.r_2.applyTo(modifier, layer);
+        if (layer.blurred) k0.Nodes.open("box", modifier);
         if (top != null) {
             final I2.i_2 entry = top;
             final Function3<Object, Object, Object, Object> content =
@@ -82,6 +86,7 @@ public final class ChannelUtil {
             a.a_2.g(entry, holder, z0.d_2.e(-1579360880, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (c, changed1) -> content.invoke(entry, c, 0), composer), composer, 0);
         }
+        if (layer.blurred) k0.Nodes.close();
         r0.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.dialog.ComposeContentWrapper(controller, graph, modifier, alignment, enter, exit, popEnter,

@@ -213,7 +213,11 @@ class SettingsScreenTest {
         first.pause().stop().destroy()
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        assertEquals(com.syvera.opennote.presentation.navigation.Screen.Pin, next.navController!!.impl.visibleEntries.value.last().route)
-        assertTrue(nodes().any { it.value == "Filled.Fingerprint" })
+        assertTrue(nodes().any { it.blurred })
+        // The fingerprint key shows the prompt; a recognised finger opens the notes.
+        nodes().first { it.value == "Filled.Fingerprint" }.let { var n = it; while (n.onClick == null) n = n.parent; n.onClick!!.run() }
+        host.Device.action("biometric").apply("ok")
+        idle()
+        assertTrue(nodes().none { it.blurred } && nodes().any { it.label == "All notes" })
     }
 }

@@ -29,16 +29,13 @@ import ui.ArrayUtils
 class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private val store = ViewModelStore()
 
-    /** A password is stored: the PIN screen comes before the notes. Read once, when the app starts; a state, so the root sees the unlock. */
-    private val lock = r0.b_2.w(false)
-    var locked: Boolean
-        get() = lock.value as Boolean
-        set(value) { lock.value = value }
+    /**
+     * The lock is open: no password was stored when the app started, or the root's PIN overlay (FolderLambda) was
+     * passed. A state, so the root sees the unlock.
+     */
+    private val open = r0.b_2.w(true)
 
-    /** The stored PIN, and whether the fingerprint key unlocks too (read with locked). */
-    @JvmField
-    var password = ""
-
+    /** Whether the fingerprint key unlocks too (read when the app starts). */
     @JvmField
     var biometricEnabled = false
 
@@ -75,9 +72,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         if (savedInstanceState == null) {
             hold(intent)
             val settings = runBlocking { SettingsPreferences.getSettingsDataStore(this@MainActivity).getData().first() }
-            password = (settings as d2.Preferences).c(d2.Preferences.Key("PASSWORD")) as? String ?: ""
+            open.value = ((settings as d2.Preferences).c(d2.Preferences.Key("PASSWORD")) as? String ?: "").isEmpty()
             biometricEnabled = settings.c(d2.Preferences.Key("BIOMETRIC_AUTH_ENABLED")) == true
-            locked = password.isNotEmpty()
         }
         c.a_2.a(this, null) { composer: r0.r_2, _: Int ->
             // Screen protection keeps the window out of screenshots and the recent-apps preview.
@@ -117,11 +113,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     private fun root(settingsModel: SharedViewModel, settings: r0.Y_2<*>, provider: ViewModelProvider, composer: r0.r_2) {
         val onModeChange = remember(composer) { FormatChangeCallback(settingsModel, settings, 2) } as h5.c_2
         val onFinished = remember(composer) { ActionDispatcher(28, settingsModel, settings) } as h5.a_2
-        // Unlocked: no PIN stored, or the PIN screen passed. Only while locked is the content blurred.
-        val unlocked = remember(composer) { r0.b_2.q(h5.a_2 { (settings.value as app.state.EditorState).text.isEmpty() || !locked }) } as r0.K0_2
+        // Unlocked: no PIN stored, or the lock open. Only while locked is the content blurred, under the PIN overlay.
+        val unlocked = remember(composer) { r0.b_2.q(h5.a_2 { (settings.value as app.state.EditorState).text.isEmpty() || open.value == true }) } as r0.K0_2
         val home = provider.get(FolderViewModel::class.java)
         ArrayUtils.revealSurface(600L, onModeChange, onFinished,
-            z0.d_2.e(-1485326940, ScreenContentLambda(settings, unlocked, home, unlocked), composer), composer, 0)
+            z0.d_2.e(-1485326940, ScreenContentLambda(settings, unlocked, home, open), composer), composer, 0)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the app starts on the notes, or on the PIN screen while a password is stored. */
+/** J1: the app starts on the notes, under the PIN overlay while a password is stored. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -55,17 +54,21 @@ class StartTest {
     }
 
     @Test
-    fun aStoredPasswordShowsThePinScreenFirst() {
+    fun aStoredPasswordShowsThePinOverlayFirst() {
         val scope = CoroutineScope(Job())
         runBlocking { PrefsStore(RuntimeEnvironment.getApplication(), scope).apply("1234", "PASSWORD").join() }
         scope.cancel()
         val activity = start()
-        assertEquals(Screen.Pin, shown(activity))
-        val keys = Composition.current()!!.root().all().filter { it.onClick != null }.map { it.text() }
+        // The notes are under the lock: blurred, with nothing of them to read or reach.
+        assertEquals(Screen.Home, shown(activity))
+        val nodes = { Composition.current()!!.root().all() }
+        assertTrue(nodes().any { it.blurred })
+        assertFalse(nodes().any { it.label == "All notes" })
+        val keys = nodes().filter { it.onClick != null }.map { it.text() }
         assertTrue(keys.toString(), keys.containsAll(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0")))
         for (key in listOf("1", "2", "3", "4")) press(key)
-        // The right PIN opens the notes, and the lock is gone from the back stack.
-        assertEquals(Screen.Home, shown(activity))
-        assertEquals(1, activity.navController!!.impl.visibleEntries.value.size)
+        // The right PIN opens the notes: the overlay and the blur go.
+        assertTrue(nodes().any { it.label == "All notes" })
+        assertFalse(nodes().any { it.blurred || it.text() == "1" })
     }
 }

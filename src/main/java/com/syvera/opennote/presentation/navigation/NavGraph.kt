@@ -1,7 +1,6 @@
 package com.syvera.opennote.presentation.navigation
 
 import android.content.Intent
-import app.pin.ui.PinLock
 import app.ui.folder.ScreenArgs
 import com.syvera.opennote.MainActivity
 import com.syvera.opennote.presentation.util.SharedContent
@@ -9,12 +8,11 @@ import kotlinx.serialization.json.Json
 import navigation.NavGraphBuilder
 
 /**
- * The app's screens by route. Home is the start, after the PIN screen (PinLock) when a password is
- * stored; a note or a document opens in the note screen, the settings routes in the settings screens.
+ * The app's screens by route. Home is the start (under the root's PIN overlay while the app is locked); a
+ * note or a document opens in the note screen, the settings routes in the settings screens.
  */
 fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2.C_2, composer: r0.r_2, changed: Int) {
     composer.Z(-1455193212)
-    val activity = composer.j(c.h_2.a) as MainActivity
     // Made under the short function names: the home screen's Java callees cast them so.
     val navigate = functions.OneArgFunction { screen -> navController.navigate(screen!!); Unit }
     // A shared text opens as a new note holding it, a viewed document as its file note (as a picked
@@ -30,21 +28,12 @@ fun NavGraph(modifier: D0.r_2, flag: Boolean, haptics: R0.a_2, navController: I2
         }
         Unit
     }
-    val start: Screen = if (activity.locked) Screen.Pin else Screen.Home
-    screens.ChannelUtil.routeNavHost(navController, start, modifier, null, emptyMap<Any, Any>(), null, null, null, null,
+    screens.ChannelUtil.routeNavHost(navController, Screen.Home, modifier, null, emptyMap<Any, Any>(), null, null, null, null,
         functions.OneArgFunction { builder: Any? ->
             val graph = builder as NavGraphBuilder
             graph.composable(Screen.Home::class.java) { _: Any?, c: r0.r_2, _: Int ->
                 @Suppress("UNCHECKED_CAST")
                 app.ui.folder.FolderScreen(null, flag, navigate as (Screen) -> Unit, handleIntent as (android.content.Intent?) -> Unit, c, 0)
-            }
-            graph.composable(Screen.Pin::class.java) { _: Any?, c: r0.r_2, _: Int ->
-                PinLock(activity.password, activity.biometricEnabled, {
-                    activity.locked = false
-                    // The lock leaves the back stack: back from the notes then leaves the app.
-                    val pin = navController.impl.getGraph().find(Screen.Pin)!!
-                    navController.impl.navigate(Screen.Home, I2.E_2(pin.id, true))
-                }, c, 0)
             }
             // A note and a document open in the note screen; leaving it goes back to where it was opened.
             val back = { navController.impl.popBackStack(); Unit }

@@ -8,9 +8,6 @@ abstract class Screen {
     /** The notes grid with its drawer: the start destination. */
     object Home : Screen()
 
-    /** The lock screen shown before Home while a password is stored. */
-    object Pin : Screen()
-
     object Settings : Screen()
 
     /** A note kept in a document the person picked or created, by its uri. */
