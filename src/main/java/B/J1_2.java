@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The find bar's move effect (keyed on the query, the matches and the direction): a direction
  * request moves the current match one on (NEXT) or back (PREVIOUS), round the ends, scrolls the
- * editor to its line when the text's layout is known, and clears the request.
+ * editor to its line when the text's layout is known, and clears the request; the state takes the
+ * count of the matches the search found (the find field's trailing count, A0.a_2 kind 18).
  */
 public final class J1_2 extends Y4.i_2 implements h5.e_2 {
     public final m1.K_2 layout;
@@ -41,8 +42,7 @@ public final class J1_2 extends Y4.i_2 implements h5.e_2 {
         List found = (List) matches.getValue();
         if (current.g() >= found.size()) current.h(0);
         SearchDirection direction = state.direction;
-        if (direction == null) return S4.A_2.a;
-        if (!found.isEmpty()) {
+        if (direction != null && !found.isEmpty()) {
             int size = found.size();
             current.h((current.g() + (direction == SearchDirection.NEXT ? 1 : size - 1)) % size);
             if (layout != null && scroll != null) {
@@ -50,7 +50,7 @@ public final class J1_2 extends Y4.i_2 implements h5.e_2 {
                 scroll.a.h((int) layout.b.f(layout.b.d(start)));
             }
         }
-        onUpdate.m(FindAndReplaceState.copy$default(state, null, null, 0, null, null, 23));
+        onUpdate.m(FindAndReplaceState.copy$default(state, null, null, found.size(), null, null, 19));
         return S4.A_2.a;
     }
 }

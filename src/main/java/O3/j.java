@@ -3,8 +3,8 @@ package O3;
 /**
  * A pool of suspend lambdas, kind picking the body. Kind 9 is the block Room runs inside
  * withTransaction: the action gets the transaction's raw connection. Kind 5 (keyed on the editor's
- * text) copies a changed TextFieldState text into the TextFieldValue state, keeping that value's
- * selection; kind 7 (keyed on the scroll value) scrolls the preview's WebView to the scroll state.
+ * text and selection) copies a changed TextFieldState text or selection into the TextFieldValue
+ * state; kind 7 (keyed on the scroll value) scrolls the preview's WebView to the scroll state.
  * Kind 26 is the widget manager's DataStore edit that keeps only the receivers still installed
  * (and drops the providers of the others).
  */
@@ -56,11 +56,11 @@ public final class j extends Y4.i_2 implements h5.e_2 {
         switch (this.kind) {
             case 5: {
                 S4.a_2.f(obj);
-                String text = ((Y.g_2) action).c().g.toString();
+                Y.b_2 now = ((Y.g_2) action).c();
                 r0.Y_2 editorState = (r0.Y_2) target;
                 r1.x_2 value = (r1.x_2) editorState.getValue();
-                if (!value.a.f.equals(text)) {
-                    editorState.setValue(new r1.x_2(text, value.b, 4));
+                if (!value.a.f.equals(now.g.toString()) || value.b != now.h) {
+                    editorState.setValue(new r1.x_2(now.g.toString(), now.h, 4));
                 }
                 return S4.A_2.a;
             }

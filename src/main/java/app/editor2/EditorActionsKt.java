@@ -852,7 +852,8 @@ public abstract class EditorActionsKt {
             }
             h5.a_2 init = (h5.a_2) cachedInit;
             r0.Y_2 editorState = A0.t_2.f(noInputs, r1.x_2.d, init, composer, 0);
-            CharSequence text = state.c().g;
+            // The sync below is keyed on the state's value (text and selection), so the field follows both.
+            CharSequence text = state.c();
             boolean syncChanged = composer.f(editorState) | stateBits == 2048;
             Object cachedSync = composer.K();
             if (syncChanged || cachedSync == empty) {
@@ -898,12 +899,15 @@ public abstract class EditorActionsKt {
     }
 
     /**
-     * editorState is written first, and the text passed on is read back from it, so both hold the
-     * same text afterwards.
+     * editorState is written first, and the text and selection passed on are read back from it, so
+     * both hold the same text and selection afterwards.
      */
     public static final void updateEditorState(Y.g_2 state, r0.Y_2 editorState, r1.x_2 newValue) {
         editorState.setValue(newValue);
         Y.j.j(state, ((r1.x_2) editorState.getValue()).a.f);
+        Y.a_2 buffer = state.f();
+        buffer.f(((r1.x_2) editorState.getValue()).b);
+        state.b(buffer);
     }
 
     public static final void FormattingToolbar(boolean canUndo, boolean canRedo, h5.c_2 onEdit,

@@ -119,16 +119,19 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.X(-1097531615)
         if (info.value) NoteInfo(model, home, composer, 0)
         composer.p(false)
+        // The editors' scroll requests (FindAndReplaceContent scrolls to the range's line): the outline's jumps.
+        @Suppress("UNCHECKED_CAST") val scrollRequest = remember(composer) { r0.b_2.w(null) } as r0.Y_2<Any?>
         composer.X(-1097531616)
         if (outline.value) {
             // The outline: TocCollector nests the parsed headings under a root; OutlineViews' sheet shows them
-            // as a tree, and a heading's row puts the cursor at its start (ActionDispatcher 19).
+            // as a tree, and a heading's row puts the cursor at its start and asks the editor to scroll to it (ActionDispatcher 19).
             val text = model.textState.c().g.toString()
             val root = app.editor2.OutlineNode("", 0, n5.g_2(0, -1))
             model.parser.parse(text).accept(app.notes.importer.TocCollector(0, text, arrayListOf(root)))
             val jump = h5.c_2 { range ->
                 val at = (range as n5.g_2).e
                 model.textState.h(model.textState.c(), Y.b_2(model.textState.c().g, m1.E_2.b(at, at), null), true)
+                scrollRequest.value = range
                 S4.A_2.a
             }
             app.editor2.OutlineViews.showOutlineSheet(true, h5.a_2 { outline.value = false; S4.A_2.a }, true, root, jump, jump,
@@ -148,7 +151,6 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         val html = ReadOnly { model.renderer.r(model.parser.b(model.textState.c().g.toString())) }
         // The toolbar's requests (templates, list, table, task, link, audio) and its image and video pickers.
         val flags = remember(composer) { List(6) { if (it == 0) templates else r0.b_2.w(false) } } as List<*>
-        val scrollRequest = remember(composer) { r0.b_2.w(null) } as r0.Y_2<*>
         val insert = remember(composer) { h5.c_2 { uri -> if (uri != null) app.actions.ContextAction(model, activity, 2).m(listOf(uri)); S4.A_2.a } } as h5.c_2
         val images = y3.f_2.O(f.a_2(2), insert, composer, 0)
         val video = remember(composer) { h5.c_2 { uri ->

@@ -84,6 +84,18 @@ class InsertDialogsTest {
     }
 
     @Test
+    fun aTableGoesInAtTheFieldsCursor() {
+        val id = openNote("alpha\nbeta")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, host.Device.action("select").apply("5 5"))
+        click("Table")
+        type("Rows", "1")
+        type("Columns", "2")
+        click("Save")
+        saved(id, "alpha\n| HEADER | HEADER |\n| :-----------: | :-----------: |\n| Element | Element |\nbeta")
+    }
+
+    @Test
     fun audioIsPickedOrRecordedIntoTheNote() {
         val id = openNote("")
         val song = File.createTempFile("song", ".mp3")

@@ -53,6 +53,8 @@ class NoteScreenTest {
         return waitFor({ nodes().lastOrNull { it.kind == "field" && it.label == null } }) { it != null }!!
     }
     private fun text() = editor().value
+    /** The count the find field shows beside its text (A0.a_2 kind 18). */
+    private fun count() = find("Find").parent!!.children.mapNotNull { it.label }.filter { it != "Find" }
     private fun write(text: String) = editor().onValueChange!!.accept(text)
 
     /** The last of the buttons labelled text: FormattingToolbar's, below the panel's MarkdownToolbar. */
@@ -123,7 +125,7 @@ class NoteScreenTest {
         assertEquals("one\ntwo", waitFor({ file.readText() }) { it == "one\ntwo" })
     }
 
-    /** J16 through FindAndReplacePanel's FindAndReplaceContent: next moves the current match, replace takes it, then all. */
+    /** J16 through FindAndReplacePanel's FindAndReplaceContent: the count of matches, next moves the current match, replace takes it, then all. */
     @Test
     fun findAndReplaceReplacesTheCurrentMatchOrAll() {
         runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "milk, eggs, milk, milk")) }
@@ -131,15 +133,20 @@ class NoteScreenTest {
         click("Tea")
         click("Find and replace")
         type("Find", "milk")
+        assertEquals(listOf("3"), waitFor({ count() }) { it.isNotEmpty() })
         click("Next")
         type("Replace", "tea")
         click("Replace")
         assertEquals("milk, eggs, tea, milk", waitFor({ text() }) { it!!.contains("tea") })
+        assertEquals(listOf("2"), waitFor({ count() }) { it == listOf("2") })
+        type("Find", "zzz")
+        assertEquals(emptyList<String>(), waitFor({ count() }) { it.isEmpty() })
+        type("Find", "milk")
         click("Replace all")
         assertEquals("tea, eggs, tea, tea", waitFor({ text() }) { !it!!.contains("milk") })
     }
 
-    /** J14: the panel's MarkdownToolbar wraps the touched selection; FormattingToolbar's heading goes on a new line (insertHeading). */
+    /** J14: the panel's MarkdownToolbar wraps the touched selection; FormattingToolbar's heading goes on a new line at the cursor (insertHeading). */
     @Test
     fun toolbarActionsWrapTheSelectionAndMarkTheLine() {
         runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "tea and eggs")) }
@@ -149,6 +156,7 @@ class NoteScreenTest {
         assertEquals(null, host.Device.action("select").apply("0 3"))
         click("Bold")
         assertEquals("**tea** and eggs", waitFor({ text() }) { it != "tea and eggs" })
+        assertEquals(null, host.Device.action("select").apply("16 16"))
         clickLast("Heading Level")
         click("H2")
         assertEquals("**tea** and eggs\n## ", text())
@@ -169,6 +177,21 @@ class NoteScreenTest {
         assertEquals("tea", text())
         click("Redo")
         assertEquals("> [!WARNING]\n> tea", text())
+    }
+
+    /** J14: FormattingToolbar acts at the selection of the field shown (the panel's value and the note's state agree on it). */
+    @Test
+    fun theFormattingToolbarActsAtTheFieldsSelection() {
+        runBlocking { useCases.addNote(NoteEntity(title = "Abc", content = "alpha\nbeta\ngamma")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Abc")
+        editor()
+        assertEquals(null, host.Device.action("select").apply("6 10"))
+        click("Quote")
+        assertEquals("alpha\n> beta\ngamma", waitFor({ text() }) { it != "alpha\nbeta\ngamma" })
+        click("Undo")
+        click("Math")
+        assertEquals("alpha\n\$beta\$\ngamma", waitFor({ text() }) { it!!.contains("$") })
     }
 
     @Test
@@ -220,7 +243,10 @@ class NoteScreenTest {
         click("Expand all")
         click("Collapse all")
         assertTrue(waitFor({ nodes().none { it.label == "Two" } }) { it })
+        // The field's cursor is at the heading too: the panel's Bold, then FormattingToolbar's between its marks.
+        click("Bold")
+        assertTrue(waitFor({ text()!! }) { it.endsWith("****## Two") }.endsWith("\n****## Two"))
         clickLast("Bold")
-        assertTrue(waitFor({ text()!! }) { it.endsWith("****## Two") }.endsWith("****## Two"))
+        assertTrue(waitFor({ text()!! }) { it.endsWith("********## Two") }.endsWith("\n********## Two"))
     }
 }
