@@ -32,6 +32,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -273,8 +277,9 @@ public class Launcher {
     }
 
     /**
-     * Lets the main looper and background work run until the screen stops changing (at most 5 s). The main
-     * looper's clock moves on with the real time spent here, as a phone's would; `wait` moves it further.
+     * Lets the main looper and background work run until the screen stops changing and the app's coroutines
+     * run nothing on Dispatchers.Default or IO (at most 5 s). The main looper's clock moves on with the real time
+     * spent here, as a phone's would; `wait` moves it further.
      */
     private void settle() throws InterruptedException {
         String last = null;
@@ -285,10 +290,21 @@ public class Launcher {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             String now = root().print();
-            boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle() && !coroutinesRun();
             stable = idle && now.equals(last) ? stable + 1 : 0;
             last = now;
         }
+    }
+
+    /**
+     * Whether the coroutine scheduler behind Dispatchers.Default and IO (kotlinx-coroutines' own; the stand-ins
+     * A5.e_2 hand their blocks to it) has work queued or running: its state is told only by its toString.
+     */
+    private static boolean coroutinesRun() {
+        String state = ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString();
+        Matcher m = Pattern.compile("global CPU queue size = (\\d+).*blocking tasks = (\\d+), CPUs acquired = (\\d+)")
+                .matcher(state);
+        return m.find() && !(m.group(1) + m.group(2) + m.group(3)).equals("000");
     }
 
     /** What the app threw, as a phone's log would show it; the run goes on with the next action. */
