@@ -804,7 +804,9 @@ open class SuspendLambdaState : Y4.SuspendBlock, (Any?, Any?) -> Any? {
 
                     stateLabel = 1
 
-                    arg.drag(this)
+                    if (arg.drag(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 }
 
                 return Unit
