@@ -273,6 +273,7 @@ class ActionDispatcher(
                     downloadManager.enqueue(request)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    Toast.makeText(context, "Image could not be saved", 0).show()
                 }
                 return Unit
             }
