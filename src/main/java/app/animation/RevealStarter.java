@@ -32,6 +32,8 @@ public final class RevealStarter implements h5.f_2 {
 
     public final h5.a_2 onFinished;
 
+    private ValueAnimator runningAnimator;
+
     public RevealStarter(View view, Y_2 boundsState, Y_2 maskState, Y_2 modeState, Y_2 bitmapState, h5.c_2 onModeChange, long durationMillis, h5.a_2 onFinished) {
         this.view = view; this.boundsState = boundsState; this.maskState = maskState; this.modeState = modeState; this.bitmapState = bitmapState; this.onModeChange = onModeChange; this.durationMillis = durationMillis; this.onFinished = onFinished;
     }
@@ -57,6 +59,14 @@ public final class RevealStarter implements h5.f_2 {
             float startRadius = animModel1 == RevealMode.EXPEND ? 0.0f : (float) Math.hypot((float) view.getWidth(), (float) view.getHeight());
             this.maskState.setValue(new AnimState(clickX, clickY, startRadius));
             this.modeState.setValue(animModel1);
+
+            ValueAnimator previous = this.runningAnimator;
+            if (previous != null) {
+                previous.removeAllListeners();
+                previous.removeAllUpdateListeners();
+                previous.cancel();
+                this.runningAnimator = null;
+            }
 
             Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
             if (bitmap != null) {
@@ -93,6 +103,7 @@ public final class RevealStarter implements h5.f_2 {
             // The listener recycles the bitmap and calls onFinished when the animation ends.
             animator.addListener(new RevealListener(this.onFinished, this.bitmapState));
 
+            this.runningAnimator = animator;
             animator.start();
 
         }
