@@ -217,10 +217,11 @@ public final class NoteActionHandler implements OneArgFunction {
             // The extension follows the note's markdown flag, not the content.
             boolean boolean7 = ((NoteState) currentNote5.getValue()).isMarkdown;
             String suffix = boolean7 ? ".md" : ".txt";
-            // The file name is the raw title plus the extension. For example, a markdown note
+            // The file name is the title, with each '/' replaced by '_', plus the extension. For
+            // example, a markdown note
             // titled "Plan" gives "Plan.md", and the same title always maps to the same path in
             // the cache directory.
-            String filename = charSequence + suffix;
+            String filename = charSequence.toString().replace('/', '_') + suffix;
             Context appContext = context5.getApplicationContext();
             File exportDir = appContext.getCacheDir();
             File file = new File(exportDir, filename);
@@ -331,7 +332,7 @@ public final class NoteActionHandler implements OneArgFunction {
             CharSequence selectionText = title;
             boolean boolean6 = ((NoteState) currentNote.getValue()).isMarkdown;
             String fileExtension = boolean6 ? ".md" : ".txt";
-            String filename2 = selectionText + fileExtension;
+            String filename2 = selectionText.toString().replace('/', '_') + fileExtension;
             Context appContext2;
             appContext2 = context2.getApplicationContext();
             File exportDir2 = appContext2.getCacheDir();

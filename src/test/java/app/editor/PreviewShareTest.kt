@@ -60,13 +60,13 @@ class PreviewShareTest {
     /** The note's text field: unlabelled in the first commit's editors. */
     private fun editorShows() = nodes().any { it.kind == "field" && it.value?.startsWith("# Plan") == true }
 
-    private fun open(): MainActivity {
+    private fun open(title: String = "Trip"): MainActivity {
         runBlocking {
             NoteUseCases.of(RuntimeEnvironment.getApplication())
-                .addNote(NoteEntity(title = "Trip", content = "# Plan\nBuy **tickets** & `<maps>`", isMarkdown = true))
+                .addNote(NoteEntity(title = title, content = "# Plan\nBuy **tickets** & `<maps>`", isMarkdown = true))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click("Trip")
+        click(title)
         assertTrue(waitFor { editorShows() })
         return activity
     }
@@ -129,6 +129,16 @@ class PreviewShareTest {
         assertEquals("content://com.syvera.opennote.fileprovider/cache/Trip.md", file.toString())
         val text = activity.contentResolver.openInputStream(file)!!.use { it.readBytes().toString(Charsets.UTF_8) }
         assertEquals("# Plan\nBuy **tickets** & `<maps>`", text)
+    }
+
+    /** A slash in the title is no folder: the shared file takes an underscore in its place. */
+    @Test
+    fun shareAsFileOfATitleWithASlash() {
+        val activity = open("Trip 5/6")
+        click("Share")
+        click("Share as file")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content://com.syvera.opennote.fileprovider/cache/Trip%205_6.md", send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
     }
 
     @Test
