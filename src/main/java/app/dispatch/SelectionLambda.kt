@@ -342,7 +342,7 @@ class SelectionLambda(val first: Any?, val second: Any?, val third: Any?, val ki
         val delta = (scope.valueState.value as Number).toFloat() - previous.element
         val before = offsetState.offset.floatValue()
         offsetState.moveTo(before + delta)
-        val consumed = abs(before - offsetState.offset.floatValue())
+        val consumed = offsetState.offset.floatValue() - before
         previous.element = (scope.valueState.value as Number).toFloat()
         velocityRef.element = (scope.velocity() as Number).toFloat()
         if (abs(delta - consumed) > 0.5f) {
