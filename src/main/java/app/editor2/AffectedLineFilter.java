@@ -19,7 +19,7 @@ public final class AffectedLineFilter extends i5.i_2 implements h5.c_2 {
         int[] intArray = this.affectedLines;
         int n = intArray.length;
         boolean contains = false;
-        int firstAfter = -1;
+        int firstAfter = n;
         // Finds the first entry greater than row.e, so affectedLines must be ascending. For
         // example, [0, 10, 25] with row.e 12 gives firstAfter 2 and lineIndex 1.
         for (int i = 0; i < n; i++) {
