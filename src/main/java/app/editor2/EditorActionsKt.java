@@ -230,11 +230,11 @@ public abstract class EditorActionsKt {
         }
         int indent = q5.m_2.Q(text, "    ", found != null ? found.intValue() + 1 : 0, false, 4);
         long selection = editor.h;
-        // Removal needs a four-space run that starts before g(selection); both ends then move back
-        // by the 4 removed characters.
-        if (indent != -1 && indent < m1.N_2.g(selection)) {
+        // Removal needs a four-space run at the start of the line, before g(selection); both ends
+        // then move back by the 4 removed characters, but not past the line start.
+        if (indent == (found != null ? found.intValue() + 1 : 0) && indent < m1.N_2.g(selection)) {
             editor.c(indent, indent + 4, "");
-            editor.f(m1.E_2.b(m1.N_2.g(selection) - 4, m1.N_2.f(selection) - 4));
+            editor.f(m1.E_2.b(Math.max(m1.N_2.g(selection) - 4, indent), Math.max(m1.N_2.f(selection) - 4, indent)));
         }
     }
 

@@ -194,6 +194,22 @@ class NoteScreenTest {
         assertEquals("alpha\n\$beta\$\ngamma", waitFor({ text() }) { it!!.contains("$") })
     }
 
+    /** unTab takes four spaces from the start of the cursor's line only, the cursor staying in the line. */
+    @Test
+    fun unTabRemovesOnlyALeadingIndent() {
+        runBlocking { useCases.addNote(NoteEntity(title = "Abc", content = "    alpha\nbe    ta")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Abc")
+        editor()
+        host.Device.action("select").apply("2 2")
+        click("unTab")
+        assertEquals("alpha\nbe    ta", waitFor({ text() }) { it != "    alpha\nbe    ta" })
+        host.Device.action("select").apply("13 13")
+        click("unTab")
+        click("Quote")
+        assertEquals("alpha\n> be    ta", waitFor({ text() }) { it!!.contains(">") })
+    }
+
     @Test
     fun noteInfoCountsTheText() {
         val id = runBlocking { useCases.addNote(NoteEntity(title = "Plan", content = "One. Two!\n\nThree words here")) }
