@@ -44,7 +44,7 @@ public class InputCallback implements h5.c_2 {
                 ClipData.Item item = (ClipData.Item) obj;
                 i5.k_2.f(item, "item");
                 // An empty text item changes nothing and yields false.
-                boolean hasText = item.getText().length() > 0;
+                boolean hasText = item.getText() != null && item.getText().length() > 0;
                 if (hasText) {
                     r0.Y_2 textState = this.textState;
                     r1.x_2 replaced = EditorActionsKt.replaceSelection((r1.x_2) textState.getValue(), item.getText().toString());
