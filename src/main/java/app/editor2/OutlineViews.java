@@ -103,7 +103,7 @@ public abstract class OutlineViews {
             } else {
                 // Leaf nodes keep the space of the expand icon
                 composer.X(1479003790);
-                F.c_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, iconSize), composer);
+                F.c_2.d(androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), composer);
                 composer.p(false);
             }
             A4_2.b(outlineNode.title, null, ((k0.j0_2) composer.j(k0.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T4_2) composer.j(U4_2.a)).j, composer, 0, 0, 131066);
