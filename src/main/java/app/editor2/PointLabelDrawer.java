@@ -68,7 +68,7 @@ public final class PointLabelDrawer implements Function1 {
         // Read on every draw so labels follow the current offset. An item's on-screen y is the
         // second value of its Pair minus this offset.
         int scrollOffset_ = ((Number) this.offsetProvider.invoke()).intValue();
-        final int viewportHeight = this.layoutInfo.element + scrollOffset_;
+        final int viewportHeight = this.layoutInfo.element;
         final Iterator it_ = this.items.iterator();
         int index_ = 0;
         while (it_.hasNext()) {
