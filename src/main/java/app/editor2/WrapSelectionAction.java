@@ -82,16 +82,16 @@ public class WrapSelectionAction implements h5.a_2 {
                 // break, or 0 when there is none.
                 int indentationIndex = q5.m_2.Q(currentText, "    ", lineBreak != null ? lineBreak.intValue() + 1 : 0, false, 4);
 
-                // Only a match that begins before the selection offset used for the break search
-                // counts. Otherwise the value is passed on unchanged.
-                boolean hasIndentation = indentationIndex != -1 && indentationIndex < m1.N_2.g(selection);
+                // Only a match at the start of the line that begins before the selection offset used
+                // for the break search counts. Otherwise the value is passed on unchanged.
+                boolean hasIndentation = indentationIndex == (lineBreak != null ? lineBreak.intValue() + 1 : 0) && indentationIndex < m1.N_2.g(selection);
 
                 if (hasIndentation) {
                     String withoutIndent = q5.m_2.Z(currentText, indentationIndex, indentationIndex + 4, "").toString();
 
-                    // Both ends move back by 4 to follow the removed spaces. For example, 13 to 16
-                    // becomes 9 to 12.
-                    long newSelection = m1.E_2.b(m1.N_2.g(selection) - 4, m1.N_2.f(selection) - 4);
+                    // Both ends move back by 4 to follow the removed spaces, but not before the
+                    // removed spaces' start. For example, 13 to 16 becomes 9 to 12.
+                    long newSelection = m1.E_2.b(shiftBack(m1.N_2.g(selection), indentationIndex), shiftBack(m1.N_2.f(selection), indentationIndex));
                     marked = new r1.x_2(withoutIndent, newSelection, 4);
                 } else {
                     // updateEditorState is still called, with the unchanged value.
@@ -166,5 +166,12 @@ public class WrapSelectionAction implements h5.a_2 {
             }
         }
         return S4.A_2.a;
+    }
+
+    private static int shiftBack(int offset, int removedStart) {
+        if (offset <= removedStart) {
+            return offset;
+        }
+        return Math.max(removedStart, offset - 4);
     }
 }
