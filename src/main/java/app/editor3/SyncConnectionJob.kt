@@ -34,12 +34,14 @@ private suspend fun SyncConnectionJob(
     state4.value = null
     state5.value = ""
 
+    var opened: HttpClient? = null
     try {
         val client = HttpClient(
             state0.c().g.toString(),
             state1.c().g.toString(),
             state2.c().g.toString()
         )
+        opened = client
         val connectionResult = client.testConnection()
 
         connectionResult.onFailure { e ->
@@ -51,12 +53,10 @@ private suspend fun SyncConnectionJob(
             val listResult = client.listFiles("")
             state4.value = listResult
         }
-
-        // Closed only after a normal run, not when a call above threw
-        client.httpClient.close()
     } catch (e: Exception) {
         state5.value = "Error: ${e.message}"
     } finally {
+        opened?.httpClient?.close()
         state3.value = false
     }
 }
