@@ -72,9 +72,9 @@ public final class AnimatedProgressContent implements h5.g_2 {
                 n2.D_2.o(hashCode, composer, hashCode, composeSetterBlock);
             }
             r0.b_2.B(b1.j.d, materializedModifier, composer);
-            // The percent comes from this.progress, not targetProgress, and is truncated. For
+            // The percent comes from targetProgress and is truncated. For
             // example, 0.456 shows "45%" and 0.999 shows "99%".
-            k0.A4_2.b(((int) (this.progress * 100)) + "%", null, ((k0.j0_2) composer.j(k0.k0_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            k0.A4_2.b(((int) (targetProgress * 100)) + "%", null, ((k0.j0_2) composer.j(k0.k0_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // Closes the badge box node before the group opened by X.
             composer.p(true);
             composer.p(false);
