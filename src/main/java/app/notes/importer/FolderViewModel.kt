@@ -59,7 +59,7 @@ class FolderViewModel(private val useCases: NoteUseCases, settings: kotlinx.coro
             if (index == 1) useCases.repository.getDeletedNotes() else useCases.repository.getNotes(folderId)
         }, dialog, searchQuery, order) { notes, (visible, content), query, ids ->
             // A sorted order puts its notes first in that order; notes it does not know keep their place.
-            val ordered = if (ids == null) notes else notes.sortedBy { ids.indexOf(it.id).let { i -> if (i < 0) -1 else i } }
+            val ordered = if (ids == null) notes else notes.sortedBy { ids.indexOf(it.id).let { i -> if (i < 0) ids.size else i } }
             ItemsState(ordered.filter { query.isEmpty() || it.title.contains(query, true) || it.content.contains(query, true) },
                 visible, content)
         }.stateIn(scope, SharingStarted.Eagerly, ItemsState(emptyList<NoteEntity>(), false, null))
