@@ -10,7 +10,7 @@ object DocumentsHelper {
     /** The folder childName under the tree at treeUri, made when missing; null when it cannot be. */
     @JvmStatic
     fun fromUri(context: Context, treeUri: Uri, childName: String): DocumentFile? {
-        val root = DocumentFile.fromTreeUri(context, treeUri)
+        val root = DocumentFile.fromTreeUri(context, treeUri) ?: return null
         if (!root.isDirectory()) return null
         val child = root.findFile(childName)
         return when {
