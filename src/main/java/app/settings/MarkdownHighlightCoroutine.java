@@ -267,7 +267,8 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 						int base = ((Number) segment.first).intValue();
 						String text = (String) segment.second;
 						int from = 0;
-						while (from < text.length()) {
+						int markFrom = 0;
+						while (from < text.length() || markFrom < text.length()) {
 							q5.i_2 parenthesisMatch = MarkdownPatterns.linkWithFullWidthParensRegex.a(from, text);
 							int next;
 							if (parenthesisMatch == null) {
@@ -284,16 +285,17 @@ public final class MarkdownHighlightCoroutine extends Y4.SuspendLambda implement
 								issues.add(new Issue(closeAt, closeAt + 1));
 								next = parenthesisMatch.a().f + 1;
 							}
-							// The character search starts where the parenthesis search stopped;
-							// when it finds nothing, the segment is finished.
-							q5.i_2 charMatch = MarkdownPatterns.fullWidthBangLinkRegex.a(next, text);
+							from = next;
+							// The character search keeps its own position, separate from the
+							// parenthesis search; the segment is finished when both reach its end.
+							q5.i_2 charMatch = MarkdownPatterns.fullWidthBangLinkRegex.a(markFrom, text);
 							if (charMatch == null) {
-								from = text.length();
+								markFrom = text.length();
 							} else {
 								int start = charMatch.a().e + base;
 								int end = charMatch.a().e + base + 1;
 								issues.add(new Issue(start, end));
-								from = charMatch.a().f + 1;
+								markFrom = charMatch.a().f + 1;
 							}
 						}
 					}
