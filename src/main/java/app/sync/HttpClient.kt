@@ -45,7 +45,7 @@ class HttpClient(override val url: String, override val user: String, override v
             Result.failure(Exception("Listing failed with status: " + response.status))
         } else {
             val hrefs = Regex("<(?:[A-Za-z0-9]+:)?href>([^<]*)</(?:[A-Za-z0-9]+:)?href>", RegexOption.IGNORE_CASE)
-                .findAll(response.bodyAsText()).map { URLDecoder.decode(it.groupValues[1].trim(), "UTF-8").trimEnd('/') }.toList()
+                .findAll(response.bodyAsText()).map { URLDecoder.decode(it.groupValues[1].trim().replace("+", "%2B"), "UTF-8").trimEnd('/') }.toList()
             // A folder's href ends in "/": without it the screen shows the folder's own name.
             Result.success(hrefs.filter { it != hrefs.firstOrNull() })
         }
