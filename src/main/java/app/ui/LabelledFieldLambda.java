@@ -39,8 +39,8 @@ public final class LabelledFieldLambda implements h5.f_2 {
             if (q5.m_2.S(label)) {
                 E.b_2.c("Label must not be blank");
             }
-            // Moves the state bits to the mask 896 position. For example, changed 4 becomes 256.
-            int flags = changed << 6 & 896;
+            // Moves the state bits to the mask 112 position. For example, changed 4 becomes 32.
+            int flags = changed << 3 & 112;
             m_2.c(label, state, o_2.e, this.fieldContent, this.onAction, composer, flags);
         } else {
             composer.Q();
