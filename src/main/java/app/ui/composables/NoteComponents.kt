@@ -92,7 +92,7 @@ fun NoteCardBody(note: com.syvera.opennote.data.local.entity.NoteEntity, lineCou
 }
 
 private fun noteText(text: String, maxLines: Int, composer: r0.r_2) {
-    k0.A4_2.b(text, null, null, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, null, composer, 0, 0, 0)
+    k0.A4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, null, composer, 0, 0, 0)
 }
 
 /** A note's title line in the onSurface colour; centered (the title alignment setting) has no layout to change here. */
