@@ -176,8 +176,8 @@ fun NoteScreen(screen: Screen, onBack: () -> Unit, composer: r0.r_2, changed: In
         composer.provide(app.editor.LocalInsertRequests, requests)
         body.e(F.h0(0f, 0f, 0f, 0f), composer, 0)
         composer.p(false)
-        // The insert dialogs the toolbar's requests open; the audio files offered are those beside a document, or in the storage folder.
-        val folder = if (screen is Screen.File) android.net.Uri.parse(screen.uri).path?.let { android.net.Uri.fromFile(java.io.File(it).parentFile) }
+        // The insert dialogs the toolbar's requests open; the audio files offered are those beside a document file, or in the storage folder.
+        val folder = if (screen is Screen.File && android.net.Uri.parse(screen.uri).scheme == "file") android.net.Uri.parse(screen.uri).path?.let { android.net.Uri.fromFile(java.io.File(it).parentFile) }
             else (settings.value as settings.AppSettings).storageUri.takeIf { it.isNotEmpty() }?.let { android.net.Uri.parse(it) }
         InsertDialogs(model.textState, shared, f[1], f[2], f[3], f[4], f[5], folder, composer, 0)
     }
