@@ -133,9 +133,13 @@ class NoteAppWidget() {
         val builder = O2.c_2.c(context.applicationContext, Database::class.java, "NOTE_DB")
         builder.a(Migrations.allMigrations)
         val db = builder.b()
-        val readItemSource = ItemDaoHolder(db.noteDao())
-        val preferenceSource = WidgetPreferenceSource(context.applicationContext)
-        val content = z0.c_2(B.q0_2(readItemSource, preferenceSource, this, 17), true, 1811978270)
-        d5.d_2.z(content)
+        try {
+            val readItemSource = ItemDaoHolder(db.noteDao())
+            val preferenceSource = WidgetPreferenceSource(context.applicationContext)
+            val content = z0.c_2(B.q0_2(readItemSource, preferenceSource, this, 17), true, 1811978270)
+            d5.d_2.z(content)
+        } finally {
+            db.close()
+        }
     }
 }
