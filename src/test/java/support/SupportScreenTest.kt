@@ -52,6 +52,7 @@ class SupportScreenTest {
         about()
         click("Support development")
         assertEquals(listOf("Alipay", "Wechat", "Paypal"), nodes().filter { it.kind == "image" }.map { it.text() })
+        assertTrue(nodes().filter { it.kind == "image" }.all { it.value?.endsWith(" image") == true })
         click("Support development", last = true)
         // The snackbar's Back leaves the screen.
         assertTrue(nodes().any { it.kind == "bar" && it.text().startsWith("Support development") })
