@@ -36,7 +36,7 @@ public final class StyleConstants {
     private static final Pattern strikethrough = Pattern.compile("~~(?=\\S)(.+?)(?<=\\S)~~");
     private static final Pattern underline = Pattern.compile("\\+\\+(?=\\S)(.+?)(?<=\\S)\\+\\+");
     private static final Pattern highlight = Pattern.compile("==(?=\\S)(.+?)(?<=\\S)==");
-    private static final Pattern heading = Pattern.compile("(?m)^(#{1,6})\\s.+$");
+    private static final Pattern heading = Pattern.compile("(?m)^(#{1,6})[ \\t].+$");
     private static final Pattern link = Pattern.compile("!?\\[[^\\]\\n]*\\]\\([^)\\n]*\\)");
     private static final Pattern url = Pattern.compile("(?<![(<])https?://[^\\s)>]+");
     private static final Pattern quote = Pattern.compile("(?m)^>.*$");
