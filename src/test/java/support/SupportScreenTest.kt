@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J37: Settings > About: the rating (the store page for 4-5 stars, a feedback e-mail for 1-3) and the support screen. */
+/** Settings > About: the rating (the store page for 4-5 stars, a feedback e-mail for 1-3) and the support screen. */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreenTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()

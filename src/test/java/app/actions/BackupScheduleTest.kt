@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J36: the daily backup work (BackupWorker) runs when due and copies the database; the slider's part is SettingsScreenTest's. */
+/** The daily backup work (BackupWorker) runs when due and copies the database; the slider's part is SettingsScreenTest's. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScheduleTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J2: the biometric prompt's answer: success unlocks, failure and errors toast, no enrolment offers to enrol. */
+/** The biometric prompt's answer: success unlocks, failure and errors toast, no enrolment offers to enrol. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricResultTest {
     private val context: Context = RuntimeEnvironment.getApplication()

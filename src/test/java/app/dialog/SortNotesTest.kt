@@ -14,7 +14,7 @@ import sort.Descending
 import sort.EntryComparator
 import sort.ListOrderSortOption
 
-/** J9: NoteActionsCoroutine kind 3 sorts by the comparators in either direction, or keeps or reverses the list order. */
+/** NoteActionsCoroutine kind 3 sorts by the comparators in either direction, or keeps or reverses the list order. */
 @RunWith(RobolectricTestRunner::class)
 class SortNotesTest {
     private val byTitle = SortComparators(EntryComparator { a, b -> (a as String).compareTo(b as String) })

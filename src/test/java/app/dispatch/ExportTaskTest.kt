@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J22 from the start: the open note's Templates sheet saves it as <storage>/OpenNote/Templates/<title>.md
- * (ExportTask) and fills the note from a template picked (FileSelectionButton). The link dialog's confirm (ExportTask 1, J20)
+ * From the start: the open note's Templates sheet saves it as <storage>/OpenNote/Templates/<title>.md
+ * (ExportTask) and fills the note from a template picked (FileSelectionButton). The link dialog's confirm (ExportTask 1)
  * does nothing while the input is invalid (its valid path is InsertDialogsTest's).
  */
 @RunWith(RobolectricTestRunner::class)

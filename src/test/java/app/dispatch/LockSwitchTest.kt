@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The settings' app-lock and biometric switches (SelectionLambda 15 and 16): turning the lock off, and the insecure keyguard (J3's test sets the PIN and turns biometric unlock on). */
+/** The settings' app-lock and biometric switches (SelectionLambda 15 and 16): turning the lock off, and the insecure keyguard (SettingsScreenTest sets the PIN and turns biometric unlock on). */
 @RunWith(RobolectricTestRunner::class)
 class LockSwitchTest {
     private val context = RuntimeEnvironment.getApplication()

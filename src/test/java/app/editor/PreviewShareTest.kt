@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J23, J24, J25 and J27 from the start, on a note opened from its card: the preview shows the note in the HTML
+ * From the start, on a note opened from its card: the preview shows the note in the HTML
  * template (at once in reading mode, beside the editor on a wide screen), print hands it to the print service, share as text sends the title and text, and add to calendar starts an insert intent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 
 /**
- * From the start: the editor's keys (J15, EditorKeyHandler), what is pasted or dropped into it (J21, ContentReceiver),
+ * From the start: the editor's keys (EditorKeyHandler), what is pasted or dropped into it (ContentReceiver),
  * the lint marks, and the Markdown styles of SearchHighlighter.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -109,7 +109,7 @@ class EditorPartsTest {
         assertTrue(field().value!!.contains("![](" + android.net.Uri.fromFile(image) + ")"))
     }
 
-    /** J17: with lint on, the pager's editor runs MarkdownHighlightCoroutine mode 1; SearchHighlightDrawer waves under the fault. */
+    /** With lint on, the pager's editor runs MarkdownHighlightCoroutine mode 1; SearchHighlightDrawer waves under the fault. */
     @Test
     fun lintMarksAMalformedHeading() {
         app.notes.importer.SharedViewModel(RuntimeEnvironment.getApplication()).putPreference(true, "IS_LINT_ACTIVE")

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J23's media lookup from the start: the preview page has no base URL, so an image given by a relative address
+ * The preview's media lookup from the start: the preview page has no base URL, so an image given by a relative address
  * is found in the storage folder's media folder (the page's bridge, ThumbnailLoader) and a tap opens it in the
  * image viewer; one that is not there stays as it was.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J31-J36: the settings screens from the drawer write settings_preferences and read it back. */
+/** The settings screens from the drawer write settings_preferences and read it back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
-/** J38 from the start: WebDAV "Test connection" against the local server lists its files, or shows the error. */
+/** From the start: WebDAV "Test connection" against the local server lists its files, or shows the error. */
 @RunWith(RobolectricTestRunner::class)
 class SyncSettingsTest {
     private fun nodes(): List<UiNode> = Composition.current()!!.root().all()

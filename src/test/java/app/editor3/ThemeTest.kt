@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J32 from the start: the Style page's choice reaches the root through the reveal (IS_DARK_SWITCH_ACTIVE, answered by
+ * From the start: the Style page's choice reaches the root through the reveal (IS_DARK_SWITCH_ACTIVE, answered by
  * NoteCoroutine 12 and cleared by ActionDispatcher 28), and the root applies the theme and the font scale.
  */
 @RunWith(RobolectricTestRunner::class)

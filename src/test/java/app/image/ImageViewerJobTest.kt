@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
 /**
- * J26 from the start: an image tapped in a note's preview opens in the image viewer; a pinch zooms, pans and
+ * From the start: an image tapped in a note's preview opens in the image viewer; a pinch zooms, pans and
  * turns it, a long press resets it, "Download Image" hands its address to the downloads, "Close" closes it.
  */
 @RunWith(RobolectricTestRunner::class)

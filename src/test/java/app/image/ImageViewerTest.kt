@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26's pinch (ComposeLambda): the zoom stays between 1 and 3 and the pan inside the pane. */
+/** The image viewer's pinch (ComposeLambda): the zoom stays between 1 and 3 and the pan inside the pane. */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerTest {
     private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

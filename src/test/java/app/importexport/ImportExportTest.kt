@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J29, J28 and J30 from the start: the New menu's imports (picked files, a picked folder) become notes of the
+ * From the start: the New menu's imports (picked files, a picked folder) become notes of the
  * page shown; the selection's export writes them into the storage folder's OpenNote folder and, as it is
  * every note, tidies it; the note screen's export writes the open note. The import's options are the page it
  * is confirmed on: a folder's notes, or the trash.

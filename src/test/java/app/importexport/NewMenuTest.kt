@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J11 from the start: the New menu is the first commit's (WebViewDialogContent with SettingsContentLambda's
- * three buttons); its corner button opens the Markdown guide, its own button closes it. J8: a folder row's
+ * From the start: the New menu is the first commit's (WebViewDialogContent with SettingsContentLambda's
+ * three buttons); its corner button opens the Markdown guide, its own button closes it. A folder row's
  * menu (SwipeDismissContent) renames through the folder dialog and deletes after asking.
  */
 @RunWith(RobolectricTestRunner::class)

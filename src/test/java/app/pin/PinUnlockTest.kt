@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2: with a PIN stored the app starts under the PIN overlay; a wrong PIN starts the entry over, the right one shows what is under it. */
+/** With a PIN stored the app starts under the PIN overlay; a wrong PIN starts the entry over, the right one shows what is under it. */
 @RunWith(RobolectricTestRunner::class)
 class PinUnlockTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

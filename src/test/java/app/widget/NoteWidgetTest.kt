@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J39: the placed widget lists the notes with its text size, lines and background; a tap opens the app; its settings refresh it. */
+/** The placed widget lists the notes with its text size, lines and background; a tap opens the app; its settings refresh it. */
 @RunWith(RobolectricTestRunner::class)
 class NoteWidgetTest {
     private val app = RuntimeEnvironment.getApplication()

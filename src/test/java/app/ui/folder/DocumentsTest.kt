@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J11, J12 and J13 from the start: a document that cannot be opened, Save then Back, and where new notes land. */
+/** From the start: a document that cannot be opened, Save then Back, and where new notes land. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsTest {
     private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5, J7, J8, J9, J10 and J12 from the start: new note in a folder, select all and move, restore and delete, sort, folders, search, a viewed document. */
+/** From the start: new note in a folder, select all and move, restore and delete, sort, folders, search, a viewed document. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActionsTest {
     private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J20 and J21 from the start: the editor toolbar's insert dialogs and media pickers put their results into the note. */
+/** From the start: the editor toolbar's insert dialogs and media pickers put their results into the note. */
 @RunWith(RobolectricTestRunner::class)
 class InsertDialogsTest {
     private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())

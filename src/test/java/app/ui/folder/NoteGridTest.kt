@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J4, J6 and J7 from the start: a note in the database shows as a card on the home screen; a click
+ * From the start: a note in the database shows as a card on the home screen; a click
  * opens it, a long click starts selection mode with it, and the selection bar's delete trashes it. In
  * List mode a card shows as many lines as chosen.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J13 and J5 from the start: the note screen edits and saves a note, a document, a new note. */
+/** From the start: the note screen edits and saves a note, a document, a new note. */
 @RunWith(RobolectricTestRunner::class)
 class NoteScreenTest {
     private val useCases = NoteUseCases.of(RuntimeEnvironment.getApplication())
@@ -125,7 +125,7 @@ class NoteScreenTest {
         assertEquals("one\ntwo", waitFor({ file.readText() }) { it == "one\ntwo" })
     }
 
-    /** J16 through FindAndReplacePanel's FindAndReplaceContent: the count of matches, next moves the current match, replace takes it, then all. */
+    /** Through FindAndReplacePanel's FindAndReplaceContent: the count of matches, next moves the current match, replace takes it, then all. */
     @Test
     fun findAndReplaceReplacesTheCurrentMatchOrAll() {
         runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "milk, eggs, milk, milk")) }
@@ -146,7 +146,7 @@ class NoteScreenTest {
         assertEquals("tea, eggs, tea, tea", waitFor({ text() }) { !it!!.contains("milk") })
     }
 
-    /** J14: the panel's MarkdownToolbar wraps the touched selection; FormattingToolbar's heading goes on a new line at the cursor (insertHeading). */
+    /** The panel's MarkdownToolbar wraps the touched selection; FormattingToolbar's heading goes on a new line at the cursor (insertHeading). */
     @Test
     fun toolbarActionsWrapTheSelectionAndMarkTheLine() {
         runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "tea and eggs")) }
@@ -164,7 +164,7 @@ class NoteScreenTest {
         assertEquals("**tea** and eggs", text())
     }
 
-    /** J14 through EditorActionsKt.FormattingToolbar: its callout row (SettingsContentLambda 2), redo after undo. */
+    /** Through EditorActionsKt.FormattingToolbar: its callout row (SettingsContentLambda 2), redo after undo. */
     @Test
     fun theFormattingToolbarsCalloutRowAndRedo() {
         runBlocking { useCases.addNote(NoteEntity(title = "Tea", content = "tea")) }
@@ -179,7 +179,7 @@ class NoteScreenTest {
         assertEquals("> [!WARNING]\n> tea", text())
     }
 
-    /** J14: FormattingToolbar acts at the selection of the field shown (the panel's value and the note's state agree on it). */
+    /** FormattingToolbar acts at the selection of the field shown (the panel's value and the note's state agree on it). */
     @Test
     fun theFormattingToolbarActsAtTheFieldsSelection() {
         runBlocking { useCases.addNote(NoteEntity(title = "Abc", content = "alpha\nbeta\ngamma")) }
@@ -232,7 +232,7 @@ class NoteScreenTest {
         find("Draft")
     }
 
-    /** J17: with the setting on, the panel shows EditorActionsKt.LineNumbers, whose PointLabelDrawer draws each line's number. */
+    /** With the setting on, the panel shows EditorActionsKt.LineNumbers, whose PointLabelDrawer draws each line's number. */
     @Test
     fun lineNumbersFollowTheSetting() {
         app.notes.importer.SharedViewModel(RuntimeEnvironment.getApplication()).putPreference(true, "LINE_NUMBERS")

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the app starts on the notes, under the PIN overlay while a password is stored. */
+/** The app starts on the notes, under the PIN overlay while a password is stored. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
