@@ -5,7 +5,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
 import com.syvera.opennote.presentation.component.dialog.TaskItem
 
 /**
- * The editor's insert dialogs for lists: the list builder (TaskListContent2's header and rows, saved as
+ * The editor's insert dialogs for lists: the list builder (ListBuilderContent's header and rows, saved as
  * numbered or bulleted lines by TaskListSaveAction) and the checklist (TaskListContent's header and rows).
  * onSave gets the lines, or the checklist's TaskItems; onDone closes the dialog.
  */
@@ -17,7 +17,7 @@ object TaskListDialogs {
         val items = remember(composer) { B0.w_2().apply { add("") } }
         val numbered = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Any?>
         AlertDialog(onDone, button(TaskListSaveAction(haptic, items, onSave, onDone, numbered)), null, null, null,
-            TaskListContent2(numbered, items), TaskListContent2(items, numbered), composer)
+            ListBuilderContent(numbered, items), ListBuilderContent(items, numbered), composer)
         composer.p(false)
     }
 

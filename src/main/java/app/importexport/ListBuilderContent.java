@@ -18,12 +18,12 @@ import k0.s2_2;
  * The constructor that runs sets branch. (items, state) gives the task rows, and (state, items)
  * gives the header with the add button, so swapping the argument order switches the layout.
  */
-public final class TaskListContent2 implements h5.e_2 {
+public final class ListBuilderContent implements h5.e_2 {
     public final int branch;
     public final B0.w_2 items;
     public final r0.Y_2 state;
 
-    public TaskListContent2(B0.w_2 items, r0.Y_2 state) {
+    public ListBuilderContent(B0.w_2 items, r0.Y_2 state) {
         this.branch = 1;
         this.items = items;
         this.state = state;
@@ -187,7 +187,7 @@ public final class TaskListContent2 implements h5.e_2 {
         }
     }
 
-    public TaskListContent2(r0.Y_2 state, B0.w_2 items) {
+    public ListBuilderContent(r0.Y_2 state, B0.w_2 items) {
         this.branch = 0;
         this.state = state;
         this.items = items;
