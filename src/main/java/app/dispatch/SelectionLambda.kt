@@ -1,5 +1,6 @@
 package app.dispatch
 
+import com.syvera.opennote.R
 import android.app.KeyguardManager
 import android.app.RemoteAction
 import android.content.Context
@@ -1188,7 +1189,7 @@ class SelectionLambda(val first: Any?, val second: Any?, val third: Any?, val ki
                 if ((systemService as KeyguardManager).isKeyguardSecure) {
                     viewModel.putPreference(bool, "BIOMETRIC_AUTH_ENABLED")
                 } else {
-                    Toast.makeText(context, context.getString(2131689723), 1).show()
+                    Toast.makeText(context, context.getString(R.string.no_screen_lock), 1).show()
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import com.syvera.opennote.R;
 import app.ui.folder.ScreenArgs;
 
 import com.syvera.opennote.presentation.navigation.Screen;
@@ -93,39 +94,39 @@ public class MarkdownShortcutProvider implements a_2 {
             case 18:
                 // Each ScreenArgs pairs a small first value with a fixed large number. Keep each
                 // pair together when reordering cases.
-                ScreenArgs args = new ScreenArgs(1, 2131689551);
+                ScreenArgs args = new ScreenArgs(1, R.string.data);
                 this.callback.m(args);
                 return S4.A_2.a;
             case 19:
-                ScreenArgs args2 = new ScreenArgs(2, 2131689532);
+                ScreenArgs args2 = new ScreenArgs(2, R.string.cloud_sync);
                 this.callback.m(args2);
                 return S4.A_2.a;
             case 20:
-                ScreenArgs args3 = new ScreenArgs(8, 2131689835);
+                ScreenArgs args3 = new ScreenArgs(8, R.string.widget);
                 this.callback.m(args3);
                 return S4.A_2.a;
             case 21:
-                ScreenArgs args4 = new ScreenArgs(0, 2131689792);
+                ScreenArgs args4 = new ScreenArgs(0, R.string.style);
                 this.callback.m(args4);
                 return S4.A_2.a;
             case 22:
-                ScreenArgs args5 = new ScreenArgs(7, 2131689635);
+                ScreenArgs args5 = new ScreenArgs(7, R.string.list);
                 this.callback.m(args5);
                 return S4.A_2.a;
             case 23:
-                ScreenArgs args6 = new ScreenArgs(4, 2131689574);
+                ScreenArgs args6 = new ScreenArgs(4, R.string.editor);
                 this.callback.m(args6);
                 return S4.A_2.a;
             case 24:
-                ScreenArgs args7 = new ScreenArgs(3, 2131689502);
+                ScreenArgs args7 = new ScreenArgs(3, R.string.about);
                 this.callback.m(args7);
                 return S4.A_2.a;
             case 25:
-                ScreenArgs args8 = new ScreenArgs(5, 2131689802);
+                ScreenArgs args8 = new ScreenArgs(5, R.string.templates);
                 this.callback.m(args8);
                 return S4.A_2.a;
             case 26:
-                ScreenArgs args9 = new ScreenArgs(6, 2131689771);
+                ScreenArgs args9 = new ScreenArgs(6, R.string.security);
                 this.callback.m(args9);
                 return S4.A_2.a;
             case 27:

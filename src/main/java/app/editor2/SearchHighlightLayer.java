@@ -1,5 +1,6 @@
 package app.editor2;
 
+import com.syvera.opennote.R;
 import java.util.List;
 
 import k0.A4_2;
@@ -79,7 +80,7 @@ public final class SearchHighlightLayer implements Y.c_2 {
                 // Each branch opens its own group key, closed by p(false), so empty and non-empty
                 // text stay in separate groups.
                 composer.X(-2141701095);
-                A4_2.b(d5.b_2.B(2131689541, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1.O_2.a(((T4_2) composer.j(U4_2.a)).j, ((k0.j0_2) composer.j(k0.k0_2.a)).s, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+                A4_2.b(d5.b_2.B(R.string.editor_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1.O_2.a(((T4_2) composer.j(U4_2.a)).j, ((k0.j0_2) composer.j(k0.k0_2.a)).s, 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             } else {
                 composer.X(2131166022);
             }

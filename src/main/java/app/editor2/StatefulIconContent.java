@@ -1,5 +1,6 @@
 package app.editor2;
 
+import com.syvera.opennote.R;
 import java.util.ArrayList;
 
 import k0.A4_2;
@@ -193,7 +194,7 @@ public final class StatefulIconContent implements h5.e_2 {
                     textComposer.Q();
                 } else {
                     D0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(D0.o_2.e, 1.0f);
-                    String text = d5.b_2.B(2131689809, textComposer);
+                    String text = d5.b_2.B(R.string.title_preview, textComposer);
                     m1.O_2 baseStyle = ((T4_2) textComposer.j(U4_2.a)).d;
                     long color = ((k0.j0_2) textComposer.j(k0.k0_2.a)).s;
                     int mode = ((X3.j) state.getValue()).w;

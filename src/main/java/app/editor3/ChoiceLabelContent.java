@@ -1,5 +1,6 @@
 package app.editor3;
 
+import com.syvera.opennote.R;
 import F.l0_2;
 import F.n0_2;
 
@@ -111,11 +112,11 @@ public final class ChoiceLabelContent implements h5.e_2 {
                         // Each branch brackets its painter lookup with X and p(false), using its
                         // own key so the two branches stay distinct.
                         composer.X(1711962187);
-                        painter = d5.a_2.p(2131230880, composer);
+                        painter = d5.a_2.p(R.drawable.ic_mode_full, composer);
                         composer.p(false);
                     } else {
                         composer.X(1711964583);
-                        painter = d5.a_2.p(2131230859, composer);
+                        painter = d5.a_2.p(R.drawable.ic_mode_lite, composer);
                         composer.p(false);
                     }
                     // Unlike case 0, this passes null where case 0 passes the label.

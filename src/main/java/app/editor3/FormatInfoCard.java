@@ -1,5 +1,6 @@
 package app.editor3;
 
+import com.syvera.opennote.R;
 import android.content.Context;
 
 import k0.A4_2;
@@ -37,9 +38,9 @@ public final class FormatInfoCard implements h5.e_2 {
                     long linkColor = ((j0_2) composer.j(k0_2.a)).a;
                     composer.X(1881763660);
                     m1.d_2 builder = new m1.d_2();
-                    builder.b(d5.b_2.B(2131689554, composer));
-                    builder.b(d5.b_2.B(2131689838, composer));
-                    builder.b(d5.b_2.B(2131689603, composer));
+                    builder.b(d5.b_2.B(R.string.date_format_help, composer));
+                    builder.b(d5.b_2.B(R.string.date_format_example, composer));
+                    builder.b(d5.b_2.B(R.string.format_help_see, composer));
                     composer.X(1881774188);
                     m1.L_2 linkStyles = new m1.L_2(new m1.F_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, x1.l_2.c, null, 61438), null, null, null);
                     r.b_2 uriLauncher = this.uriLauncher;
@@ -59,7 +60,7 @@ public final class FormatInfoCard implements h5.e_2 {
                     // string lookup throws. Only the text appended inside the try lies between the
                     // two calls.
                     try {
-                        builder.b(d5.b_2.B(2131689604, composer));
+                        builder.b(d5.b_2.B(R.string.format_help_link, composer));
                     } finally {
                         builder.e(linkIndex);
                     }
@@ -68,7 +69,7 @@ public final class FormatInfoCard implements h5.e_2 {
                     composer.p(false);
                     // The current formatState value fills the placeholder of the last string.
                     // Because of the cast, it must be a String or null.
-                    builder.b(d5.b_2.C(2131689840, new Object[]{(String) this.formatState.getValue()}, composer));
+                    builder.b(d5.b_2.C(R.string.current_format, new Object[]{(String) this.formatState.getValue()}, composer));
                     m1.g_2 text = builder.h();
                     composer.p(false);
                     A4_2.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 524286);
@@ -84,9 +85,9 @@ public final class FormatInfoCard implements h5.e_2 {
                     long linkColor = ((j0_2) composer.j(k0_2.a)).a;
                     composer.X(1130214502);
                     m1.d_2 builder = new m1.d_2();
-                    builder.b(d5.b_2.B(2131689807, composer));
-                    builder.b(d5.b_2.B(2131689839, composer));
-                    builder.b(d5.b_2.B(2131689603, composer));
+                    builder.b(d5.b_2.B(R.string.time_format_help, composer));
+                    builder.b(d5.b_2.B(R.string.time_format_example, composer));
+                    builder.b(d5.b_2.B(R.string.format_help_see, composer));
                     composer.X(1130224875);
                     m1.L_2 linkStyles = new m1.L_2(new m1.F_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, x1.l_2.c, null, 61438), null, null, null);
                     r.b_2 uriLauncher = this.uriLauncher;
@@ -101,12 +102,12 @@ public final class FormatInfoCard implements h5.e_2 {
                     UriLinkOpener uriLinkOpener = (UriLinkOpener) remembered;
                     int linkIndex = builder.f(new m1.m_2("https://developer.android.com/reference/java/time/format/DateTimeFormatter", linkStyles, uriLinkOpener));
                     try {
-                        builder.b(d5.b_2.B(2131689604, composer));
+                        builder.b(d5.b_2.B(R.string.format_help_link, composer));
                     } finally {
                         builder.e(linkIndex);
                     }
                     composer.p(false);
-                    builder.b(d5.b_2.C(2131689840, new Object[]{(String) this.formatState.getValue()}, composer));
+                    builder.b(d5.b_2.C(R.string.current_format, new Object[]{(String) this.formatState.getValue()}, composer));
                     m1.g_2 text = builder.h();
                     composer.p(false);
                     A4_2.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 524286);

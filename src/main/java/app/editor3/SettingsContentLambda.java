@@ -1,5 +1,6 @@
 package app.editor3;
 
+import com.syvera.opennote.R;
 import F.g0;
 
 import android.content.Context;
@@ -106,7 +107,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                         composer.i0(firstClick);
                     }
                     // The subtitle joins two strings with "  •  " between them.
-                    SettingsComponents.SettingsItem(d5.b_2.B(2131689792, composer), d5.b_2.B(2131689550, composer) + "  •  " + d5.b_2.B(2131689536, composer), androidx.compose.foundation.a_2.e(modifierCompanion, null, (h5.a_2) firstClick, 15), SettingsComponents.firstItemIcon, null, 0.0F, 0.0F, composer, 3072);
+                    SettingsComponents.SettingsItem(d5.b_2.B(R.string.style, composer), d5.b_2.B(R.string.dark_mode, composer) + "  •  " + d5.b_2.B(R.string.colors, composer), androidx.compose.foundation.a_2.e(modifierCompanion, null, (h5.a_2) firstClick, 15), SettingsComponents.firstItemIcon, null, 0.0F, 0.0F, composer, 3072);
                     SettingsComponents.SettingsDivider(0, composer);
                     boolean actionChanged2 = composer.f(onAction);
                     Object secondClick = composer.K();
@@ -114,7 +115,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                         secondClick = new CallbackAction(onAction, 22);
                         composer.i0(secondClick);
                     }
-                    SettingsComponents.SettingsItem(d5.b_2.B(2131689635, composer), d5.b_2.B(2131689804, composer) + "  •  " + d5.b_2.B(2131689522, composer), androidx.compose.foundation.a_2.e(modifierCompanion, null, (h5.a_2) secondClick, 15), SettingsComponents.secondItemIcon, null, 0.0F, 0.0F, composer, 3072);
+                    SettingsComponents.SettingsItem(d5.b_2.B(R.string.list, composer), d5.b_2.B(R.string.overflow_style, composer) + "  •  " + d5.b_2.B(R.string.display_mode, composer), androidx.compose.foundation.a_2.e(modifierCompanion, null, (h5.a_2) secondClick, 15), SettingsComponents.secondItemIcon, null, 0.0F, 0.0F, composer, 3072);
                     SettingsComponents.SettingsDivider(0, composer);
                     boolean actionChanged3 = composer.f(onAction);
                     Object thirdClick = composer.K();
@@ -122,7 +123,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                         thirdClick = new CallbackAction(onAction, 23);
                         composer.i0(thirdClick);
                     }
-                    SettingsComponents.SettingsItem(d5.b_2.B(2131689574, composer), d5.b_2.B(2131689575, composer), androidx.compose.foundation.a_2.e(modifierCompanion, null, (h5.a_2) thirdClick, 15), SettingsComponents.thirdItemIcon, null, 0.0F, 0.0F, composer, 3072);
+                    SettingsComponents.SettingsItem(d5.b_2.B(R.string.editor, composer), d5.b_2.B(R.string.editor_summary, composer), androidx.compose.foundation.a_2.e(modifierCompanion, null, (h5.a_2) thirdClick, 15), SettingsComponents.thirdItemIcon, null, 0.0F, 0.0F, composer, 3072);
                     // The last item is only shown on API 33 and above
                     if (Build.VERSION.SDK_INT >= 33) {
                         // The divider sits inside this branch, so below API 33 no divider trails
@@ -138,7 +139,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                             fourthClick = new ContextAction(context, 2);
                             composer.i0(fourthClick);
                         }
-                        SettingsComponents.SettingsItem(d5.b_2.B(2131689624, composer), d5.b_2.B(2131689625, composer), androidx.compose.foundation.a_2.e(modifierCompanion, null, (h5.a_2) fourthClick, 15), SettingsComponents.fourthItemIcon, null, 0.0F, 0.0F, composer, 3072);
+                        SettingsComponents.SettingsItem(d5.b_2.B(R.string.language, composer), d5.b_2.B(R.string.language_summary, composer), androidx.compose.foundation.a_2.e(modifierCompanion, null, (h5.a_2) fourthClick, 15), SettingsComponents.fourthItemIcon, null, 0.0F, 0.0F, composer, 3072);
                     } else {
                         // Each branch calls composer.X with its own constant. Both are followed by
                         // the single composer.p(false) below.

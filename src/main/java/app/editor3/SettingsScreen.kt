@@ -78,11 +78,11 @@ object SettingsScreen {
                 // The widget's rows (ScreenContentLambda 6 and 7) write widget_preferences, which the widget
                 // reads: text size 0-2, and background 1 (the theme's colours) or 0 (the widget's own).
                 val sizes = listOf(str(R.string.size_small, c), str(R.string.size_medium, c), str(R.string.size_large, c))
-                settingLabel(d5.b_2.B(2131689601, c), c, 0)
+                settingLabel(d5.b_2.B(R.string.font_size, c), c, 0)
                 // Case 6 takes the selection third and the state fourth, case 7 the other way round.
                 k0.r3_2.c(null, 0f, z0.d_2.e(-2070894595, app.importexport.ScreenContentLambda(sizes, haptics, vm.widgetPreferences, state as Any, 6), c), c, 0, 0)
                 SettingsComponents.SettingsDivider(0, c)
-                settingLabel(d5.b_2.B(2131689534, c), c, 0)
+                settingLabel(d5.b_2.B(R.string.widget_color, c), c, 0)
                 k0.r3_2.c(null, 0f, z0.d_2.e(-1517490074, app.importexport.ScreenContentLambda(listOf(str(R.string.widget_colors_app, c),
                     str(R.string.widget_colors_theme, c)), haptics, vm.widgetPreferences, state, 7), c), c, 0, 0)
                 SettingsComponents.SettingsDivider(0, c)
@@ -147,7 +147,7 @@ object SettingsScreen {
         val path = prefs?.c(d2.Preferences.Key("STORAGE_PATH")) as? String ?: ""
         val frequency = backupFrequency(prefs)
         section(composer) { c ->
-            SettingsComponents.SettingsItem(d5.b_2.B(2131689774, c), path.ifEmpty { str(R.string.not_set, c) }, null, SettingsIcons.storage,
+            SettingsComponents.SettingsItem(d5.b_2.B(R.string.storage, c), path.ifEmpty { str(R.string.not_set, c) }, null, SettingsIcons.storage,
                 z0.d_2.e(2033218601, { bc: r0.r_2, _: Int ->
                     button(str(R.string.choose, bc), PickerAction(folderPicker, 15), bc)
                     button(str(R.string.reset, bc), DefaultsResetAction(haptics, vm.prefs, 0), bc)
@@ -186,15 +186,15 @@ object SettingsScreen {
             app.pin.ui.PinKeypad.PinScreen("", true, false, cancel, app.dispatch.SelectionLambda(vm, state, pin, 13), h5.a_2 { Unit }, h5.a_2 { Unit }, composer, 0)
         } else section(composer) { c ->
             val locked = state.value.password.isNotEmpty()
-            SettingsComponents.SettingsItem(d5.b_2.B(2131689734, c), d5.b_2.B(2131689735, c), null, null, z0.d_2.e(-861036021, { sc: r0.r_2, _: Int ->
+            SettingsComponents.SettingsItem(d5.b_2.B(R.string.pin_lock, c), d5.b_2.B(R.string.pin_lock_summary, c), null, null, z0.d_2.e(-861036021, { sc: r0.r_2, _: Int ->
                 androidx.compose.material3.a_2.a(locked, app.dispatch.SelectionLambda(haptics, vm, state, 15), null, false, null, sc, 0)
             }, c), 0f, 0f, c, 0)
             SettingsComponents.SettingsDivider(0, c)
-            SettingsComponents.SettingsItem(d5.b_2.B(2131689511, c), null, null, SettingsIcons.fingerprint, z0.d_2.e(-861036022, { sc: r0.r_2, _: Int ->
+            SettingsComponents.SettingsItem(d5.b_2.B(R.string.biometric_unlock, c), null, null, SettingsIcons.fingerprint, z0.d_2.e(-861036022, { sc: r0.r_2, _: Int ->
                 androidx.compose.material3.a_2.a(prefs.flag("BIOMETRIC_AUTH_ENABLED"), app.dispatch.SelectionLambda(haptics, context, vm, 16), null, false, null, sc, 0)
             }, c), 0f, 0f, c, 0)
             SettingsComponents.SettingsDivider(0, c)
-            switchItem(d5.b_2.B(2131689766, c), ToggleSwitchContent(haptics, vm.prefs, state, 3), c)
+            switchItem(d5.b_2.B(R.string.screen_protection, c), ToggleSwitchContent(haptics, vm.prefs, state, 3), c)
         }
         composer.p(false)
     }

@@ -1,5 +1,6 @@
 package app.editor3;
 
+import com.syvera.opennote.R;
 import Z0.U_2;
 import Z0.X_2;
 
@@ -83,7 +84,7 @@ public final class ToolbarIcons implements h5.f_2 {
                     m2.g_2 holder = new m2.g_2(items);
                     l2.p_2 padded = base.d(new m2.b_2(holder, 0));
                     // The text is read through the current Context with Android's getString.
-                    String text = ((Context) composer.j(l2.j.b)).getString(2131689830);
+                    String text = ((Context) composer.j(l2.j.b)).getString(R.string.widget_empty);
                     i5.k_2.e(text, "getString(...)");
                     z2.a_2 style = ((t2.b_2) composer.j(l2.j.e)).a;
                     long fontSize = s0.O_2.f(14);

@@ -1,5 +1,6 @@
 package app.editor3;
 
+import com.syvera.opennote.R;
 import Z0.V_2;
 
 import k0.A4_2;
@@ -135,7 +136,7 @@ public final class UndoRedoHandler implements Y.c_2 {
                         // Placeholder shown while the field is empty
                         if (this.state.c().g.length() == 0) {
                             composer.X(807009087);
-                            String placeholder = d5.b_2.B(2131689819, composer);
+                            String placeholder = d5.b_2.B(R.string.url, composer);
                             m1.O_2 textStyle = m1.O_2.a(((T4_2) composer.j(U4_2.a)).j, ((j0_2) composer.j(k0_2.a)).s, 0L, null, null, 0L, 0, 0L, null, 16777214);
                             A4_2.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                         } else {
@@ -182,7 +183,7 @@ public final class UndoRedoHandler implements Y.c_2 {
                         r0.b_2.B(b1.j.d, modifier, composer);
                         if (this.state.c().g.length() == 0) {
                             composer.X(-1802054151);
-                            String placeholder = d5.b_2.B(2131689827, composer);
+                            String placeholder = d5.b_2.B(R.string.username, composer);
                             m1.O_2 textStyle = m1.O_2.a(((T4_2) composer.j(U4_2.a)).j, ((j0_2) composer.j(k0_2.a)).s, 0L, null, null, 0L, 0, 0L, null, 16777214);
                             A4_2.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                         } else {
@@ -226,7 +227,7 @@ public final class UndoRedoHandler implements Y.c_2 {
                         r0.b_2.B(b1.j.d, modifier, composer);
                         if (this.state.c().g.length() == 0) {
                             composer.X(317810333);
-                            String placeholder = d5.b_2.B(2131689733, composer);
+                            String placeholder = d5.b_2.B(R.string.password, composer);
                             m1.O_2 textStyle = m1.O_2.a(((T4_2) composer.j(U4_2.a)).j, ((j0_2) composer.j(k0_2.a)).s, 0L, null, null, 0L, 0, 0L, null, 16777214);
                             A4_2.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                         } else {

@@ -1,5 +1,6 @@
 package app.importexport;
 
+import com.syvera.opennote.R;
 import app.state.NoteEditorState;
 import app.state.NoteInfo;
 
@@ -39,7 +40,7 @@ public final class EditorOptionsContent implements h5.e_2 {
                         // Each outcome calls X with its own key and then shares the single
                         // p(false) below, so the calls stay paired whichever way the flag goes.
                         composer.X(-1399017895);
-                        A4_2.b(d5.b_2.B(2131689621, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        A4_2.b(d5.b_2.B(R.string.invalid_url, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.X(-1401692916);
                     }
@@ -135,7 +136,7 @@ public final class EditorOptionsContent implements h5.e_2 {
                     // The label and the value are joined with ": ", so a value of 42 shows as the
                     // label followed by ": 42". A null value prints as "null".
                     StringBuilder sb = new StringBuilder();
-                    sb.append(d5.b_2.B(2131689631, composer5));
+                    sb.append(d5.b_2.B(R.string.current_line, composer5));
                     sb.append(": ");
                     sb.append(((NoteInfo) mutableState.getValue()).value);
                     A4_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);

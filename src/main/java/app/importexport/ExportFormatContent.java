@@ -1,5 +1,6 @@
 package app.importexport;
 
+import com.syvera.opennote.R;
 import app.ui.folder.FolderContent;
 
 import checks.Intrinsics;
@@ -150,7 +151,7 @@ public final class ExportFormatContent implements SuspendFunction2 {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     FlowKt.set(NodeSetters.setModifier, materialized, composer);
-                    ButtonComposable.text(CloseableKt.stringResource(2131689777, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.share_as, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     BoolPredicate callback = this.callback;
                     boolean changed = composer.changed(callback);
                     Object action = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.importexport;
 
+import com.syvera.opennote.R;
 import B.Z1;
 
 import F.l0_2;
@@ -56,7 +57,7 @@ public final class ListBuilderContent implements h5.e_2 {
                         n2.D_2.o(hashCode, composer, hashCode, setBlock);
                     }
                     r0.b_2.B(b1.j.d, value, composer);
-                    A4_2.b(d5.b_2.B(2131689635, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    A4_2.b(d5.b_2.B(R.string.list, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     r3_2.c(null, 0.0f, z0.d_2.e(667812843, new Z1(this.state, 2), composer), composer, 384, 3);
                     // The add action is built only when K() yields the marker r0.n_2.a, and is
                     // then handed to i0, so later passes reuse the same AddTaskAction.

@@ -1,5 +1,6 @@
 package app.importexport;
 
+import com.syvera.opennote.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.syvera.opennote.presentation.component.dialog.TaskItem;
@@ -61,7 +62,7 @@ public final class TaskListContent implements h5.e_2 {
                         n2.D_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     r0.b_2.B(b1.j.d, materializedModifier, composer);
-                    A4_2.b(d5.b_2.B(2131689798, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    A4_2.b(d5.b_2.B(R.string.checklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // No key is checked, so TaskListAction is built once per slot and keeps the
                     // tasks list seen on the first pass.
                     java.lang.Object remembered = composer.K();

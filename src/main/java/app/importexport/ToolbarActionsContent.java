@@ -1,5 +1,6 @@
 package app.importexport;
 
+import com.syvera.opennote.R;
 import app.editor.ScrollLayoutState;
 
 import collections.Lists;
@@ -74,7 +75,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Text variants differ only in the resource id. The label is looked up again
                     // each time the body runs.
-                    ButtonComposable.text(CloseableKt.stringResource(2131689718, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.label_more, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +85,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonComposable.text(CloseableKt.stringResource(2131689781, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.label_source_code, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +95,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonComposable.text(CloseableKt.stringResource(2131689739, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.label_privacy_policy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +108,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                     // The resolved label is joined with a fixed suffix: a space and one surrogate
                     // pair. The suffix is not taken from resources, so it is the same in every
                     // locale.
-                    ButtonComposable.text(HashUtils.concat(CloseableKt.stringResource(2131689743, composer), " \ud83d\udc96"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(HashUtils.concat(CloseableKt.stringResource(R.string.support_development, composer), " \ud83d\udc96"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +129,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This painter icon passes a null content description.
-                    IconComposable.painterIcon(WorkerKt.painterResource(2131230860, composer), null, null, 0L, composer, 48, 12);
+                    IconComposable.painterIcon(WorkerKt.painterResource(R.drawable.ic_action_generic, composer), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +139,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonComposable.text(CloseableKt.stringResource(2131689797, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.table, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +149,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonComposable.text(CloseableKt.stringResource(2131689761, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.label_rate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +159,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonComposable.text(CloseableKt.stringResource(2131689537, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.label_contact, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +191,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonComposable.text(CloseableKt.stringResource(2131689831, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.label_website, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,7 +276,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonComposable.text(CloseableKt.stringResource(2131689768, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.label_share, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +354,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonComposable.text(CloseableKt.stringResource(2131689769, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(CloseableKt.stringResource(R.string.label_send_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -509,7 +510,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposable.painterIcon(WorkerKt.painterResource(2131230876, composer), "Replace", null, 0L, composer, 48, 12);
+                    IconComposable.painterIcon(WorkerKt.painterResource(R.drawable.ic_replace, composer), "Replace", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -521,7 +522,7 @@ public final class ToolbarActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposable.painterIcon(WorkerKt.painterResource(2131230877, composer), "Replace all", null, 0L, composer, 48, 12);
+                    IconComposable.painterIcon(WorkerKt.painterResource(R.drawable.ic_replace_all, composer), "Replace all", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package androidx.core.util;
 
+import com.syvera.opennote.R;
 import java.util.Iterator;
 import java.util.List;
 
@@ -151,7 +152,7 @@ public final class ComposeContent implements Function3 {
                     long trackColor = ((ColorScheme) context.consume(ThemeLocals.localColorScheme)).onSurface;
                     // The icon gets an empty content description.
                     LabelComponent.icon(AppResources.leadingIcon(), "", null, trackColor, context, 48, 4);
-                    ButtonComposable.text(AppResources.stringResource(2131689500, context), androidx.compose.foundation.layout.b_2.m(composer, end, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, context, 48, 0, 262140);
+                    ButtonComposable.text(AppResources.stringResource(R.string.all_notes, context), androidx.compose.foundation.layout.b_2.m(composer, end, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, context, 48, 0, 262140);
                     // Closes the row node opened by startReusableNode.
                     context.end(true);
                 } else {
@@ -231,7 +232,7 @@ public final class ComposeContent implements Function3 {
                     // end(false) closes whichever was opened.
                     if (((TextFieldValue) mutableState.getValue()).annotatedString.text.length() == 0) {
                         context3.startReplaceGroup(138934623);
-                        ButtonComposable.text(AppResources.stringResource(2131689541, context3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((TextStyles) context3.consume(TextStyleLocal.localTypography)).bodyLarge, ((ColorScheme) context3.consume(ThemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0, 0L, null, 16777214), context3, 0, 0, 131070);
+                        ButtonComposable.text(AppResources.stringResource(R.string.editor_placeholder, context3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((TextStyles) context3.consume(TextStyleLocal.localTypography)).bodyLarge, ((ColorScheme) context3.consume(ThemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0, 0L, null, 16777214), context3, 0, 0, 131070);
                     } else {
                         context3.startReplaceGroup(120242336);
                     }
@@ -387,8 +388,8 @@ public final class ComposeContent implements Function3 {
                 ImageVector monsterType = AppResources.actionIcon();
                 long secondaryFixed = ((ColorScheme) context7.consume(ThemeLocals.localColorScheme)).onSurface;
                 // One string resource supplies both description arguments.
-                String drawableSize = AppResources.stringResource(2131689737, context7);
-                String cornerRadius2 = AppResources.stringResource(2131689737, context7);
+                String drawableSize = AppResources.stringResource(R.string.preview, context7);
+                String cornerRadius2 = AppResources.stringResource(R.string.preview, context7);
                 Object globalCoordinates = context7.rememberedValue();
                 // The dismiss action is cached on first composition and never rebuilt.
                 if (globalCoordinates == other2) {
@@ -438,8 +439,8 @@ public final class ComposeContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ImageVector icon = AppResources.actionIcon();
                 long onSurfaceVariant2 = ((ColorScheme) animatedContext.consume(ThemeLocals.localColorScheme)).onSurface;
-                String description = AppResources.stringResource(2131689737, animatedContext);
-                String description2 = AppResources.stringResource(2131689737, animatedContext);
+                String description = AppResources.stringResource(R.string.preview, animatedContext);
+                String description2 = AppResources.stringResource(R.string.preview, animatedContext);
                 Object hideAction = animatedContext.rememberedValue();
                 if (hideAction == other2) {
                     // Same layout as case 7, but the click runs HideAction on the state.

@@ -1,5 +1,6 @@
 package app.ui.folder
 
+import com.syvera.opennote.R
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -286,7 +287,7 @@ fun FolderScreen(viewModel: FolderViewModel?,
 
         if (showFolderDialog.value) {
             composer.X(-676859429)
-            val title = d5.b_2.B(2131689567, composer)
+            val title = d5.b_2.B(R.string.select_folder, composer)
             val id = currentFolder.value.id
             // Only the first element of each pair is passed; an empty list gives the dialog no
             // entries.

@@ -1,5 +1,6 @@
 package app.ui.folder
 
+import com.syvera.opennote.R
 import app.util.remember
 import android.content.Context
 import androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog
@@ -72,7 +73,7 @@ private fun TableDialog(onInsert: h5.e_2, onDone: h5.a_2, composer: r0.r_2) {
     @Suppress("UNCHECKED_CAST") val fields = remember(composer) { List(4) { r0.b_2.w(if (it % 2 == 0) "" else false) } } as List<r0.Y_2<Any?>>
     val save = FolderSaveHandler(haptic, onInsert, onDone, fields[0], fields[1], fields[2], fields[3])
     AlertDialog(onDone, button("Save", save), null, button(d5.b_2.B(com.syvera.opennote.R.string.cancel, composer), onDone), null,
-        z0.c_2({ c: r0.r_2, _: Int -> label(d5.b_2.B(2131689797, c), c) }, false, -1318427648),
+        z0.c_2({ c: r0.r_2, _: Int -> label(d5.b_2.B(R.string.table, c), c) }, false, -1318427648),
         z0.c_2({ c: r0.r_2, _: Int ->
             number("Rows", fields[0], fields[1], c)
             number("Columns", fields[2], fields[3], c)
@@ -95,7 +96,7 @@ private fun number(name: String, value: r0.Y_2<Any?>, invalid: r0.Y_2<Any?>, com
 private fun AudioDialog(files: List<e2.a_2>, context: Context, picker: c.k_2, recorder: c.k_2, onAudio: h5.c_2, onDone: h5.a_2,
                         composer: r0.r_2) {
     AlertDialog(onDone, button(d5.b_2.B(com.syvera.opennote.R.string.cancel, composer), onDone), null, null, null,
-        z0.c_2({ c: r0.r_2, _: Int -> label(d5.b_2.B(2131689506, c), c) }, false, -1318427650),
+        z0.c_2({ c: r0.r_2, _: Int -> label(d5.b_2.B(R.string.audio, c), c) }, false, -1318427650),
         z0.c_2({ c: r0.r_2, _: Int ->
             button("Pick audio", app.importexport.PickerAction(picker, 0)).invoke(c, 0)
             button("Record sound", app.importexport.PickerAction(recorder, 1)).invoke(c, 0)

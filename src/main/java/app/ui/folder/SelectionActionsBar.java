@@ -1,5 +1,6 @@
 package app.ui.folder;
 
+import com.syvera.opennote.R;
 import app.notes.importer.FolderViewModel;
 import app.importexport.ActionRunner;
 import app.importexport.TaskListSaveAction;
@@ -127,7 +128,7 @@ public final class SelectionActionsBar implements h5.f_2 {
                     pos.i0(toggle);
                 }
                 k0.a0_2.a(checked, (h5.c_2) toggle, null, false, null, pos, 48, 60);
-                A4_2.b(d5.b_2.B(2131689527, pos),
+                A4_2.b(d5.b_2.B(R.string.select_all, pos),
                                    null, 0L, 0L, null, 0L,
                                    null, 0L, 0, false,
                                    0, 0, null, pos, 0, 0, 262142);
@@ -171,8 +172,8 @@ public final class SelectionActionsBar implements h5.f_2 {
 
                         P0.f_2 profile = d5.b_2.n();
                         long color = ((j0_2) pos.j(k0_2.a)).a;
-                        String profileContentDescription = d5.b_2.B(2131689756, pos);
-                        String pinIconTag = d5.b_2.B(2131689756, pos);
+                        String profileContentDescription = d5.b_2.B(R.string.restore_selected, pos);
+                        String pinIconTag = d5.b_2.B(R.string.restore_selected, pos);
                         // Rebuilt when viewModel changed, so the callback never keeps an older
                         // view model. The description and tag both come from the same resource.
                         boolean changedPin = pos.h(viewModel);
@@ -191,8 +192,8 @@ public final class SelectionActionsBar implements h5.f_2 {
                         P0.f_2 move = d4.a_2.o();
                         L0_2 colorKey = k0_2.a;
                         long deleteColor = ((j0_2) pos.j(colorKey)).a;
-                        String deleteContentDescription = d5.b_2.B(2131689579, pos);
-                        String deleteIconTag = d5.b_2.B(2131689579, pos);
+                        String deleteContentDescription = d5.b_2.B(R.string.export, pos);
+                        String deleteIconTag = d5.b_2.B(R.string.export, pos);
                         // These two callbacks are rebuilt only when no object is stored. They
                         // capture only onDelete and onMove, never viewModel.
                         Object onDeleteClick = pos.K();
@@ -257,8 +258,8 @@ public final class SelectionActionsBar implements h5.f_2 {
                             moveIcon = d3.a_2.a;
 
                         long moveColor = ((j0_2) pos.j(colorKey)).a;
-                        String moveContentDescription = d5.b_2.B(2131689717, pos);
-                        String string = d5.b_2.B(2131689717, pos);
+                        String moveContentDescription = d5.b_2.B(R.string.move, pos);
+                        String string = d5.b_2.B(R.string.move, pos);
 
                         Object onMoveClick = pos.K();
                         if (onMoveClick == empty) {
@@ -275,8 +276,8 @@ public final class SelectionActionsBar implements h5.f_2 {
 
                 P0.f_2 trash = d5.b_2.h();
                 long deleteColor_2 = ((j0_2) pos.j(k0_2.a)).a;
-                String deleteContentDescription_2 = d5.b_2.B(2131689563, pos);
-                String deleteIconTag_2 = d5.b_2.B(2131689563, pos);
+                String deleteContentDescription_2 = d5.b_2.B(R.string.delete, pos);
+                String deleteIconTag_2 = d5.b_2.B(R.string.delete, pos);
                 // Uses | rather than || so both pos.h and pos.f are called on every pass. A change
                 // to either viewModel or pagerState rebuilds the callback.
                 boolean changedDelete = pos.h(viewModel) | pos.f(pagerState);
