@@ -262,7 +262,7 @@ class ActionDispatcher(
                     val uri = Uri.parse(url)
                     val request = DownloadManager.Request(uri)
                         .setTitle("\ud83d\uddbc\ufe0f")
-                        .setNotificationVisibility(1)
+                        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                         .setDestinationInExternalPublicDir(
                             Environment.DIRECTORY_DOWNLOADS,
                             "Image_" + System.currentTimeMillis() + "_OpenNote"
@@ -273,7 +273,7 @@ class ActionDispatcher(
                     downloadManager.enqueue(request)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    Toast.makeText(context, "Image could not be saved", 0).show()
+                    Toast.makeText(context, "Image could not be saved", Toast.LENGTH_SHORT).show()
                 }
                 return Unit
             }
@@ -538,7 +538,7 @@ class ActionDispatcher(
                     // short toast is shown instead.
                     context.startActivity(intent)
                 } catch (e: Exception) {
-                    Toast.makeText(context, context.getString(R.string.schedule_not_supported), 0).show()
+                    Toast.makeText(context, context.getString(R.string.schedule_not_supported), Toast.LENGTH_SHORT).show()
                 }
                 return Unit
             }

@@ -146,7 +146,7 @@ internal class NoteListCoroutine(
                     0
                 ).show()
             } else if (value == BiometricPromptResult.Failed) {
-                Toast.makeText(context, "Authentication Failed", 0).show()
+                Toast.makeText(context, "Authentication Failed", Toast.LENGTH_SHORT).show()
             } else if (value == BiometricPromptResult.Success) {
                 (first as Function0<*>).invoke()
             } else if (value == BiometricPromptResult.Cancelled) {

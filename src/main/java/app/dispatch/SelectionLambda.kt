@@ -1189,7 +1189,7 @@ class SelectionLambda(val first: Any?, val second: Any?, val third: Any?, val ki
                 if ((systemService as KeyguardManager).isKeyguardSecure) {
                     viewModel.putPreference(bool, "BIOMETRIC_AUTH_ENABLED")
                 } else {
-                    Toast.makeText(context, context.getString(R.string.no_screen_lock), 1).show()
+                    Toast.makeText(context, context.getString(R.string.no_screen_lock), Toast.LENGTH_LONG).show()
                 }
             }
 
