@@ -83,8 +83,8 @@ public final class NoteActionHandler implements OneArgFunction {
       Context context,
       MutableState dialogState,
       Clipboard clipboardManager,
-      MutableState settingsState,
-      MutableState folderEntity,
+      MutableState noteState,
+      MutableState shareOpen,
       int i) {
     this.variant = i;
     this.viewModel = lifecycleOwner;
@@ -92,8 +92,8 @@ public final class NoteActionHandler implements OneArgFunction {
     this.onPrintDocument = context;
     this.navController = dialogState;
     this.context = clipboardManager;
-    this.onGenerateDocument = settingsState;
-    this.updateFolder = folderEntity;
+    this.onGenerateDocument = noteState;
+    this.updateFolder = shareOpen;
   }
 
   /**
@@ -213,15 +213,15 @@ public final class NoteActionHandler implements OneArgFunction {
         // reset.
         switch (it.ordinal()) {
           case 0:
-            CharSequence charSequence = noteEditState5.snapshot().text;
+            CharSequence title = noteEditState5.snapshot().text;
             // The extension follows the note's markdown flag, not the content.
-            boolean boolean7 = ((NoteState) currentNote5.getValue()).isMarkdown;
-            String suffix = boolean7 ? ".md" : ".txt";
+            boolean isMarkdown = ((NoteState) currentNote5.getValue()).isMarkdown;
+            String suffix = isMarkdown ? ".md" : ".txt";
             // The file name is the title, with each '/' replaced by '_', plus the extension. For
             // example, a markdown note
             // titled "Plan" gives "Plan.md", and the same title always maps to the same path in
             // the cache directory.
-            String filename = charSequence.toString().replace('/', '_') + suffix;
+            String filename = title.toString().replace('/', '_') + suffix;
             Context appContext = context5.getApplicationContext();
             File exportDir = appContext.getCacheDir();
             File file = new File(exportDir, filename);
@@ -297,17 +297,17 @@ public final class NoteActionHandler implements OneArgFunction {
             break;
           case 3:
 
-            JsonFormat saver5 = JsonFormat.DEFAULT;
+            JsonFormat jsonFormat = JsonFormat.DEFAULT;
 
             // The tutorial title comes from resources, and the body is the fixed Markdown sample
             // below.
-            String onCancel4 = context6.getString(R.string.quick_tutorial);
-            Intrinsics.checkNotNullValue(onCancel4, "getString(...)");
-            SharedContent content = new SharedContent(onCancel4, "# Markdown Syntax Guide\n\n## Headings\n\n```\n# Heading 1\n## Heading 2\n### Heading 3\n#### Heading 4\n##### Heading 5\n###### Heading 6\n```\n\n## Text Formatting\n\n**Bold text** or __also bold__\n\n*Italic text* or _also italic_\n\n***Bold and italic*** or ___also bold and italic___\n\n<del>Strikethrough</del> or ~~also Strikethrough~~\n\n<ins>Underline</ins> or ++also underline++\n\n<mark>Highlighted text</mark> or ==also highlighted==\n\n## Lists\n\n### Unordered Lists\n\n* Item 1\n* Item 2\n    + Nested item 2.1\n    + Nested item 2.2\n        - Deeply nested item\n* Item 3\n\n### Ordered Lists\n\n1. First item\n2. Second item\n    1. Nested numbered item\n    2. Another nested item\n3. Third item\n\n### Task Lists\n\n- [x] Completed task\n- [ ] Incomplete task\n- [ ] Another task\n    - [x] Nested completed subtask\n    - [ ] Nested incomplete subtask\n- [x] One more completed task\n\n## Links\n\n[OpenNote](https://opennote.example)\n\n## Images\n\n![Kotlin](https://kotlinlang.org/docs/images/mascot-in-action.png)\n\n## Blockquotes\n\n> This is a blockquote\n>\n> It can span multiple lines\n>\n> > Nested blockquotes are also possible\n\n## Code\n\nInline `code` with backticks\n\n```kotlin\nfun createConfetti() {\n    val colors = listOf(\"\ud83d\udd34\", \"\ud83d\udfe0\", \"\ud83d\udfe1\", \"\ud83d\udfe2\", \"\ud83d\udd35\", \"\ud83d\udfe3\")\n    repeat(20) {\n        val color = colors.random()\n        val position = (1..80).random()\n        println(\" \".repeat(position) + color)\n        Thread.sleep(50)\n    }\n    println(\"\ud83c\udf89 Surprise! \ud83c\udf89\")\n}\n```\n\n## Math Expressions\n\n### Inline Math\n\nEinstein's equation: $E = mc^2$\n\nThe quadratic formula: $x = \\frac{-b \\pm \\sqrt{b^2 - 4ac}}{2a}$\n\n### Math Blocks\n\n$$\n\\begin{align}\n\\nabla \\times \\vec{B} -\\, \\frac{1}{c}\\frac{\\partial\\vec{E}}{\\partial t} & = \\frac{4\\pi}{c}\\vec{j} \\\\\\\\\n\\nabla \\cdot \\vec{E} & = 4 \\pi \\rho \\\\\\\\\n\\nabla \\times \\vec{E}\\, +\\, \\frac{1}{c}\\frac{\\partial\\vec{B}}{\\partial t} & = \\vec{0} \\\\\\\\\n\\nabla \\cdot \\vec{B} & = 0\n\\end{align}\n$$\n\n## Diagrams with Mermaid\n\nHere is one mermaid diagram:\n<pre class=\"mermaid\">\n    graph TD\n    A[Client] --> B[Load Balancer]\n    B --> C[Server1]\n    B --> D[Server2]\n</pre>\n\nAnd here is another:\n<pre class=\"mermaid\">\n    quadrantChart\n        title Reach and engagement of campaigns\n        x-axis Low Reach --> High Reach\n        y-axis Low Engagement --> High Engagement\n        quadrant-1 We should expand\n        quadrant-2 Need to promote\n        quadrant-3 Re-evaluate\n        quadrant-4 May be improved\n        Campaign A: [0.3, 0.6]\n        Campaign B: [0.45, 0.23]\n        Campaign C: [0.57, 0.69]\n        Campaign D: [0.78, 0.34]\n        Campaign E: [0.40, 0.34]\n        Campaign F: [0.35, 0.78]\n</pre>\n\n## Footnotes\n\nHere is a sentence with a footnote[^1].\n\n[^1]: This is the footnote content.\n\n## Tables\n\n| Header 1 | Header 2 | Header 3 |\n|------------|------------|------------|\n| Cell 1 | Cell 2 | Cell 3 |\n| Cell 4 | Cell 5 | Cell 6 |\n| Cell 7 | Cell 8 | Cell 9 |\n\n### Table Alignment\n\n| Left-aligned | Center-aligned | Right-aligned |\n|:---------------|:-------------------:|---------------:|\n| Left         |     Center     |         Right |\n| Left         |     Center     |         Right |\n\n## Horizontal Rule\n\n---\n\nor\n\n***\n\nor\n\n___\n\n## HTML in Markdown\n\nMarkdown supports HTML tags when you need more control over formatting:\n\n<div style=\"color: red; text-align: center;\">\n  <p>This text is red and centered using HTML.</p>\n</div>\n\n<details>\n  <summary>Click to expand!</summary>\nThis content is hidden by default but can be expanded by clicking.\n</details>");
+            String tutorialTitle = context6.getString(R.string.quick_tutorial);
+            Intrinsics.checkNotNullValue(tutorialTitle, "getString(...)");
+            SharedContent content = new SharedContent(tutorialTitle, "# Markdown Syntax Guide\n\n## Headings\n\n```\n# Heading 1\n## Heading 2\n### Heading 3\n#### Heading 4\n##### Heading 5\n###### Heading 6\n```\n\n## Text Formatting\n\n**Bold text** or __also bold__\n\n*Italic text* or _also italic_\n\n***Bold and italic*** or ___also bold and italic___\n\n<del>Strikethrough</del> or ~~also Strikethrough~~\n\n<ins>Underline</ins> or ++also underline++\n\n<mark>Highlighted text</mark> or ==also highlighted==\n\n## Lists\n\n### Unordered Lists\n\n* Item 1\n* Item 2\n    + Nested item 2.1\n    + Nested item 2.2\n        - Deeply nested item\n* Item 3\n\n### Ordered Lists\n\n1. First item\n2. Second item\n    1. Nested numbered item\n    2. Another nested item\n3. Third item\n\n### Task Lists\n\n- [x] Completed task\n- [ ] Incomplete task\n- [ ] Another task\n    - [x] Nested completed subtask\n    - [ ] Nested incomplete subtask\n- [x] One more completed task\n\n## Links\n\n[OpenNote](https://opennote.example)\n\n## Images\n\n![Kotlin](https://kotlinlang.org/docs/images/mascot-in-action.png)\n\n## Blockquotes\n\n> This is a blockquote\n>\n> It can span multiple lines\n>\n> > Nested blockquotes are also possible\n\n## Code\n\nInline `code` with backticks\n\n```kotlin\nfun createConfetti() {\n    val colors = listOf(\"\ud83d\udd34\", \"\ud83d\udfe0\", \"\ud83d\udfe1\", \"\ud83d\udfe2\", \"\ud83d\udd35\", \"\ud83d\udfe3\")\n    repeat(20) {\n        val color = colors.random()\n        val position = (1..80).random()\n        println(\" \".repeat(position) + color)\n        Thread.sleep(50)\n    }\n    println(\"\ud83c\udf89 Surprise! \ud83c\udf89\")\n}\n```\n\n## Math Expressions\n\n### Inline Math\n\nEinstein's equation: $E = mc^2$\n\nThe quadratic formula: $x = \\frac{-b \\pm \\sqrt{b^2 - 4ac}}{2a}$\n\n### Math Blocks\n\n$$\n\\begin{align}\n\\nabla \\times \\vec{B} -\\, \\frac{1}{c}\\frac{\\partial\\vec{E}}{\\partial t} & = \\frac{4\\pi}{c}\\vec{j} \\\\\\\\\n\\nabla \\cdot \\vec{E} & = 4 \\pi \\rho \\\\\\\\\n\\nabla \\times \\vec{E}\\, +\\, \\frac{1}{c}\\frac{\\partial\\vec{B}}{\\partial t} & = \\vec{0} \\\\\\\\\n\\nabla \\cdot \\vec{B} & = 0\n\\end{align}\n$$\n\n## Diagrams with Mermaid\n\nHere is one mermaid diagram:\n<pre class=\"mermaid\">\n    graph TD\n    A[Client] --> B[Load Balancer]\n    B --> C[Server1]\n    B --> D[Server2]\n</pre>\n\nAnd here is another:\n<pre class=\"mermaid\">\n    quadrantChart\n        title Reach and engagement of campaigns\n        x-axis Low Reach --> High Reach\n        y-axis Low Engagement --> High Engagement\n        quadrant-1 We should expand\n        quadrant-2 Need to promote\n        quadrant-3 Re-evaluate\n        quadrant-4 May be improved\n        Campaign A: [0.3, 0.6]\n        Campaign B: [0.45, 0.23]\n        Campaign C: [0.57, 0.69]\n        Campaign D: [0.78, 0.34]\n        Campaign E: [0.40, 0.34]\n        Campaign F: [0.35, 0.78]\n</pre>\n\n## Footnotes\n\nHere is a sentence with a footnote[^1].\n\n[^1]: This is the footnote content.\n\n## Tables\n\n| Header 1 | Header 2 | Header 3 |\n|------------|------------|------------|\n| Cell 1 | Cell 2 | Cell 3 |\n| Cell 4 | Cell 5 | Cell 6 |\n| Cell 7 | Cell 8 | Cell 9 |\n\n### Table Alignment\n\n| Left-aligned | Center-aligned | Right-aligned |\n|:---------------|:-------------------:|---------------:|\n| Left         |     Center     |         Right |\n| Left         |     Center     |         Right |\n\n## Horizontal Rule\n\n---\n\nor\n\n***\n\nor\n\n___\n\n## HTML in Markdown\n\nMarkdown supports HTML tags when you need more control over formatting:\n\n<div style=\"color: red; text-align: center;\">\n  <p>This text is red and centered using HTML.</p>\n</div>\n\n<details>\n  <summary>Click to expand!</summary>\nThis content is hidden by default but can be expanded by clicking.\n</details>");
             // The content reaches the note screen as a JSON string, so SharedContent must stay
             // encodable with JsonFormat.DEFAULT.
-            String fileText5 = saver5.encode((kotlinx.serialization.KSerializer) SharedContent.Companion.serializer(), content);
-            navigate5.invoke(new Screen.Note(-1L, fileText5));
+            String contentJson = jsonFormat.encode((kotlinx.serialization.KSerializer) SharedContent.Companion.serializer(), content);
+            navigate5.invoke(new Screen.Note(-1L, contentJson));
             break;
           default:
             throw new NoMatchException();
@@ -329,16 +329,13 @@ public final class NoteActionHandler implements OneArgFunction {
         switch (it3.ordinal()) {
           case 0:
             CharSequence title = noteEditState.snapshot().text;
-            CharSequence selectionText = title;
-            boolean boolean6 = ((NoteState) currentNote.getValue()).isMarkdown;
-            String fileExtension = boolean6 ? ".md" : ".txt";
-            String filename2 = selectionText.toString().replace('/', '_') + fileExtension;
+            boolean isMarkdown = ((NoteState) currentNote.getValue()).isMarkdown;
+            String fileExtension = isMarkdown ? ".md" : ".txt";
+            String filename2 = title.toString().replace('/', '_') + fileExtension;
             Context appContext2;
             appContext2 = context2.getApplicationContext();
             File exportDir2 = appContext2.getCacheDir();
-            String exportPath;
-            exportPath = filename2;
-            File file2 = new File(exportDir2, exportPath);
+            File file2 = new File(exportDir2, filename2);
             String shareText;
             shareText = notePreviewState.snapshot().text.toString();
             FileText.write(file2, shareText);
@@ -354,12 +351,12 @@ public final class NoteActionHandler implements OneArgFunction {
             context2.startActivity(Intent.createChooser(intent2, null));
             break;
           case 1:
-            Intent shareText2 = new Intent();
-            shareText2.setAction(Intent.ACTION_SEND);
-            shareText2.putExtra(Intent.EXTRA_TITLE, noteEditState.snapshot().text.toString());
-            shareText2.putExtra(Intent.EXTRA_TEXT, notePreviewState.snapshot().text.toString());
-            shareText2.setType("text/plain");
-            context2.startActivity(Intent.createChooser(shareText2, null));
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.putExtra(Intent.EXTRA_TITLE, noteEditState.snapshot().text.toString());
+            sendIntent.putExtra(Intent.EXTRA_TEXT, notePreviewState.snapshot().text.toString());
+            sendIntent.setType("text/plain");
+            context2.startActivity(Intent.createChooser(sendIntent, null));
             break;
           case 2:
             String plainText = notePreviewState.snapshot().text.toString();
