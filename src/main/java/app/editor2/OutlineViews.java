@@ -27,10 +27,10 @@ public abstract class OutlineViews {
      * Draws one row for the node, then its children one level deeper while the node is expanded.
      * Recursion depth equals tree depth.
      */
-    public static final void drawOutlineTree(OutlineNode outlineNode, int defaultDepth, boolean hasMediaList, h5.c_2 unit, r0.r_2 composer, int changed) {
+    public static final void drawOutlineTree(OutlineNode outlineNode, int depth, boolean hasMediaList, h5.c_2 onNodeClick, r0.r_2 composer, int changed) {
         composer.Z(-1172932432);
         int dirty = changed | (composer.f(outlineNode) ? 4 : 2);
-        dirty = ((changed & 48) == 0 ? dirty | (composer.d(defaultDepth) ? 32 : 16) : dirty) | (composer.g(hasMediaList) ? 256 : 128) | (composer.h(unit) ? 2048 : 1024);
+        dirty = ((changed & 48) == 0 ? dirty | (composer.d(depth) ? 32 : 16) : dirty) | (composer.g(hasMediaList) ? 256 : 128) | (composer.h(onNodeClick) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, the lower flag of each of the four argument groups. 1171 adds bit
         // 0.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
@@ -53,18 +53,18 @@ public abstract class OutlineViews {
             r0.b_2.f((h5.e_2) expandEffect, Boolean.valueOf(hasMediaList), composer);
             D0.o_2 modifierCompanion = D0.o_2.e;
             // Each nesting level is indented by 8
-            D0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.m(modifierCompanion, defaultDepth * 8, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            D0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.m(modifierCompanion, depth * 8, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             // One size serves the row height, the toggle icon and the leaf spacer, so titles line
             // up at every level.
             float iconSize = 32;
             D0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.e(rowModifier, iconSize, Float.NaN);
             int outlineBits = dirty & 14;
-            // 2048 is the changed flag of unit's group and 4 that of outlineNode's, so the click
+            // 2048 is the changed flag of onNodeClick's group and 4 that of outlineNode's, so the click
             // action is rebuilt only when one of them changes.
             boolean clickChanged = (dirty & 7168) == 2048 | outlineBits == 4;
             Object onClick = composer.K();
             if (clickChanged || onClick == empty) {
-                onClick = new app.actions.ActionDispatcher(19, unit, outlineNode);
+                onClick = new app.actions.ActionDispatcher(19, onNodeClick, outlineNode);
                 composer.i0(onClick);
             }
             D0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(heightModifier, null, (h5.a_2) onClick, 15);
@@ -115,9 +115,9 @@ public abstract class OutlineViews {
                 // Children are typed as Object and cast, so any element that is not an OutlineNode
                 // throws ClassCastException.
                 for (Object child : outlineNode.children) {
-                    // 8064 is 896 + 7168, the hasMediaList and unit groups. The node and depth
+                    // 8064 is 896 + 7168, the hasMediaList and onNodeClick groups. The node and depth
                     // flags are dropped because each child passes its own node and depth + 1.
-                    drawOutlineTree((OutlineNode) child, defaultDepth + 1, hasMediaList, unit, composer, dirty & 8064);
+                    drawOutlineTree((OutlineNode) child, depth + 1, hasMediaList, onNodeClick, composer, dirty & 8064);
                 }
             } else {
                 composer.X(1009685682);
@@ -129,7 +129,7 @@ public abstract class OutlineViews {
         r0.p0_2 scope = composer.r();
         if (scope != null) {
             // The stored lambda captures the original arguments and changed, not dirty.
-            scope.d = new app.ui.composables.NoteItemLambda(outlineNode, defaultDepth, hasMediaList, unit, changed);
+            scope.d = new app.ui.composables.NoteItemLambda(outlineNode, depth, hasMediaList, onNodeClick, changed);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class OutlineViews {
      * Shows a full-screen box with a scrim, a header column from coreStylesSheet, and a
      * fixed-height sheet placed by sheetOffset.
      */
-    public static final void showOutlineSheet(boolean isEditable, h5.a_2 onDismiss, boolean isOutlineMode, OutlineNode outline, h5.c_2 onHeaderClick, h5.c_2 navigateTo, z0.c_2 coreStylesSheet, z0.c_2 lambda, int duration, long scrimColor, r0.r_2 composer, int changed) {
+    public static final void showOutlineSheet(boolean isVisible, h5.a_2 onDismiss, boolean isOutlineMode, OutlineNode outline, h5.c_2 onHeaderClick, h5.c_2 navigateTo, z0.c_2 coreStylesSheet, z0.c_2 lambda, int duration, long scrimColor, r0.r_2 composer, int changed) {
         i5.k_2.f(onDismiss, "onDismiss");
         i5.k_2.f(outline, "outline");
         i5.k_2.f(onHeaderClick, "onHeaderClick");
@@ -246,7 +246,7 @@ public abstract class OutlineViews {
         composer.Z(1305205914);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isEditable) ? 4 : 2) | changed;
+            dirty = (composer.g(isVisible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -342,11 +342,11 @@ public abstract class OutlineViews {
             boolean visibilityChanged = visibleBits == 4 | composer.c(hiddenOffset) | composer.h(scrimAlpha) | (dirty & 234881024) == 67108864 | composer.h(sheetOffset);
             Object visibilityEffect = composer.K();
             if (visibilityChanged || visibilityEffect == empty) {
-                visibilityEffect = new SelectionAnimationCoroutine(isEditable, hiddenOffset, scrimAlpha, sheetOffset, null);
+                visibilityEffect = new SelectionAnimationCoroutine(isVisible, hiddenOffset, scrimAlpha, sheetOffset, null);
                 composer.i0(visibilityEffect);
             }
-            // The visibility effect is keyed on isEditable, so toggling it restarts the effect.
-            r0.b_2.f((h5.e_2) visibilityEffect, Boolean.valueOf(isEditable), composer);
+            // The visibility effect is keyed on isVisible, so toggling it restarts the effect.
+            r0.b_2.f((h5.e_2) visibilityEffect, Boolean.valueOf(isVisible), composer);
             int dismissBits = dirty & 112;
             // 32 within 112 is the changed flag of onDismiss.
             boolean backChanged = composer.h(coroutineScope) | composer.c(sheetHeightPx) | composer.h(sheetOffset) | composer.h(scrimAlpha) | dismissBits == 32;
@@ -355,7 +355,7 @@ public abstract class OutlineViews {
                 backHandler = new SheetBackHandler(onDismiss, sheetOffset, scrimAlpha, coroutineScope, sheetHeightPx, null, 0);
                 composer.i0(backHandler);
             }
-            H1.d_2.d(isEditable, (h5.e_2) backHandler, composer, visibleBits);
+            H1.d_2.d(isVisible, (h5.e_2) backHandler, composer, visibleBits);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Z0.V_2 boxPolicy = F.l_2.d(D0.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -486,7 +486,7 @@ public abstract class OutlineViews {
         if (scope != null) {
             // duration and scrimColor here carry the values set in the body when it ran, and the
             // caller's values when it was skipped.
-            scope.d = new app.editor2.TextFieldContent(isEditable, onDismiss, isOutlineMode, outline, onHeaderClick, navigateTo, coreStylesSheet, lambda, duration, scrimColor, changed);
+            scope.d = new app.editor2.TextFieldContent(isVisible, onDismiss, isOutlineMode, outline, onHeaderClick, navigateTo, coreStylesSheet, lambda, duration, scrimColor, changed);
         }
     }
 }
