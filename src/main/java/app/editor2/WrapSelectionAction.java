@@ -12,10 +12,10 @@ public class WrapSelectionAction implements h5.a_2 {
 
     public final Y.g_2 onChange;
 
-    public WrapSelectionAction(r0.Y_2 mutableState, Y.g_2 editorState, int i) {
-        this.mode = i;
-        this.textState = mutableState;
-        this.onChange = editorState;
+    public WrapSelectionAction(r0.Y_2 textState, Y.g_2 onChange, int mode) {
+        this.mode = mode;
+        this.textState = textState;
+        this.onChange = onChange;
     }
 
     @Override
@@ -26,11 +26,11 @@ public class WrapSelectionAction implements h5.a_2 {
                 // Insert four spaces at the start of the current line
                 r0.Y_2 state = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 newState = (r1.x_2) state.getValue();
-                i5.k_2.f(newState, "<this>");
+                r1.x_2 current = (r1.x_2) state.getValue();
+                i5.k_2.f(current, "<this>");
 
-                String currentText = newState.a.f;
-                long selection = newState.b;
+                String currentText = current.a.f;
+                long selection = current.b;
                 String leftHalf = q5.m_2.m0(currentText, m1.N_2.g(selection));
                 // Stays 0 when leftHalf holds no line break, so a line with no break before the
                 // selection is indented from offset 0.
@@ -67,11 +67,11 @@ public class WrapSelectionAction implements h5.a_2 {
                 // Remove one level of indentation from the current line
                 r0.Y_2 state = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 newValue = (r1.x_2) state.getValue();
-                i5.k_2.f(newValue, "<this>");
+                r1.x_2 current = (r1.x_2) state.getValue();
+                i5.k_2.f(current, "<this>");
 
-                String currentText = newValue.a.f;
-                long selection = newValue.b;
+                String currentText = current.a.f;
+                long selection = current.b;
                 int lineBreakIndex = q5.m_2.V(q5.m_2.m0(currentText, m1.N_2.g(selection)), '\n', 0, 6);
                 Number lineBreak = lineBreakIndex;
                 if (lineBreakIndex == -1) {
@@ -95,7 +95,7 @@ public class WrapSelectionAction implements h5.a_2 {
                     marked = new r1.x_2(withoutIndent, newSelection, 4);
                 } else {
                     // updateEditorState is still called, with the unchanged value.
-                    marked = newValue;
+                    marked = current;
                 }
                 EditorActionsKt.updateEditorState(onChange, state, marked);
                 break;
