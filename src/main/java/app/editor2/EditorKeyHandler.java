@@ -113,8 +113,8 @@ public final class EditorKeyHandler implements h5.c_2 {
                         return Boolean.FALSE;
                     }
                 } else {
-                    long key2 = a.a_2.e(keyEvent.getKeyCode());
-                    if (T0.a_2.a(key2, T0.a_2.p)) {
+                    long key = a.a_2.e(keyEvent.getKeyCode());
+                    if (T0.a_2.a(key, T0.a_2.p)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.wrapSelection(buffer, "**", null, 6);
@@ -123,7 +123,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.s)) {
+                    } else if (T0.a_2.a(key, T0.a_2.s)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.wrapSelection(buffer, "_", null, 6);
@@ -132,7 +132,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.B_3)) {
+                    } else if (T0.a_2.a(key, T0.a_2.B_3)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.wrapSelection(buffer, "++", null, 6);
@@ -141,7 +141,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.q)) {
+                    } else if (T0.a_2.a(key, T0.a_2.q)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.wrapSelection(buffer, "~~", null, 6);
@@ -150,7 +150,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.v)) {
+                    } else if (T0.a_2.a(key, T0.a_2.v)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.wrapSelection(buffer, "==", null, 6);
@@ -159,13 +159,13 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.A)) {
+                    } else if (T0.a_2.a(key, T0.a_2.A)) {
                         this.onCtrlA.a();
                         return Boolean.TRUE;
-                    } else if (T0.a_2.a(key2, T0.a_2.t)) {
+                    } else if (T0.a_2.a(key, T0.a_2.t)) {
                         this.onCtrlT.a();
                         return Boolean.TRUE;
-                    } else if (T0.a_2.a(key2, T0.a_2.L) || T0.a_2.a(key2, T0.a_2.i)) {
+                    } else if (T0.a_2.a(key, T0.a_2.L) || T0.a_2.a(key, T0.a_2.i)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.insertHeading(buffer, 1);
@@ -174,7 +174,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.M) || T0.a_2.a(key2, T0.a_2.j)) {
+                    } else if (T0.a_2.a(key, T0.a_2.M) || T0.a_2.a(key, T0.a_2.j)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.insertHeading(buffer, 2);
@@ -183,7 +183,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.N) || T0.a_2.a(key2, T0.a_2.k)) {
+                    } else if (T0.a_2.a(key, T0.a_2.N) || T0.a_2.a(key, T0.a_2.k)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.insertHeading(buffer, 3);
@@ -192,7 +192,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.O) || T0.a_2.a(key2, T0.a_2.l)) {
+                    } else if (T0.a_2.a(key, T0.a_2.O) || T0.a_2.a(key, T0.a_2.l)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.insertHeading(buffer, 4);
@@ -201,7 +201,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.P) || T0.a_2.a(key2, T0.a_2.m)) {
+                    } else if (T0.a_2.a(key, T0.a_2.P) || T0.a_2.a(key, T0.a_2.m)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.insertHeading(buffer, 5);
@@ -210,7 +210,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                         } finally {
                             editorState.e(false);
                         }
-                    } else if (T0.a_2.a(key2, T0.a_2.Q) || T0.a_2.a(key2, T0.a_2.n)) {
+                    } else if (T0.a_2.a(key, T0.a_2.Q) || T0.a_2.a(key, T0.a_2.n)) {
                         Y.a_2 buffer = editorState.f();
                         try {
                             EditorActionsKt.insertHeading(buffer, 6);
@@ -226,8 +226,8 @@ public final class EditorKeyHandler implements h5.c_2 {
             } else {
                 // Without Ctrl, four keys pass insertHandler to cursor and match navigation. Other
                 // keys return FALSE, except the two codes handled as Enter.
-                long key3 = a.a_2.e(keyEvent.getKeyCode());
-                if (T0.a_2.a(key3, T0.a_2.f)) {
+                long key = a.a_2.e(keyEvent.getKeyCode());
+                if (T0.a_2.a(key, T0.a_2.f)) {
                     Y.a_2 buffer = editorState.f();
                     try {
                         EditorActionsKt.moveCursorLeft(buffer, this.insertHandler);
@@ -236,7 +236,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                     } finally {
                         editorState.e(false);
                     }
-                } else if (T0.a_2.a(key3, T0.a_2.g)) {
+                } else if (T0.a_2.a(key, T0.a_2.g)) {
                     Y.a_2 buffer = editorState.f();
                     try {
                         EditorActionsKt.moveCursorRight(buffer, this.insertHandler);
@@ -245,7 +245,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                     } finally {
                         editorState.e(false);
                     }
-                } else if (T0.a_2.a(key3, T0.a_2.d)) {
+                } else if (T0.a_2.a(key, T0.a_2.d)) {
                     Y.a_2 buffer = editorState.f();
                     try {
                         EditorActionsKt.selectPreviousMatch(buffer, this.insertHandler);
@@ -254,7 +254,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                     } finally {
                         editorState.e(false);
                     }
-                } else if (T0.a_2.a(key3, T0.a_2.e)) {
+                } else if (T0.a_2.a(key, T0.a_2.e)) {
                     Y.a_2 buffer = editorState.f();
                     try {
                         EditorActionsKt.selectNextMatch(buffer, this.insertHandler);
@@ -263,7 +263,7 @@ public final class EditorKeyHandler implements h5.c_2 {
                     } finally {
                         editorState.e(false);
                     }
-                } else if (!T0.a_2.a(key3, T0.a_2.F) && !T0.a_2.a(key3, T0.a_2.R)) {
+                } else if (!T0.a_2.a(key, T0.a_2.F) && !T0.a_2.a(key, T0.a_2.R)) {
                     return Boolean.FALSE;
                 } else {
                     // Enter continues a Markdown list on the next line; on an empty list item it clears the item instead.
