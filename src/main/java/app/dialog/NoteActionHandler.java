@@ -235,7 +235,7 @@ public final class NoteActionHandler implements OneArgFunction {
             intent.setType("text/*");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app cannot read
             // the content URI.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context5.startActivity(Intent.createChooser(intent, null));
             break;
           case 1:
@@ -254,7 +254,7 @@ public final class NoteActionHandler implements OneArgFunction {
             ClipEntry clipEntry = new ClipEntry(clipData);
             // The toast is shown right after the launch call, not after the clipboard task runs.
             CoroutineKt.launch(coroutineScope5, null, null, new ClipboardTask(clipboard5, clipEntry, null, 0), 3);
-            Toast.makeText(context5, "Markdown \ud83d\udccb", 0).show();
+            Toast.makeText(context5, "Markdown \ud83d\udccb", Toast.LENGTH_SHORT).show();
             break;
           case 3:
             // This option only sets navController to true.
@@ -366,7 +366,7 @@ public final class NoteActionHandler implements OneArgFunction {
             ClipEntry clipEntry2 = new ClipEntry(clipData2);
             // Same as variant 1, except that ClipboardTask gets 1 instead of 0.
             CoroutineKt.launch(coroutineScope, null, null, new ClipboardTask(clipboard, clipEntry2, null, 1), 3);
-            Toast.makeText(context2, "Markdown \ud83d\udccb", 0).show();
+            Toast.makeText(context2, "Markdown \ud83d\udccb", Toast.LENGTH_SHORT).show();
             break;
           case 3:
             navController.setValue(Boolean.TRUE);
