@@ -75,11 +75,11 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
     /**
      * result receives the state that x writes to or reads. Used for kinds 5 to 8 and 11.
      */
-    public NoteActionsCoroutine(Object obj, Object obj2, Y_2 state, W4.c_2 continuation, int i) {
+    public NoteActionsCoroutine(Object owner, Object argument, Y_2 state, W4.c_2 continuation, int kind) {
         super(2, continuation);
-        kind = i;
-        owner = obj;
-        argument = obj2;
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
         result = state;
     }
 
@@ -87,26 +87,26 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
      * result stays unset here. For kinds 1, 2, 4 and 12 to 15, v fills it with the value passed
      * in.
      */
-    public NoteActionsCoroutine(Object obj, Object obj2, W4.c_2 continuation, int i) {
+    public NoteActionsCoroutine(Object owner, Object argument, W4.c_2 continuation, int kind) {
         super(2, continuation);
-        kind = i;
-        owner = obj;
-        argument = obj2;
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     /**
      * Here the first argument goes to result, not owner. Used for kinds 0, 3, 5, 9 and 11.
      */
-    public NoteActionsCoroutine(Object obj, Object obj2, Object obj3, W4.c_2 continuation, int i) {
+    public NoteActionsCoroutine(Object result, Object owner, Object argument, W4.c_2 continuation, int kind) {
         super(2, continuation);
-        kind = i;
-        result = obj;
-        owner = obj2;
-        argument = obj3;
+        this.kind = kind;
+        this.result = result;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
-    public final W4.c_2 v(W4.c_2 continuation, Object obj) {
+    public final W4.c_2 v(W4.c_2 continuation, Object receiver) {
         switch (kind) {
             case 0:
                 Y_2 state = (Y_2) result;
@@ -115,11 +115,11 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                 return new NoteActionsCoroutine((Object) state, (Object) dialogNavigator, (Object) list, continuation, 0);
             case 1:
                 NoteActionsCoroutine coroutine = new NoteActionsCoroutine((Object) (d2.e_2) owner, (Object) (String) argument, continuation, 1);
-                coroutine.result = obj;
+                coroutine.result = receiver;
                 return coroutine;
             case 2:
                 NoteActionsCoroutine coroutine2 = new NoteActionsCoroutine((Object) (d2.e_2) owner, (Object) ((Set) argument), continuation, 2);
-                coroutine2.result = obj;
+                coroutine2.result = receiver;
                 return coroutine2;
             case 3:
                 return new NoteActionsCoroutine(
@@ -128,11 +128,10 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                         (SortOption) argument, continuation, 3);
             case 4:
                 NoteActionsCoroutine coroutine3 = new NoteActionsCoroutine((V0.w_2) owner, (E0_2) argument, continuation, 4);
-                coroutine3.result = obj;
+                coroutine3.result = receiver;
                 return coroutine3;
             case 5:
-                NoteActionsCoroutine coroutine4 = new NoteActionsCoroutine((Y_2) result, (Context) owner, (String) argument, continuation, 5);
-                return coroutine4;
+                return new NoteActionsCoroutine((Y_2) result, (Context) owner, (String) argument, continuation, 5);
             case 6:
                 return new NoteActionsCoroutine((Context) owner, (Uri) argument, (Y_2) result, continuation, 6);
             case 7:
@@ -147,19 +146,19 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                 return new NoteActionsCoroutine((Object) (Y_2) result, (Object) (K0_2) owner, (Object) (Y_2) argument, continuation, 11);
             case 12:
                 NoteActionsCoroutine coroutine5 = new NoteActionsCoroutine((e0) owner, (V0.w_2) argument, continuation, 12);
-                coroutine5.result = obj;
+                coroutine5.result = receiver;
                 return coroutine5;
             case 13:
                 NoteActionsCoroutine coroutine6 = new NoteActionsCoroutine((a0.A_2) owner, (V0.w_2) argument, continuation, 13);
-                coroutine6.result = obj;
+                coroutine6.result = receiver;
                 return coroutine6;
             case 14:
                 NoteActionsCoroutine coroutine7 = new NoteActionsCoroutine((String) owner, (String) argument, continuation, 14);
-                coroutine7.result = obj;
+                coroutine7.result = receiver;
                 return coroutine7;
             default:
                 NoteActionsCoroutine coroutine8 = new NoteActionsCoroutine((o0.r_2) owner, (O.a_2) argument, continuation, 15);
-                coroutine8.result = obj;
+                coroutine8.result = receiver;
                 return coroutine8;
         }
     }
@@ -169,50 +168,50 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
      * x's value through, so callers may receive a list, a job, preferences or null.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object receiver, Object continuation) {
         switch (kind) {
             case 0:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 1:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (d2.b_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (d2.b_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 2:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (d2.b_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (d2.b_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 3:
-                return ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                return ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
             case 4:
-                return ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                return ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
             case 5:
-                return ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                return ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
             case 6:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 7:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 8:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 9:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 10:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 11:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 12:
-                ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
                 return S4.A_2.a;
             case 13:
-                return ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                return ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
             case 14:
-                return ((NoteActionsCoroutine) v((W4.c_2) obj2, (d2.b_2) obj)).x(S4.A_2.a);
+                return ((NoteActionsCoroutine) v((W4.c_2) continuation, (d2.b_2) receiver)).x(S4.A_2.a);
             default:
-                return ((NoteActionsCoroutine) v((W4.c_2) obj2, (A_2) obj)).x(S4.A_2.a);
+                return ((NoteActionsCoroutine) v((W4.c_2) continuation, (A_2) receiver)).x(S4.A_2.a);
         }
     }
 
