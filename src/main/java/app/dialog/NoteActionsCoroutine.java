@@ -266,12 +266,12 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                     if (!(sortOption instanceof ListOrderSortOption)) {
                         throw new S4.f_2();
                     }
-                    SortDirection direction2 = sortOption.direction;
-                    if (direction2.equals(Ascending.INSTANCE)) {
+                    SortDirection direction = sortOption.direction;
+                    if (direction.equals(Ascending.INSTANCE)) {
                         i5.k_2.f(list, "<this>");
                         return new T4.z_2(list);
                     }
-                    if (!direction2.equals(Descending.INSTANCE)) {
+                    if (!direction.equals(Descending.INSTANCE)) {
                         throw new S4.f_2();
                     }
                     return list;
@@ -285,16 +285,16 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                     return C_2.z(coroutineScope, null, start, new f0(ownerScope, argumentState, null, 2), 1);
                 case 5:
                     S4.a_2.f(obj);
-                    K0_2 mutableState = (Y_2) result;
+                    K0_2 webViewState = (Y_2) result;
                     // Returns null when no WebView is held. Once a WebView exists the result is
                     // unit even if the export throws, because that exception is only printed.
-                    if (((WebView) mutableState.getValue()) != null) {
+                    if (((WebView) webViewState.getValue()) != null) {
                         Context context = (Context) owner;
-                        String str = (String) argument;
+                        String noteName = (String) argument;
                         try {
-                            WebView webView = (WebView) mutableState.getValue();
+                            WebView webView = (WebView) webViewState.getValue();
                             i5.k_2.c(webView);
-                            WebViewActions.exportWebView(context, webView, str);
+                            WebViewActions.exportWebView(context, webView, noteName);
                         } catch (Exception exception) {
                             exception.printStackTrace();
                         }
@@ -305,27 +305,27 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                     S4.a_2.f(obj);
                     // Markdown files of the "Templates" folder, or an empty list
                     Object templates = emptyList;
-                    Context context2 = (Context) owner;
-                    i5.k_2.c(context2);
+                    Context context = (Context) owner;
+                    i5.k_2.c(context);
                     // The lookup goes argument uri, then "OpenNote", then "Templates". A missing
                     // folder or a null listing leaves the empty list. Files with a null name are
                     // never kept.
-                    e2.a_2 appFolder = a.a_2.X(context2, (Uri) argument, "OpenNote");
+                    e2.a_2 appFolder = a.a_2.X(context, (Uri) argument, "OpenNote");
                     e2.a_2 templatesFolder = null;
                     if (appFolder != null) {
                         Uri uri = appFolder.e();
                         i5.k_2.e(uri, "getUri(...)");
-                        templatesFolder = a.a_2.X(context2, uri, "Templates");
+                        templatesFolder = a.a_2.X(context, uri, "Templates");
                     }
                     if (templatesFolder != null) {
                         e2.a_2[] files = templatesFolder.f();
                         if (files != null) {
-                            ArrayList arrayList = new ArrayList();
-                            templates = arrayList;
+                            ArrayList markdownFiles = new ArrayList();
+                            templates = markdownFiles;
                             for (e2.a_2 file : files) {
                                 String fileName = file.d();
                                 if ((fileName != null && q5.t_2.z(fileName, ".md")) || ((fileName = file.d()) != null && q5.t_2.z(fileName, ".markdown"))) {
-                                    arrayList.add(file);
+                                    markdownFiles.add(file);
                                 }
                             }
                         }
@@ -336,7 +336,7 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                     S4.a_2.f(obj);
                     // Start and end offsets of every occurrence of the searched word
                     Object matches = emptyList;
-                    Y_2 mutableState2 = (Y_2) result;
+                    Y_2 matchesState = (Y_2) result;
                     String source = ((Y.g_2) owner).c().g.toString();
                     String word = ((FindAndReplaceState) argument).query;
                     i5.k_2.f(source, "text");
@@ -354,35 +354,35 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                         }
                         matches = y6.j.k(builder);
                     }
-                    mutableState2.setValue(matches);
+                    matchesState.setValue(matches);
                     return unit;
                 case 8:
                     S4.a_2.f(obj);
                     // Offset of each line start paired with the line's vertical position
-                    CharSequence source2 = ((Y.g_2) owner).c().g.toString();
+                    CharSequence fieldText = ((Y.g_2) owner).c().g.toString();
                     K_2 layoutResult = (K_2) argument;
                     int lineBreaks = 0;
-                    for (int i2 = 0; i2 < source2.length(); i2++) {
-                        if (source2.charAt(i2) == '\n') {
+                    for (int i = 0; i < fieldText.length(); i++) {
+                        if (fieldText.charAt(i) == '\n') {
                             lineBreaks++;
                         }
                     }
                     // The capacity is one slot for offset 0 plus one per newline. For "a\nb" the
                     // pairs are offset 0 and offset 2, each paired with the f value of its line. A
                     // trailing newline adds an entry at offset equal to the text length.
-                    ArrayList arrayList2 = new ArrayList(lineBreaks + 1);
+                    ArrayList lineStarts = new ArrayList(lineBreaks + 1);
                     m1.o_2 paragraph = layoutResult.b;
-                    Float f5 = new Float(paragraph.f(0));
-                    arrayList2.add(new S4.k_2(0, f5));
-                    int i4 = 0;
-                    while (i4 < source2.length()) {
-                        int next = i4 + 1;
-                        if (source2.charAt(i4) == '\n') {
-                            arrayList2.add(new S4.k_2(new Integer(next), new Float(paragraph.f(paragraph.d(next)))));
+                    Float firstLineTop = new Float(paragraph.f(0));
+                    lineStarts.add(new S4.k_2(0, firstLineTop));
+                    int offset = 0;
+                    while (offset < fieldText.length()) {
+                        int next = offset + 1;
+                        if (fieldText.charAt(offset) == '\n') {
+                            lineStarts.add(new S4.k_2(new Integer(next), new Float(paragraph.f(paragraph.d(next)))));
                         }
-                        i4 = next;
+                        offset = next;
                     }
-                    ((Y_2) result).setValue(arrayList2);
+                    ((Y_2) result).setValue(lineStarts);
                     return unit;
                 case 9:
                     S4.a_2.f(obj);
@@ -391,11 +391,11 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                     // returned.
                     ParcelFileDescriptor openFileDescriptor = ((Context) result).getContentResolver().openFileDescriptor((Uri) owner, "rwt");
                     if (openFileDescriptor != null) {
-                        String str2 = (String) argument;
+                        String text = (String) argument;
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(openFileDescriptor.getFileDescriptor());
                             try {
-                                byte[] bytes = str2.getBytes(q5.a_2.a);
+                                byte[] bytes = text.getBytes(q5.a_2.a);
                                 i5.k_2.e(bytes, "getBytes(...)");
                                 fileOutputStream.write(bytes);
                             } catch (Throwable th) {
@@ -422,26 +422,25 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                     return unit;
                 case 10:
                     S4.a_2.f(obj);
-                    Y_2 mutableState3 = (Y_2) result;
-                    if (!((Boolean) mutableState3.getValue()).booleanValue()) {
+                    Y_2 handled = (Y_2) result;
+                    if (!((Boolean) handled.getValue()).booleanValue()) {
                         Intent intent = (Intent) ((IntentHolder) owner).pendingIntent.getValue();
                         if (intent != null) {
                             ((h5.c_2) argument).m(intent);
                         }
                         // The flag is set even when no intent is pending, so while it stays true,
                         // later runs deliver nothing.
-                        mutableState3.setValue(Boolean.TRUE);
+                        handled.setValue(Boolean.TRUE);
                     }
                     return unit;
                 case 11:
                     S4.a_2.f(obj);
-                    Y_2 mutableState4 = (Y_2) result;
-                    Object value = this.owner;
+                    Y_2 selectAll = (Y_2) result;
                     Object selection = emptySet;
                     // When the flag is true, the selection becomes every current item. When it is
                     // false, the selection is cleared to the empty set.
-                    if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                        selection = T4.l_2.L0(((ItemsState) ((K0_2) value).getValue()).items);
+                    if (((Boolean) selectAll.getValue()).booleanValue()) {
+                        selection = T4.l_2.L0(((ItemsState) ((K0_2) owner).getValue()).items);
                     }
                     ((Y_2) argument).setValue(selection);
                     return unit;
@@ -472,16 +471,16 @@ public final class NoteActionsCoroutine extends Y4.i_2 implements h5.e_2 {
                     // Writes go to mutablePreferences, never to destination. The returned object
                     // is built anew with true.
                     d2.b_2 mutablePreferences = new d2.b_2(T4.y_2.V(destination.a()), false);
-                    String str3 = (String) owner;
-                    String str4 = (String) argument;
+                    String providerId = (String) owner;
+                    String providerValue = (String) argument;
                     d2.e_2 providersKey = L_2.g;
                     Set set = (Set) destination.c(providersKey);
-                    // A missing providers set counts as empty before str3 is added.
-                    mutablePreferences.e(providersKey, T4.C_2.x0(set != null ? set : emptySet, str3));
+                    // A missing providers set counts as empty before providerId is added.
+                    mutablePreferences.e(providersKey, T4.C_2.x0(set != null ? set : emptySet, providerId));
                     L_2.d.getClass();
-                    // The value str4 is stored under "provider:" followed by the same str3 that
-                    // was added to the providers set.
-                    mutablePreferences.e(y6.j.W("provider:".concat(str3)), str4);
+                    // The value providerValue is stored under "provider:" followed by the same
+                    // providerId that was added to the providers set.
+                    mutablePreferences.e(y6.j.W("provider:".concat(providerId)), providerValue);
                     return new d2.b_2(T4.y_2.V(mutablePreferences.a()), true);
                 default:
                     S4.a_2.f(obj);
