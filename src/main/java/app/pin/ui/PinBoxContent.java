@@ -51,10 +51,10 @@ public final class PinBoxContent implements h5.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
-        F.q_2 scope = (F.q_2) o1;
-        r0.r_2 composer = (r0.r_2) o2;
-        int changed = (Integer) o3;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        F.q_2 scope = (F.q_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
         D0.h_2 centerHorizontally = D0.c_2.r;
         i5.k_2.f(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
@@ -145,13 +145,6 @@ public final class PinBoxContent implements h5.f_2 {
             }
             float shakeOffset = ((Number) offsetCached).floatValue();
             D0.o_2 modifier = D0.o_2.e;
-            boolean setup = isSetup;
-            h5.a_2 iconClick = this.onIconClick;
-            boolean extraKey = extraKeyEnabled;
-            h5.c_2 newPin = onNewPin;
-            String pin = currentPin;
-            h5.a_2 unlocked = this.onUnlocked;
-            h5.a_2 extraKeyClick = this.onExtraKey;
             // Landscape layout is a row of two columns. The left column holds the title, the
             // indicator and, in setup, the icon button. The right column holds the keypad.
             if (landscape != 0) {
@@ -202,7 +195,7 @@ public final class PinBoxContent implements h5.f_2 {
                     D_2.o(leftHash, composer, leftHash, setHash);
                 }
                 r0.b_2.B(setModifier, leftMaterialized, composer);
-                if (setup) {
+                if (isSetup) {
                     composer.X(164214879);
                     // The setup title switches once firstEntry holds four characters.
                     if (((String) firstEntry.getValue()).length() < 4) {
@@ -236,17 +229,17 @@ public final class PinBoxContent implements h5.f_2 {
                 // secondEntry's length. Outside setup it is firstEntry's length. For example, in
                 // setup with firstEntry "1234" and secondEntry "12", the indicator shows 2.
                 PinKeypad.DotRow(androidx.compose.ui.graphics.a_2.a(modifier, (h5.c_2) layerBlock),
-                        setup
+                        isSetup
                         ? (((String) firstEntry.getValue()).length() < 4 ? (String) firstEntry.getValue()
                                 : (String) secondEntry.getValue()).length()
                         : ((String) firstEntry.getValue()).length(),
                         (Boolean) isShaking.getValue(), composer, 0);
                 // In landscape the icon button sits under the indicator in the left column.
                 // Outside setup nothing is added.
-                if (setup) {
+                if (isSetup) {
                     composer.X(165265593);
                     F.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
-                    I2_2.p(iconClick, null, false, null, null, null, PinKeypad.KeypadLambdaA, composer,
+                    I2_2.p(onIconClick, null, false, null, null, null, PinKeypad.KeypadLambdaA, composer,
                             805306368, 510);
                 } else {
                     composer.X(158649201);
@@ -278,24 +271,24 @@ public final class PinBoxContent implements h5.f_2 {
                 r0.b_2.B(setModifier, rightMaterialized, composer);
                 // Rebuilt when setup, onNewPin, haptics, currentPin or onUnlocked change. The
                 // three remembered states keep their identity, so they do not need to be keys.
-                boolean handlerInvalid = composer.g(setup) | composer.f(newPin) | composer.h(haptics) | composer.f(pin)
-                        | composer.f(unlocked);
+                boolean handlerInvalid = composer.g(isSetup) | composer.f(onNewPin) | composer.h(haptics) | composer.f(currentPin)
+                        | composer.f(onUnlocked);
                 Object digitHandler = composer.K();
                 if (handlerInvalid || digitHandler == empty) {
-                    digitHandler = new PinInputHandler(setup, newPin, haptics, pin, unlocked, firstEntry, secondEntry,
+                    digitHandler = new PinInputHandler(isSetup, onNewPin, haptics, currentPin, onUnlocked, firstEntry, secondEntry,
                             isShaking, 0);
                     composer.i0(digitHandler);
                 }
                 h5.c_2 onDigit = (h5.c_2) digitHandler;
-                boolean setupChanged = composer.g(setup);
+                boolean setupChanged = composer.g(isSetup);
                 Object deleteHandler = composer.K();
                 // Keyed only on setup, because both entries are remembered states whose identity
                 // never changes.
                 if (setupChanged || deleteHandler == empty) {
-                    deleteHandler = new PinStateUpdate(setup, firstEntry, secondEntry, 0);
+                    deleteHandler = new PinStateUpdate(isSetup, firstEntry, secondEntry, 0);
                     composer.i0(deleteHandler);
                 }
-                PinKeypad.Keypad(keySize, spacing, extraKey, onDigit, (h5.a_2) deleteHandler, extraKeyClick, composer, 0);
+                PinKeypad.Keypad(keySize, spacing, extraKeyEnabled, onDigit, (h5.a_2) deleteHandler, onExtraKey, composer, 0);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -349,7 +342,7 @@ public final class PinBoxContent implements h5.f_2 {
                     D_2.o(upperHash, composer, upperHash, setHash);
                 }
                 r0.b_2.B(setModifier, upperMaterialized, composer);
-                if (setup) {
+                if (isSetup) {
                     composer.X(-1983536796);
                     if (((String) firstEntry.getValue()).length() < 4) {
                         composer.X(-63982715);
@@ -376,7 +369,7 @@ public final class PinBoxContent implements h5.f_2 {
                     composer.i0(layerBlock);
                 }
                 PinKeypad.DotRow(androidx.compose.ui.graphics.a_2.a(modifier, (h5.c_2) layerBlock),
-                        setup
+                        isSetup
                         ? (((String) firstEntry.getValue()).length() < 4 ? (String) firstEntry.getValue()
                                 : (String) secondEntry.getValue()).length()
                         : ((String) firstEntry.getValue()).length(),
@@ -400,27 +393,27 @@ public final class PinBoxContent implements h5.f_2 {
                     D_2.o(lowerHash, composer, lowerHash, setHash);
                 }
                 r0.b_2.B(setModifier, lowerMaterialized, composer);
-                boolean handlerInvalid = composer.g(setup) | composer.f(newPin) | composer.h(haptics) | composer.f(pin)
-                        | composer.f(unlocked);
+                boolean handlerInvalid = composer.g(isSetup) | composer.f(onNewPin) | composer.h(haptics) | composer.f(currentPin)
+                        | composer.f(onUnlocked);
                 Object digitHandler = composer.K();
                 if (handlerInvalid || digitHandler == empty) {
-                    digitHandler = new PinInputHandler(setup, newPin, haptics, pin, unlocked, firstEntry, secondEntry,
+                    digitHandler = new PinInputHandler(isSetup, onNewPin, haptics, currentPin, onUnlocked, firstEntry, secondEntry,
                             isShaking, 1);
                     composer.i0(digitHandler);
                 }
                 h5.c_2 onDigit = (h5.c_2) digitHandler;
-                boolean setupChanged = composer.g(setup);
+                boolean setupChanged = composer.g(isSetup);
                 Object deleteHandler = composer.K();
                 if (setupChanged || deleteHandler == empty) {
-                    deleteHandler = new PinStateUpdate(setup, firstEntry, secondEntry, 1);
+                    deleteHandler = new PinStateUpdate(isSetup, firstEntry, secondEntry, 1);
                     composer.i0(deleteHandler);
                 }
-                PinKeypad.Keypad(keySize, spacing, extraKey, onDigit, (h5.a_2) deleteHandler, extraKeyClick, composer, 0);
+                PinKeypad.Keypad(keySize, spacing, extraKeyEnabled, onDigit, (h5.a_2) deleteHandler, onExtraKey, composer, 0);
                 // In portrait the icon button goes below the keypad, separated by spacing.
-                if (setup) {
+                if (isSetup) {
                     composer.X(1323248135);
                     F.c_2.d(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
-                    I2_2.p(iconClick, null, false, null, null, null, PinKeypad.KeypadLambdaB, composer,
+                    I2_2.p(onIconClick, null, false, null, null, null, PinKeypad.KeypadLambdaB, composer,
                             805306368, 510);
                 } else {
                     composer.X(1308256287);
