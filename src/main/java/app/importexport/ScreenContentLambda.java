@@ -180,12 +180,12 @@ public final class ScreenContentLambda implements h5.f_2 {
                     L0_2 typographyLocal = U4_2.a;
                     A4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((T4_2) $composer.j(typographyLocal)).g, $composer, 0, 0, 131070);
-                    K0.r_2 value = (K0.r_2) selectedColor.getValue();
+                    K0.r_2 pickedColor = (K0.r_2) selectedColor.getValue();
                     String hex;
                     // With no picked color, hex stays null and an empty string is shown. The text
                     // color then falls back to K0.r_2.e.
-                    if (value != null) {
-                        hex = a.a_2.m0(K0.H_2.A(value.a));
+                    if (pickedColor != null) {
+                        hex = a.a_2.m0(K0.H_2.A(pickedColor.a));
                     } else {
                         hex = null;
                     }
