@@ -99,127 +99,127 @@ public final class ComposeLambda implements Function3 {
         // Any kind that is not 0 to 4 falls through to the measure block.
         switch (flags) {
             case 0: {
-                final WritableStateHolder state_ = (WritableStateHolder) container;
-                final EditorState editor_ = (EditorState) holder;
-                final h5.a_2 onAction_ = (h5.a_2) keyChar;
-                final VisibilityScope scope_ = (VisibilityScope) arg0;
-                final UiComposer composer_ = (UiComposer) arg1;
+                final WritableStateHolder state = (WritableStateHolder) container;
+                final EditorState editor = (EditorState) holder;
+                final h5.a_2 onTemplateClick = (h5.a_2) keyChar;
+                final VisibilityScope scope = (VisibilityScope) arg0;
+                final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
 
-                Intrinsics.checkNotNullParameter(scope_, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 // rememberedValue reads the next slot in call order. These blocks must therefore
                 // keep the same order and count on every composition, because adding or removing
                 // one shifts every later slot. Each action is rebuilt when state or editor changes
                 // or when its slot is empty.
-                final boolean keyHandlerChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object keyInput_ = composer_.rememberedValue();
-                if (keyHandlerChanged_ || keyInput_ == none) {
+                final boolean indentChanged = composer.changed(state) | composer.changed(editor);
+                Object indentValue = composer.rememberedValue();
+                if (indentChanged || indentValue == none) {
                     // The int passed to EditorAction selects the action. Keep each mode paired
                     // with its argument position in MarkdownToolbar; the last position uses mode
                     // 1, not 10.
-                    keyInput_ = new EditorAction(state_, editor_, 0);
-                    composer_.updateRememberedValue(keyInput_);
+                    indentValue = new EditorAction(state, editor, 0);
+                    composer.updateRememberedValue(indentValue);
                 }
-                final h5.a_2 keyHandler_ = (h5.a_2) keyInput_;
+                final h5.a_2 onTabIClick = (h5.a_2) indentValue;
 
-                final boolean selectAllChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object selectAllValue_ = composer_.rememberedValue();
-                if (selectAllChanged_ || selectAllValue_ == none) {
-                    selectAllValue_ = new EditorAction(state_, editor_, 2);
-                    composer_.updateRememberedValue(selectAllValue_);
+                final boolean dedentChanged = composer.changed(state) | composer.changed(editor);
+                Object dedentValue = composer.rememberedValue();
+                if (dedentChanged || dedentValue == none) {
+                    dedentValue = new EditorAction(state, editor, 2);
+                    composer.updateRememberedValue(dedentValue);
                 }
-                final h5.a_2 selectAll_ = (h5.a_2) selectAllValue_;
+                final h5.a_2 onTabDClick = (h5.a_2) dedentValue;
 
-                final boolean codeBlockChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object codeBlockValue_ = composer_.rememberedValue();
-                if (codeBlockChanged_ || codeBlockValue_ == none) {
+                final boolean headerChanged = composer.changed(state) | composer.changed(editor);
+                Object headerValue = composer.rememberedValue();
+                if (headerChanged || headerValue == none) {
                     // This is the only action taking an argument, so it is cast to Function1
                     // rather than Function0.
-                    codeBlockValue_ = new EditorInputAction(state_, editor_, 0);
-                    composer_.updateRememberedValue(codeBlockValue_);
+                    headerValue = new EditorInputAction(state, editor, 0);
+                    composer.updateRememberedValue(headerValue);
                 }
-                final h5.c_2 toggleStateIsCodeBlock_ = (h5.c_2) codeBlockValue_;
+                final h5.c_2 onHeaderClick = (h5.c_2) headerValue;
 
-                final boolean blockquoteChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object blockquoteValue_ = composer_.rememberedValue();
-                if (blockquoteChanged_ || blockquoteValue_ == none) {
-                    blockquoteValue_ = new EditorAction(state_, editor_, 3);
-                    composer_.updateRememberedValue(blockquoteValue_);
+                final boolean boldChanged = composer.changed(state) | composer.changed(editor);
+                Object boldValue = composer.rememberedValue();
+                if (boldChanged || boldValue == none) {
+                    boldValue = new EditorAction(state, editor, 3);
+                    composer.updateRememberedValue(boldValue);
                 }
-                final h5.a_2 toggleBlockquotePrefix_ = (h5.a_2) blockquoteValue_;
+                final h5.a_2 onBoldClick = (h5.a_2) boldValue;
 
-                final boolean inlineCodeChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object inlineCodeValue_ = composer_.rememberedValue();
-                if (inlineCodeChanged_ || inlineCodeValue_ == none) {
-                    inlineCodeValue_ = new EditorAction(state_, editor_, 4);
-                    composer_.updateRememberedValue(inlineCodeValue_);
+                final boolean italicChanged = composer.changed(state) | composer.changed(editor);
+                Object italicValue = composer.rememberedValue();
+                if (italicChanged || italicValue == none) {
+                    italicValue = new EditorAction(state, editor, 4);
+                    composer.updateRememberedValue(italicValue);
                 }
-                final h5.a_2 toggleInlineCode_ = (h5.a_2) inlineCodeValue_;
+                final h5.a_2 onItalicClick = (h5.a_2) italicValue;
 
-                final boolean boldCodeChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object boldCodeValue_ = composer_.rememberedValue();
-                if (boldCodeChanged_ || boldCodeValue_ == none) {
-                    boldCodeValue_ = new EditorAction(state_, editor_, 5);
-                    composer_.updateRememberedValue(boldCodeValue_);
+                final boolean underlineChanged = composer.changed(state) | composer.changed(editor);
+                Object underlineValue = composer.rememberedValue();
+                if (underlineChanged || underlineValue == none) {
+                    underlineValue = new EditorAction(state, editor, 5);
+                    composer.updateRememberedValue(underlineValue);
                 }
-                final h5.a_2 toggleBoldCode_ = (h5.a_2) boldCodeValue_;
+                final h5.a_2 onUnderlineClick = (h5.a_2) underlineValue;
 
-                final boolean linkChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object linkValue_ = composer_.rememberedValue();
-                if (linkChanged_ || linkValue_ == none) {
-                    linkValue_ = new EditorAction(state_, editor_, 6);
-                    composer_.updateRememberedValue(linkValue_);
+                final boolean strikeThroughChanged = composer.changed(state) | composer.changed(editor);
+                Object strikeThroughValue = composer.rememberedValue();
+                if (strikeThroughChanged || strikeThroughValue == none) {
+                    strikeThroughValue = new EditorAction(state, editor, 6);
+                    composer.updateRememberedValue(strikeThroughValue);
                 }
-                final h5.a_2 toggleLink_ = (h5.a_2) linkValue_;
+                final h5.a_2 onStrikeThroughClick = (h5.a_2) strikeThroughValue;
 
-                final boolean headingChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object headingValue_ = composer_.rememberedValue();
-                if (headingChanged_ || headingValue_ == none) {
-                    headingValue_ = new EditorAction(state_, editor_, 7);
-                    composer_.updateRememberedValue(headingValue_);
+                final boolean highlightChanged = composer.changed(state) | composer.changed(editor);
+                Object highlightValue = composer.rememberedValue();
+                if (highlightChanged || highlightValue == none) {
+                    highlightValue = new EditorAction(state, editor, 7);
+                    composer.updateRememberedValue(highlightValue);
                 }
-                final h5.a_2 toggleHeading_ = (h5.a_2) headingValue_;
+                final h5.a_2 onHighlightClick = (h5.a_2) highlightValue;
 
-                final boolean strikeChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object strikeValue_ = composer_.rememberedValue();
-                if (strikeChanged_ || strikeValue_ == none) {
-                    strikeValue_ = new EditorAction(state_, editor_, 8);
-                    composer_.updateRememberedValue(strikeValue_);
+                final boolean codeChanged = composer.changed(state) | composer.changed(editor);
+                Object codeValue = composer.rememberedValue();
+                if (codeChanged || codeValue == none) {
+                    codeValue = new EditorAction(state, editor, 8);
+                    composer.updateRememberedValue(codeValue);
                 }
-                final h5.a_2 toggleStrike_ = (h5.a_2) strikeValue_;
+                final h5.a_2 onCodeClick = (h5.a_2) codeValue;
 
-                final boolean taskChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object taskValue_ = composer_.rememberedValue();
-                if (taskChanged_ || taskValue_ == none) {
-                    taskValue_ = new EditorAction(state_, editor_, 9);
-                    composer_.updateRememberedValue(taskValue_);
+                final boolean bracketsChanged = composer.changed(state) | composer.changed(editor);
+                Object bracketsValue = composer.rememberedValue();
+                if (bracketsChanged || bracketsValue == none) {
+                    bracketsValue = new EditorAction(state, editor, 9);
+                    composer.updateRememberedValue(bracketsValue);
                 }
-                final h5.a_2 toggleTask_ = (h5.a_2) taskValue_;
+                final h5.a_2 onBracketsClick = (h5.a_2) bracketsValue;
 
-                final boolean ruleChanged_ = composer_.changed(state_) | composer_.changed(editor_);
-                Object ruleValue_ = composer_.rememberedValue();
-                if (ruleChanged_ || ruleValue_ == none) {
-                    ruleValue_ = new EditorAction(state_, editor_, 1);
-                    composer_.updateRememberedValue(ruleValue_);
+                final boolean bracesChanged = composer.changed(state) | composer.changed(editor);
+                Object bracesValue = composer.rememberedValue();
+                if (bracesChanged || bracesValue == none) {
+                    bracesValue = new EditorAction(state, editor, 1);
+                    composer.updateRememberedValue(bracesValue);
                 }
 
                 // The final 0 passes no changed bits, so MarkdownToolbar cannot skip using
                 // caller-supplied flags.
                 EditorActionsKt.MarkdownToolbar(
-                        keyHandler_,
-                        selectAll_,
-                        toggleStateIsCodeBlock_,
-                        toggleBlockquotePrefix_,
-                        toggleInlineCode_,
-                        toggleBoldCode_,
-                        toggleLink_,
-                        toggleHeading_,
-                        toggleStrike_,
-                        toggleTask_,
-                        (h5.a_2) ruleValue_,
-                        onAction_,
-                        composer_,
+                        onTabIClick,
+                        onTabDClick,
+                        onHeaderClick,
+                        onBoldClick,
+                        onItalicClick,
+                        onUnderlineClick,
+                        onStrikeThroughClick,
+                        onHighlightClick,
+                        onCodeClick,
+                        onBracketsClick,
+                        (h5.a_2) bracesValue,
+                        onTemplateClick,
+                        composer,
                         0);
 
                 return unit;
