@@ -89,7 +89,6 @@ public final class ComposeLambda implements Function3 {
 
     @Override
     public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
-        int flags = this.kind;
         EmptyMarker none = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object container = this.primary;
@@ -97,7 +96,7 @@ public final class ComposeLambda implements Function3 {
         Object holder = this.secondary;
 
         // Any kind that is not 0 to 4 falls through to the measure block.
-        switch (flags) {
+        switch (this.kind) {
             case 0: {
                 final WritableStateHolder state = (WritableStateHolder) container;
                 final EditorState editor = (EditorState) holder;
@@ -265,39 +264,39 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                final WritableStateHolder showCopy_ = (WritableStateHolder) container;
-                final WritableStateHolder showDelete_ = (WritableStateHolder) holder;
-                final WritableStateHolder showRename_ = (WritableStateHolder) keyChar;
-                final VerticalScope columnScope_ = (VerticalScope) arg0;
-                final UiComposer composer_ = (UiComposer) arg1;
-                final int rowActionsFlags_ = (Integer) arg2;
+                final WritableStateHolder showRename = (WritableStateHolder) container;
+                final WritableStateHolder menuShown = (WritableStateHolder) holder;
+                final WritableStateHolder showDelete = (WritableStateHolder) keyChar;
+                final VerticalScope columnScope = (VerticalScope) arg0;
+                final UiComposer composer = (UiComposer) arg1;
+                final int flags = (Integer) arg2;
 
-                Intrinsics.checkNotNullParameter(columnScope_, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
 
                 // Same skip rule as the side sheet: the menu is emitted unless flags & 17 is
                 // exactly 16.
-                if (composer_.shouldRun(rowActionsFlags_ & 1, (rowActionsFlags_ & 17) != 16)) {
-                    ComposableBlock msgPrimary_ = MenuContent.FIRST_TEXT;
-                    Object primaryKey_ = composer_.rememberedValue();
+                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                    ComposableBlock renameText = MenuContent.FIRST_TEXT;
+                    Object onRename = composer.rememberedValue();
                     // Remembered with no keys, so the action is built only when the slot is empty.
                     // The holders captured on the first composition stay in use afterwards.
-                    if (primaryKey_ == none) {
-                        primaryKey_ = new DismissAction(showCopy_, showDelete_, 0);
-                        composer_.updateRememberedValue(primaryKey_);
+                    if (onRename == none) {
+                        onRename = new DismissAction(showRename, menuShown, 0);
+                        composer.updateRememberedValue(onRename);
                     }
-                    ProgressIndicator.show(msgPrimary_, (Function0) primaryKey_, null, MenuContent.FIRST_ICON, false, null, null, composer_, 3126);
+                    ProgressIndicator.show(renameText, (Function0) onRename, null, MenuContent.FIRST_ICON, false, null, null, composer, 3126);
 
-                    ComposableBlock msgSecondary_ = MenuContent.SECOND_TEXT;
-                    Object secondaryKey_ = composer_.rememberedValue();
-                    if (secondaryKey_ == none) {
-                        // The same DismissAction type, in mode 1, is paired with the rename and
-                        // delete holders.
-                        secondaryKey_ = new DismissAction(showRename_, showDelete_, 1);
-                        composer_.updateRememberedValue(secondaryKey_);
+                    ComposableBlock deleteText = MenuContent.SECOND_TEXT;
+                    Object onDelete = composer.rememberedValue();
+                    if (onDelete == none) {
+                        // The same DismissAction type, in mode 1, is paired with the delete and
+                        // menu holders.
+                        onDelete = new DismissAction(showDelete, menuShown, 1);
+                        composer.updateRememberedValue(onDelete);
                     }
-                    ProgressIndicator.show(msgSecondary_, (Function0) secondaryKey_, null, MenuContent.SECOND_ICON, false, null, null, composer_, 3126);
+                    ProgressIndicator.show(deleteText, (Function0) onDelete, null, MenuContent.SECOND_ICON, false, null, null, composer, 3126);
                 } else {
-                    composer_.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
