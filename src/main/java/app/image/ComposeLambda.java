@@ -115,7 +115,7 @@ public final class ComposeLambda implements h5.f_2 {
                 }
                 if (composer.N(iIntValue & 1, (iIntValue & 0x13) != 18)) {
                     List<String> list = (List) this.items;
-                    R0.a_2 settingsStore = (R0.a_2) this.state;
+                    R0.a_2 hapticFeedback = (R0.a_2) this.state;
                     PrefsStore importerPrefs = (PrefsStore) this.visibility;
                     K0_2 mutableStateHolder = (K0_2) this.action;
                     List list2 = (List) this.extra;
@@ -131,12 +131,12 @@ public final class ComposeLambda implements h5.f_2 {
                         m3_2 segmentedButtonDefaults = m3_2.a;
                         L_2 segmentedButtonShapeShape = m3_2.c(i, list.size(), composer);
                         boolean z = ((SelectionState) mutableStateHolder.getValue()).selectedIndex == i;
-                        // The select callback is rebuilt if settingsStore, importerPrefs or the
+                        // The select callback is rebuilt if hapticFeedback, importerPrefs or the
                         // index changes, so no button keeps stale values.
-                        boolean zChangedInstance = composer.h(settingsStore) | composer.h(importerPrefs) | composer.d(i);
+                        boolean zChangedInstance = composer.h(hapticFeedback) | composer.h(importerPrefs) | composer.d(i);
                         Object objRememberedValue = composer.K();
                         if (zChangedInstance || objRememberedValue == n_2.a) {
-                            objRememberedValue = new OptionSelectAction(settingsStore, importerPrefs, i, 1);
+                            objRememberedValue = new OptionSelectAction(hapticFeedback, importerPrefs, i, 1);
                             composer.i0(objRememberedValue);
                         }
                         r3_2.a(segmentedButtonRowScope, z, (h5.a_2) objRememberedValue, segmentedButtonShapeShape, null, false, null, null, null, null, z0.d_2.e(-1059566299, new PagerItem(list2, i, str2), composer), composer, iIntValue & 0xe);
@@ -150,8 +150,8 @@ public final class ComposeLambda implements h5.f_2 {
                 s_2 animatedVisibilityScope = (s_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 i5.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                R0.a_2 settingsStore2 = (R0.a_2) composer3.j(m0_2.l);
-                I2_2.d(null, ((t3_2) composer3.j(u3_2.a)).e, I2_2.t(K0.r_2.b(0.6F, k0_2.h((j0_2) composer3.j(k0_2.a), 8)), composer3), null, null, z0.d_2.e(894317225, new OptionsContent((List) this.items, settingsStore2, (PrefsStore) this.state, (Y_2) this.visibility, (List) this.action, (List) this.extra), composer3), composer3, 196608, 25);
+                R0.a_2 hapticFeedback = (R0.a_2) composer3.j(m0_2.l);
+                I2_2.d(null, ((t3_2) composer3.j(u3_2.a)).e, I2_2.t(K0.r_2.b(0.6F, k0_2.h((j0_2) composer3.j(k0_2.a), 8)), composer3), null, null, z0.d_2.e(894317225, new OptionsContent((List) this.items, hapticFeedback, (PrefsStore) this.state, (Y_2) this.visibility, (List) this.action, (List) this.extra), composer3), composer3, 196608, 25);
                 return A_2.a;
             default:
                 o0_2 buttonScope = (o0_2) obj;
@@ -185,14 +185,14 @@ public final class ComposeLambda implements h5.f_2 {
                         composer2.i0(objRememberedValue2);
                     }
                     EditorActionsKt.ToolbarIconButton(false, imageVectorExpandedIcon, null, 0L, "Mode", "Ctrl + P", (h5.a_2) objRememberedValue2, composer2, 221184, 13);
-                    I0_2 drawerOwner = (I0_2) this.items;
-                    I0.j drawerTarget = (I0.j) this.state;
+                    I0_2 keyboard = (I0_2) this.items;
+                    I0.j focusManager = (I0.j) this.state;
                     Y_2 mutableState6 = (Y_2) this.action;
                     // Rebuilt whenever any value it captures changes.
-                    boolean zChanged2 = composer2.f(drawerOwner) | composer2.h(drawerTarget) | composer2.f(mutableState6);
+                    boolean zChanged2 = composer2.f(keyboard) | composer2.h(focusManager) | composer2.f(mutableState6);
                     Object objRememberedValue4 = composer2.K();
                     if (zChanged2 || objRememberedValue4 == n_2.a) {
-                        objRememberedValue4 = new DrawerClickLambda(drawerOwner, drawerTarget, mutableState6, 1);
+                        objRememberedValue4 = new DrawerClickLambda(keyboard, focusManager, mutableState6, 1);
                         composer2.i0(objRememberedValue4);
                     }
                     EditorActionsKt.ToolbarIconButton(false, null, Integer.valueOf(2131230879), 0L, "Open Drawer", "Ctrl + Tab", (h5.a_2) objRememberedValue4, composer2, 221184, 11);
@@ -206,11 +206,11 @@ public final class ComposeLambda implements h5.f_2 {
     /**
      * Top-bar actions (classId 3).
      */
-    public ComposeLambda(Y_2 mutableState, I0_2 drawerOwner, I0.j drawerTarget, Y_2 mutableState2, Y_2 mutableState3) {
+    public ComposeLambda(Y_2 mutableState, I0_2 keyboard, I0.j focusManager, Y_2 mutableState2, Y_2 mutableState3) {
         this.classId = 3;
         this.visibility = mutableState;
-        this.items = drawerOwner;
-        this.state = drawerTarget;
+        this.items = keyboard;
+        this.state = focusManager;
         this.action = mutableState2;
         this.extra = mutableState3;
     }
