@@ -1,5 +1,6 @@
 package app.editor2;
 
+import com.syvera.opennote.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.VisibilityScope;
@@ -236,28 +237,28 @@ public final class ComposeLambda implements Function3 {
                 // Skips only when flags & 17 equals exactly 16. In that case skipToGroupEnd keeps
                 // the slot table aligned without emitting rows.
                 if (composer_.shouldRun(1 & flags_, (flags_ & 17) != 16)) {
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689586, composer_), viewModel_.noteFlow.current().id.toString(), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.info_file, composer_), viewModel_.noteFlow.current().id.toString(), false, composer_, 0, 4);
 
-                    final String syncLabel_ = UiResources.string(2131689714, composer_);
+                    final String syncLabel_ = UiResources.string(R.string.sync_status, composer_);
                     String syncedText_;
                     if (((NoteState) noteState_.getValue()).synced) {
                         // Each branch uses its own group key, so flipping synced replaces the
                         // group instead of reusing the other branch's slots.
                         composer_.startReplaceGroup(-1533301822);
-                        syncedText_ = UiResources.string(2131689784, composer_);
+                        syncedText_ = UiResources.string(R.string.sync_yes, composer_);
                         composer_.endGroup(false);
                     } else {
                         composer_.startReplaceGroup(-1533299906);
-                        syncedText_ = UiResources.string(2131689636, composer_);
+                        syncedText_ = UiResources.string(R.string.sync_no, composer_);
                         composer_.endGroup(false);
                     }
                     OutlineViews.drawKeyValueRow(syncLabel_, syncedText_, false, composer_, 0, 4);
 
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689526, composer_), String.valueOf(((NoteStats) stats_.getValue()).lineCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689836, composer_), String.valueOf(((NoteStats) stats_.getValue()).charCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689837, composer_), String.valueOf(((NoteStats) stats_.getValue()).wordCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689629, composer_), String.valueOf(((NoteStats) stats_.getValue()).paragraphCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689732, composer_), String.valueOf(((NoteStats) stats_.getValue()).sentenceCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_lines, composer_), String.valueOf(((NoteStats) stats_.getValue()).lineCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_characters, composer_), String.valueOf(((NoteStats) stats_.getValue()).charCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_words, composer_), String.valueOf(((NoteStats) stats_.getValue()).wordCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_paragraphs, composer_), String.valueOf(((NoteStats) stats_.getValue()).paragraphCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_sentences, composer_), String.valueOf(((NoteStats) stats_.getValue()).sentenceCount), false, composer_, 0, 4);
                 } else {
                     composer_.skipToGroupEnd();
                 }
@@ -444,24 +445,24 @@ public final class ComposeLambda implements Function3 {
                     // The UUID row uses a literal label rather than a resource string, and passes
                     // flag 390 where the other rows pass 0, 4.
                     OutlineViews.drawKeyValueRow("UUID", String.valueOf(((NoteState) extraInfo_.getValue()).uuid), false, composer_, 390, 0);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689572, composer_), (String) sheetState_.getValue(), false, composer_, 0, 4);
-                    final String syncLabel_ = UiResources.string(2131689714, composer_);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.info_edited, composer_), (String) sheetState_.getValue(), false, composer_, 0, 4);
+                    final String syncLabel_ = UiResources.string(R.string.sync_status, composer_);
                     String syncedText_;
                     if (((NoteState) extraInfo_.getValue()).synced) {
                         composer_.startReplaceGroup(1476077990);
-                        syncedText_ = UiResources.string(2131689784, composer_);
+                        syncedText_ = UiResources.string(R.string.sync_yes, composer_);
                         composer_.endGroup(false);
                     } else {
                         composer_.startReplaceGroup(1476079906);
-                        syncedText_ = UiResources.string(2131689636, composer_);
+                        syncedText_ = UiResources.string(R.string.sync_no, composer_);
                         composer_.endGroup(false);
                     }
                     OutlineViews.drawKeyValueRow(syncLabel_, syncedText_, false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689526, composer_), String.valueOf(((NoteStats) editorState_.getValue()).lineCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689836, composer_), String.valueOf(((NoteStats) editorState_.getValue()).charCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689837, composer_), String.valueOf(((NoteStats) editorState_.getValue()).wordCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689629, composer_), String.valueOf(((NoteStats) editorState_.getValue()).paragraphCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(2131689732, composer_), String.valueOf(((NoteStats) editorState_.getValue()).sentenceCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_lines, composer_), String.valueOf(((NoteStats) editorState_.getValue()).lineCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_characters, composer_), String.valueOf(((NoteStats) editorState_.getValue()).charCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_words, composer_), String.valueOf(((NoteStats) editorState_.getValue()).wordCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_paragraphs, composer_), String.valueOf(((NoteStats) editorState_.getValue()).paragraphCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_sentences, composer_), String.valueOf(((NoteStats) editorState_.getValue()).sentenceCount), false, composer_, 0, 4);
                 } else {
                     composer_.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.image;
 
+import com.syvera.opennote.R;
 import F.o0_2;
 
 import K0.L_2;
@@ -195,7 +196,7 @@ public final class ComposeLambda implements h5.f_2 {
                         objRememberedValue4 = new DrawerClickLambda(keyboard, focusManager, mutableState6, 1);
                         composer2.i0(objRememberedValue4);
                     }
-                    EditorActionsKt.ToolbarIconButton(false, null, Integer.valueOf(2131230879), 0L, "Open Drawer", "Ctrl + Tab", (h5.a_2) objRememberedValue4, composer2, 221184, 11);
+                    EditorActionsKt.ToolbarIconButton(false, null, Integer.valueOf(R.drawable.ic_open_drawer), 0L, "Open Drawer", "Ctrl + Tab", (h5.a_2) objRememberedValue4, composer2, 221184, 11);
                 } else {
                     composer2.Q();
                 }

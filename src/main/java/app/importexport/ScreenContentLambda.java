@@ -1,5 +1,6 @@
 package app.importexport;
 
+import com.syvera.opennote.R;
 import F.n0_2;
 
 import android.app.Activity;
@@ -176,7 +177,7 @@ public final class ScreenContentLambda implements h5.f_2 {
                         n2.D_2.o(headerKeyHash, $composer, headerKeyHash, setKeyHash);
                     }
                     r0.b_2.B(setModifier, headerMaterialized, $composer);
-                    String title = d5.b_2.B(2131689535, $composer);
+                    String title = d5.b_2.B(R.string.choose_color, $composer);
                     L0_2 typographyLocal = U4_2.a;
                     A4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((T4_2) $composer.j(typographyLocal)).g, $composer, 0, 0, 131070);

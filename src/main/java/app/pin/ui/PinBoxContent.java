@@ -1,5 +1,6 @@
 package app.pin.ui;
 
+import com.syvera.opennote.R;
 import F.l0_2;
 import F.n0_2;
 import F.t_2;
@@ -200,12 +201,12 @@ public final class PinBoxContent implements h5.f_2 {
                     // The setup title switches once firstEntry holds four characters.
                     if (((String) firstEntry.getValue()).length() < 4) {
                         composer.X(975130922);
-                        A4_2.b(d5.b_2.B(2131689545, composer), null, ((j0_2) composer.j(k0_2.a)).q, 0L, null, 0L, null,
+                        A4_2.b(d5.b_2.B(R.string.pin_create, composer), null, ((j0_2) composer.j(k0_2.a)).q, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(false);
                     } else {
                         composer.X(975138694);
-                        A4_2.b(d5.b_2.B(2131689577, composer), null, ((j0_2) composer.j(k0_2.a)).q, 0L, null, 0L, null,
+                        A4_2.b(d5.b_2.B(R.string.pin_confirm, composer), null, ((j0_2) composer.j(k0_2.a)).q, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(false);
                     }
@@ -346,12 +347,12 @@ public final class PinBoxContent implements h5.f_2 {
                     composer.X(-1983536796);
                     if (((String) firstEntry.getValue()).length() < 4) {
                         composer.X(-63982715);
-                        A4_2.b(d5.b_2.B(2131689545, composer), null, ((j0_2) composer.j(k0_2.a)).q, 0L, null, 0L, null,
+                        A4_2.b(d5.b_2.B(R.string.pin_create, composer), null, ((j0_2) composer.j(k0_2.a)).q, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(false);
                     } else {
                         composer.X(-63974943);
-                        A4_2.b(d5.b_2.B(2131689577, composer), null, ((j0_2) composer.j(k0_2.a)).q, 0L, null, 0L, null,
+                        A4_2.b(d5.b_2.B(R.string.pin_confirm, composer), null, ((j0_2) composer.j(k0_2.a)).q, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(false);
                     }

@@ -1,5 +1,6 @@
 package app.pin.ui;
 
+import com.syvera.opennote.R;
 import K0.H_2;
 import K0.K_2;
 
@@ -181,7 +182,7 @@ public abstract class PinScreens {
                 composer.i0(cached);
             }
             v.c_2 shimmerProgress = (v.c_2) cached;
-            PinTitle(null, d5.b_2.B(2131689503, composer), null, 0, ((Number) shimmerProgress.d()).floatValue(), null,
+            PinTitle(null, d5.b_2.B(R.string.app_name, composer), null, 0, ((Number) shimmerProgress.d()).floatValue(), null,
                     null, 0.0, 0.0F, composer, 0);
             // The effect is rebuilt only when the progress object changes. Because that object is
             // cached above, it changes only on the first pass.
