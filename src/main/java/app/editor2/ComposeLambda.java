@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function3 {
         EmptyMarker none = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object container = this.primary;
-        Object keyChar = this.tertiary;
+        Object third = this.tertiary;
         Object holder = this.secondary;
 
         // Any kind that is not 0 to 4 falls through to the measure block.
@@ -101,7 +101,7 @@ public final class ComposeLambda implements Function3 {
             case 0: {
                 final WritableStateHolder state = (WritableStateHolder) container;
                 final EditorState editor = (EditorState) holder;
-                final h5.a_2 onTemplateClick = (h5.a_2) keyChar;
+                final h5.a_2 onTemplateClick = (h5.a_2) third;
                 final VisibilityScope scope = (VisibilityScope) arg0;
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function3 {
             case 1: {
                 final NoteSaver viewModel_ = (NoteSaver) container;
                 final MutableStateHolder noteState_ = (MutableStateHolder) holder;
-                final MutableStateHolder stats_ = (MutableStateHolder) keyChar;
+                final MutableStateHolder stats_ = (MutableStateHolder) third;
                 final VerticalScope flowScope_ = (VerticalScope) arg0;
                 final UiComposer composer_ = (UiComposer) arg1;
                 final int flags_ = (Integer) arg2;
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function3 {
             case 2: {
                 final WritableStateHolder showRename = (WritableStateHolder) container;
                 final WritableStateHolder menuShown = (WritableStateHolder) holder;
-                final WritableStateHolder showDelete = (WritableStateHolder) keyChar;
+                final WritableStateHolder showDelete = (WritableStateHolder) third;
                 final VerticalScope columnScope = (VerticalScope) arg0;
                 final UiComposer composer = (UiComposer) arg1;
                 final int flags = (Integer) arg2;
@@ -303,7 +303,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 3: {
                 final SwipeBoxState swipeState_ = (SwipeBoxState) holder;
-                final ThemeColors colors_ = (ThemeColors) keyChar;
+                final ThemeColors colors_ = (ThemeColors) third;
                 final MutableStateHolder tintState_ = (WritableStateHolder) container;
                 final ButtonScope rowScope_ = (ButtonScope) arg0;
                 final UiComposer composer_ = (UiComposer) arg1;
@@ -432,23 +432,23 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                final MutableStateHolder extraInfo_ = (WritableStateHolder) container;
-                final MutableStateHolder sheetState_ = (WritableStateHolder) holder;
-                final MutableStateHolder editorState_ = (MutableStateHolder) keyChar;
-                final VerticalScope noteEditState_ = (VerticalScope) arg0;
+                final MutableStateHolder noteState = (WritableStateHolder) container;
+                final MutableStateHolder editedDate = (WritableStateHolder) holder;
+                final MutableStateHolder stats = (MutableStateHolder) third;
+                final VerticalScope sideSheetScope = (VerticalScope) arg0;
                 final UiComposer composer_ = (UiComposer) arg1;
                 final int bits_ = (Integer) arg2;
 
-                Intrinsics.checkNotNullParameter(noteEditState_, "$this$NoteSideSheet");
+                Intrinsics.checkNotNullParameter(sideSheetScope, "$this$NoteSideSheet");
 
                 if (composer_.shouldRun(bits_ & 1, (bits_ & 17) != 16)) {
                     // The UUID row uses a literal label rather than a resource string, and passes
                     // flag 390 where the other rows pass 0, 4.
-                    OutlineViews.drawKeyValueRow("UUID", String.valueOf(((NoteState) extraInfo_.getValue()).uuid), false, composer_, 390, 0);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.info_edited, composer_), (String) sheetState_.getValue(), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow("UUID", String.valueOf(((NoteState) noteState.getValue()).uuid), false, composer_, 390, 0);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.info_edited, composer_), (String) editedDate.getValue(), false, composer_, 0, 4);
                     final String syncLabel_ = UiResources.string(R.string.sync_status, composer_);
                     String syncedText_;
-                    if (((NoteState) extraInfo_.getValue()).synced) {
+                    if (((NoteState) noteState.getValue()).synced) {
                         composer_.startReplaceGroup(1476077990);
                         syncedText_ = UiResources.string(R.string.sync_yes, composer_);
                         composer_.endGroup(false);
@@ -458,11 +458,11 @@ public final class ComposeLambda implements Function3 {
                         composer_.endGroup(false);
                     }
                     OutlineViews.drawKeyValueRow(syncLabel_, syncedText_, false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_lines, composer_), String.valueOf(((NoteStats) editorState_.getValue()).lineCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_characters, composer_), String.valueOf(((NoteStats) editorState_.getValue()).charCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_words, composer_), String.valueOf(((NoteStats) editorState_.getValue()).wordCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_paragraphs, composer_), String.valueOf(((NoteStats) editorState_.getValue()).paragraphCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_sentences, composer_), String.valueOf(((NoteStats) editorState_.getValue()).sentenceCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_lines, composer_), String.valueOf(((NoteStats) stats.getValue()).lineCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_characters, composer_), String.valueOf(((NoteStats) stats.getValue()).charCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_words, composer_), String.valueOf(((NoteStats) stats.getValue()).wordCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_paragraphs, composer_), String.valueOf(((NoteStats) stats.getValue()).paragraphCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_sentences, composer_), String.valueOf(((NoteStats) stats.getValue()).sentenceCount), false, composer_, 0, 4);
                 } else {
                     composer_.skipToGroupEnd();
                 }
@@ -471,7 +471,7 @@ public final class ComposeLambda implements Function3 {
             }
             default: {
                 final StateSizes sizes_ = (StateSizes) holder;
-                final MutableStateHolder isPressed_ = (MutableStateHolder) keyChar;
+                final MutableStateHolder isPressed_ = (MutableStateHolder) third;
                 final MutableStateHolder pulseState_ = (WritableStateHolder) container;
                 final MeasuringScope measureScope_ = (MeasuringScope) arg0;
                 final MeasurableItem measurable_ = (MeasurableItem) arg1;
