@@ -2438,26 +2438,26 @@ public abstract class EditorActionsKt {
         if (m1.N_2.d(selection)) {
             // String.substring throws if g(selection) or f(selection) lies outside the text, so
             // both must be within 0..length.
-            String substring = text.f.substring(0, m1.N_2.g(selection));
-            i5.k_2.e(substring, "substring(...)");
-            String substring2 = text.f.substring(m1.N_2.g(selection));
-            i5.k_2.e(substring2, "substring(...)");
-            String newText = substring + openTag + closeTag + substring2;
+            String before = text.f.substring(0, m1.N_2.g(selection));
+            i5.k_2.e(before, "substring(...)");
+            String after = text.f.substring(m1.N_2.g(selection));
+            i5.k_2.e(after, "substring(...)");
+            String newText = before + openTag + closeTag + after;
             int cursor = m1.N_2.g(selection) + openTag.length();
             long newSelection = m1.E_2.b(cursor, m1.N_2.g(selection) + openTag.length());
             return new r1.x_2(newText, newSelection, 4);
         }
-        String substring3 = text.f.substring(0, m1.N_2.g(selection));
-        i5.k_2.e(substring3, "substring(...)");
-        String substring4 = text.f.substring(m1.N_2.g(selection), m1.N_2.f(selection));
-        i5.k_2.e(substring4, "substring(...)");
-        String substring5 = text.f.substring(m1.N_2.f(selection));
-        i5.k_2.e(substring5, "substring(...)");
-        String newText2 = substring3 + openTag + substring4 + closeTag + substring5;
+        String before = text.f.substring(0, m1.N_2.g(selection));
+        i5.k_2.e(before, "substring(...)");
+        String selected = text.f.substring(m1.N_2.g(selection), m1.N_2.f(selection));
+        i5.k_2.e(selected, "substring(...)");
+        String after = text.f.substring(m1.N_2.f(selection));
+        i5.k_2.e(after, "substring(...)");
+        String newText = before + openTag + selected + closeTag + after;
         // Example: "abcd" with 1..3 and "**" for both tags gives "a**bc**d", selected 1..7 so both
         // markers are covered.
-        long newSelection2 = m1.E_2.b(m1.N_2.g(selection), m1.N_2.f(selection) + openTag.length() + closeTag.length());
-        return new r1.x_2(newText2, newSelection2, 4);
+        long newSelection = m1.E_2.b(m1.N_2.g(selection), m1.N_2.f(selection) + openTag.length() + closeTag.length());
+        return new r1.x_2(newText, newSelection, 4);
     }
 
     /** ToolbarIconButton under the name the heading and callout rows call it by. */
