@@ -74,12 +74,12 @@ public abstract class EditorActionsKt {
         ReplaceButtonLambda = new z0.c_2(replaceContent, false, -2088660398);
         app.importexport.ToolbarActionsContent replaceAllContent = new app.importexport.ToolbarActionsContent(29, (byte) 0);
         ReplaceAllButtonLambda = new z0.c_2(replaceAllContent, false, 117788745);
-        IndexedLambda indexed = new IndexedLambda(0);
-        FirstTabIconLambda = new z0.c_2(indexed, false, -986354031);
-        IndexedLambda indexed1 = new IndexedLambda(1);
-        SecondTabIconLambda = new z0.c_2(indexed1, false, -296363704);
-        N3.g_2 labels = new N3.g_2(26);
-        ExtraIconLambda = new z0.c_2(labels, false, -1402786094);
+        IndexedLambda editorTabContent = new IndexedLambda(0);
+        FirstTabIconLambda = new z0.c_2(editorTabContent, false, -986354031);
+        IndexedLambda previewTabContent = new IndexedLambda(1);
+        SecondTabIconLambda = new z0.c_2(previewTabContent, false, -296363704);
+        N3.g_2 extraIconContent = new N3.g_2(26);
+        ExtraIconLambda = new z0.c_2(extraIconContent, false, -1402786094);
     }
 
     /**
