@@ -245,36 +245,36 @@ public abstract class EditorActionsKt {
         composer.Z(-1108983452);
         // Compose change-tracking bits for each parameter
         int modifierDefault = defaults & 1;
-        int dirty;
+        int dirtyModifier;
         D0.r_2 currentModifier;
         if (modifierDefault != 0) {
-            dirty = changed | 6;
+            dirtyModifier = changed | 6;
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirtyModifier = changed | (composer.f(modifier) ? 4 : 2);
         }
-        int dirty2 = dirty | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
+        int dirtyOnValueChange = dirtyModifier | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
         int isErrorDefault = defaults & 8;
-        int dirty3;
+        int dirtyIsError;
         if (isErrorDefault != 0) {
-            dirty3 = dirty2 | 0xc00;
+            dirtyIsError = dirtyOnValueChange | 0xc00;
         } else {
-            dirty3 = dirty2 | (composer.g(isError) ? 2048 : 1024);
+            dirtyIsError = dirtyOnValueChange | (composer.g(isError) ? 2048 : 1024);
         }
-        int dirty4 = dirty3 | (composer.f(leadingIcon) ? 16384 : 8192);
+        int dirtyIcons = dirtyIsError | (composer.f(leadingIcon) ? 16384 : 8192);
         int trailingDefault = defaults & 0x20;
         h5.e_2 currentTrailing;
         if (trailingDefault != 0) {
-            dirty4 |= 0x30000;
+            dirtyIcons |= 0x30000;
             currentTrailing = trailingIcon;
         } else if ((changed & 0x30000) == 0) {
             currentTrailing = trailingIcon;
-            dirty4 |= composer.h(trailingIcon) ? 131072 : 65536;
+            dirtyIcons |= composer.h(trailingIcon) ? 131072 : 65536;
         } else {
             currentTrailing = trailingIcon;
         }
-        int dirty5 = (changed & 0x180000) == 0 ? dirty4 | (composer.f(placeholder) ? 1048576 : 524288) : dirty4;
+        int dirty = (changed & 0x180000) == 0 ? dirtyIcons | (composer.f(placeholder) ? 1048576 : 524288) : dirtyIcons;
         int one = 1;
         h5.e_2 finalTrailing;
         // Each parameter owns three bits starting at bit 1 + 3 × its index. The code stores 2
@@ -283,7 +283,7 @@ public abstract class EditorActionsKt {
         // keeps bit 0 and the low bit of all seven slots, and 599186 is 0x92492, those low bits
         // alone. So the second argument is false only when every slot holds 1 or 3 and bit 0 is
         // clear.
-        if (composer.N(dirty5 & 1, (0x92493 & dirty5) != 599186)) {
+        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (modifierDefault != 0) {
                 currentModifier = D0.o_2.e;
             }
@@ -318,7 +318,7 @@ public abstract class EditorActionsKt {
             K0.N_2 cursorBrush = new K0.N_2(((k0.j0_2) composer.j(colorSchemeLocal)).a);
             // onValueChange sits in slot 2, bits 7–9, so 256 is 2 << 7. The change handler is
             // rebuilt only when that slot reads 2 or nothing is cached yet.
-            int callbackChanged = (dirty5 & 0x380) != 256 ? 0 : one;
+            int callbackChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object cachedOnChange = composer.K();
             if (callbackChanged != 0 || cachedOnChange == empty) {
                 cachedOnChange = new B0.p_2(onValueChange, 1);
@@ -330,7 +330,7 @@ public abstract class EditorActionsKt {
                     new DecorationContent(value, interactionSource, resolvedTrailing, placeholder, leadingIcon, isError),
                     composer);
             P.G_2.c(value, onChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
-                    null, interactionSource, cursorBrush, decorationBox, composer, dirty5 >> 3 & 0xe | 0x6180000, 199680,
+                    null, interactionSource, cursorBrush, decorationBox, composer, dirty >> 3 & 0xe | 0x6180000, 199680,
                     7704);
         } else {
             composer.Q();
