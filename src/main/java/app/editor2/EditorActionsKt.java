@@ -1712,8 +1712,8 @@ public abstract class EditorActionsKt {
         i5.k_2.f(onBracesClick, "onBracesClick");
         i5.k_2.f(onTemplateClick, "onTemplateClick");
         composer.Z(195231535);
-        int dirty0 = changed | (composer.h(onTabIClick) ? 4 : 2);
-        int dirty = dirty0 | (composer.h(onTabDClick) ? 32 : 16) | (composer.h(onHeaderClick) ? 256 : 128)
+        int dirtyTabI = changed | (composer.h(onTabIClick) ? 4 : 2);
+        int dirty = dirtyTabI | (composer.h(onTabDClick) ? 32 : 16) | (composer.h(onHeaderClick) ? 256 : 128)
                 | (composer.h(onBoldClick) ? 2048 : 1024) | (composer.h(onItalicClick) ? 16384 : 8192)
                 | (composer.h(onUnderlineClick) ? 131072 : 65536) | (composer.h(onStrikeThroughClick) ? 1048576 : 524288)
                 | (composer.h(onHighlightClick) ? 8388608 : 4194304) | (composer.h(onCodeClick) ? 67108864 : 33554432)
