@@ -275,7 +275,6 @@ public abstract class EditorActionsKt {
             currentTrailing = trailingIcon;
         }
         int dirty = (changed & 0x180000) == 0 ? dirtyIcons | (composer.f(placeholder) ? 1048576 : 524288) : dirtyIcons;
-        int one = 1;
         h5.e_2 finalTrailing;
         // Each parameter owns three bits starting at bit 1 + 3 × its index. The code stores 2
         // there when the composer check returns true, 1 when it returns false and 3 for a
@@ -318,7 +317,7 @@ public abstract class EditorActionsKt {
             K0.N_2 cursorBrush = new K0.N_2(((k0.j0_2) composer.j(colorSchemeLocal)).a);
             // onValueChange sits in slot 2, bits 7–9, so 256 is 2 << 7. The change handler is
             // rebuilt only when that slot reads 2 or nothing is cached yet.
-            int callbackChanged = (dirty & 0x380) != 256 ? 0 : one;
+            int callbackChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object cachedOnChange = composer.K();
             if (callbackChanged != 0 || cachedOnChange == empty) {
                 cachedOnChange = new B0.p_2(onValueChange, 1);
@@ -348,7 +347,6 @@ public abstract class EditorActionsKt {
     public static final void EditorDivider(float height, int changed, long color, D0.r_2 modifier, r0.r_2 composer) {
         composer.Z(997329158);
         int dirty = (composer.e(color) ? 256 : 128) | changed;
-        int one = 1;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             composer.S();
             if ((changed & 1) != 0 && !composer.x()) {
@@ -359,7 +357,7 @@ public abstract class EditorActionsKt {
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), height);
             // Rebuilt when color's slot, bits 7–9, reads 2; a slot the caller left at 0 falls back
             // to composer.e(color).
-            int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0 : one;
+            int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0 : 1;
             Object cachedDraw = composer.K();
             if (colorChanged != 0 || cachedDraw == r0.n_2.a) {
                 cachedDraw = new H3.g_2(3, color);
@@ -543,14 +541,10 @@ public abstract class EditorActionsKt {
             }
             h5.c_2 onReplaceChange = (h5.c_2) cachedReplaceChange;
             P0.f_2 replaceIcon = d5.d_2.e;
-            int zero;
-            if (replaceIcon != null) {
-                zero = 0;
-            } else {
+            if (replaceIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.Autorenew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
-                zero = 0;
                 P0.g_2 path = new P0.g_2(0);
                 path.l(12.0F, 6.0F);
                 path.q(3.0F);
@@ -587,7 +581,7 @@ public abstract class EditorActionsKt {
                 composer.i0(cachedReplace);
             }
             I2_2.j((h5.a_2) cachedReplace, null, false, null, null, ReplaceButtonLambda, composer, 1572864, 62);
-            int replaceAllChanged = stateBits == 4 ? 1 : zero;
+            int replaceAllChanged = stateBits == 4 ? 1 : 0;
             Object cachedReplaceAll = composer.K();
             if (replaceAllChanged != 0 || cachedReplaceAll == empty) {
                 cachedReplaceAll = new StateToggleLambda(onStateUpdate, state, 4);
@@ -1856,7 +1850,6 @@ public abstract class EditorActionsKt {
                 | (composer.h(onLinkButtonClick) ? 256 : 128) | (composer.h(onImageButtonClick) ? 2048 : 1024)
                 | (composer.h(onAudioButtonClick) ? 16384 : 8192) | (composer.h(onVideoButtonClick) ? 131072 : 65536)
                 | (composer.h(onImageReceived) ? 1048576 : 524288);
-        int one = 1;
         // dirty covers modifier through onListButtonClick and dirty1 the seven callbacks after it;
         // a 2 slot in either word keeps the second argument true.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
@@ -1888,7 +1881,7 @@ public abstract class EditorActionsKt {
             Boolean spellCheckKey = spellCheck;
             // spellCheck is slot 5 (131072 = 2 << 16) and state slot 1 (32 = 2 << 4). Either
             // reading 2 rebuilds the check effect.
-            int checkChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
+            int checkChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cachedCheck = composer.K();
             if (checkChanged != 0 || cachedCheck == empty) {
                 cachedCheck = new app.settings.MarkdownHighlightCoroutine(spellCheck, state, marks, null);
@@ -2022,7 +2015,6 @@ public abstract class EditorActionsKt {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.h(content) ? 67108864 : 33554432;
         }
-        int one = 1;
         if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object cachedMatches = composer.K();
             T4.t_2 emptyList = T4.t_2.e;
@@ -2105,7 +2097,7 @@ public abstract class EditorActionsKt {
             Boolean lineNumbersKey = showLineNumbers;
             int lineNumbersChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int linesChanged = (layoutBits != 131072 && ((dirty & 0x40000) == 0 || !composer.h(textLayout)) ? 0 : 1)
-                    | lineNumbersChanged | (stateBits != 4 ? 0 : one);
+                    | lineNumbersChanged | (stateBits != 4 ? 0 : 1);
             Object cachedMeasureLines = composer.K();
             if (linesChanged != 0 || cachedMeasureLines == empty) {
                 J.u_2 measureLines = new J.u_2(showLineNumbers, textLayout, linePositions, state, null, 4);
