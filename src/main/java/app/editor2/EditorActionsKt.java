@@ -34,7 +34,6 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 import k0.E4_2;
-import k0.F4_2;
 import k0.I2_2;
 import k0.I4_2;
 import k0.T4_2;
@@ -447,7 +446,6 @@ public abstract class EditorActionsKt {
             P0.f_2 searchIcon = d5.c_2.m_3;
             if (searchIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.LocationSearching", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = B.F_2.d(20.94F, 11.0F);
                 path.e(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
@@ -543,7 +541,6 @@ public abstract class EditorActionsKt {
             P0.f_2 replaceIcon = d5.d_2.e;
             if (replaceIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.Autorenew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(12.0F, 6.0F);
@@ -693,7 +690,6 @@ public abstract class EditorActionsKt {
                 enabled = resolvedEnabled;
             }
             composer.q();
-            float defaultSize = F4_2.a;
             float tooltipSpacing = I4_2.a;
             int spacingPx = ((y1.c_2) composer.j(c1.m0_2.h)).Z(tooltipSpacing);
             boolean spacingChanged = composer.d(spacingPx);
@@ -1115,7 +1111,6 @@ public abstract class EditorActionsKt {
             P0.f_2 quoteIcon = d5.a_2.j_2;
             if (quoteIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(18.62F, 18.0F);
@@ -1168,7 +1163,6 @@ public abstract class EditorActionsKt {
             P0.f_2 calloutIcon = d5.a_2.c;
             if (calloutIcon == null) {
                 P0.e_2 builder = new P0.e_2("AutoMirrored.Outlined.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = B.F_2.d(17.63F, 5.84F);
                 path.d(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
@@ -1228,7 +1222,6 @@ public abstract class EditorActionsKt {
             P0.f_2 tableIcon = d5.b_2.o;
             if (tableIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(20.0F, 3.0F);
@@ -1273,7 +1266,6 @@ public abstract class EditorActionsKt {
             P0.f_2 chartIcon = d3.a_2.e;
             if (chartIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.AddChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 long black = K0.r_2.b;
                 K0.N_2 fill = new K0.N_2(black);
                 P0.g_2 path = new P0.g_2(0);
@@ -1349,7 +1341,6 @@ public abstract class EditorActionsKt {
             P0.f_2 listIcon = d5.b_2.b;
             if (listIcon == null) {
                 P0.e_2 builder = new P0.e_2("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(3.0F, 13.0F);
@@ -1396,7 +1387,6 @@ public abstract class EditorActionsKt {
             P0.f_2 taskIcon = d5.a_2.f;
             if (taskIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(19.0F, 3.0F);
@@ -1432,7 +1422,6 @@ public abstract class EditorActionsKt {
             P0.f_2 linkIcon = d5.a_2.l;
             if (linkIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(17.0F, 7.0F);
