@@ -2252,24 +2252,24 @@ public abstract class EditorActionsKt {
     }
 
     public static final void insertCallout(Y.a_2 editor, String type) {
-        String text = q5.m_2.m0(editor.f.toString(), m1.N_2.g(editor.h));
-        int index = 0;
-        int newline = q5.m_2.V(text, '\n', 0, 6);
+        String before = q5.m_2.m0(editor.f.toString(), m1.N_2.g(editor.h));
+        int lineStart = 0;
+        int newline = q5.m_2.V(before, '\n', 0, 6);
         Number found = newline;
         if (newline == -1) {
             found = null;
         }
         if (found != null) {
-            index = found.intValue() + 1;
+            lineStart = found.intValue() + 1;
         }
         long selectionBefore = editor.h;
         // Example: type "NOTE" inserts "> [!NOTE]" at the line start and "\n> " right after it,
         // and the selection moves by 4 + 8 = 12.
         String callout = B.F_2.i("> [!", type, "]");
-        editor.c(index, index, callout);
-        // callout.length() + index is just past the first insert, so the second text follows it
+        editor.c(lineStart, lineStart, callout);
+        // callout.length() + lineStart is just past the first insert, so the second text follows it
         // directly.
-        editor.c(callout.length() + index, callout.length() + index, "\n> ");
+        editor.c(callout.length() + lineStart, callout.length() + lineStart, "\n> ");
         // The inserted "> [!" + "]" + "\n> " adds eight characters besides the type
         int start = m1.N_2.g(selectionBefore) + type.length() + 8;
         editor.f(m1.E_2.b(start, m1.N_2.f(selectionBefore) + type.length() + 8));
