@@ -924,21 +924,21 @@ public abstract class EditorActionsKt {
         // Ten slots, canUndo through onVideoButtonClick. onTemplateClick has no slot, so
         // 0x12492492 covers exactly those ten.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object[] noInputs = new Object[0];
+            Object[] noHeadingInputs = new Object[0];
             Object cachedHeadingInit = composer.K();
             r0.U_2 empty = r0.n_2.a;
             if (cachedHeadingInit == empty) {
                 cachedHeadingInit = new T0_2(7);
                 composer.i0(cachedHeadingInit);
             }
-            r0.Y_2 headingMenuExpanded = (r0.Y_2) A0.t_2.e(noInputs, (h5.a_2) cachedHeadingInit, composer, 48);
-            Object[] noInputs2 = new Object[0];
+            r0.Y_2 headingMenuExpanded = (r0.Y_2) A0.t_2.e(noHeadingInputs, (h5.a_2) cachedHeadingInit, composer, 48);
+            Object[] noCalloutInputs = new Object[0];
             Object cachedCalloutInit = composer.K();
             if (cachedCalloutInit == empty) {
                 cachedCalloutInit = new T0_2(5);
                 composer.i0(cachedCalloutInit);
             }
-            r0.Y_2 calloutMenuExpanded = (r0.Y_2) A0.t_2.e(noInputs2, (h5.a_2) cachedCalloutInit, composer, 48);
+            r0.Y_2 calloutMenuExpanded = (r0.Y_2) A0.t_2.e(noCalloutInputs, (h5.a_2) cachedCalloutInit, composer, 48);
             D0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(D0.o_2.e, 1.0F);
             float elevation = k0.A_2.a;
             D0.r_2 rowModifier = r1.l_2.l(androidx.compose.foundation.layout.c_2.d(F.c_2.m(
