@@ -34,7 +34,6 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 import k0.E4_2;
-import k0.F4_2;
 import k0.I2_2;
 import k0.I4_2;
 import k0.T4_2;
@@ -74,12 +73,12 @@ public abstract class EditorActionsKt {
         ReplaceButtonLambda = new z0.c_2(replaceContent, false, -2088660398);
         app.importexport.ToolbarActionsContent replaceAllContent = new app.importexport.ToolbarActionsContent(29, (byte) 0);
         ReplaceAllButtonLambda = new z0.c_2(replaceAllContent, false, 117788745);
-        IndexedLambda indexed = new IndexedLambda(0);
-        FirstTabIconLambda = new z0.c_2(indexed, false, -986354031);
-        IndexedLambda indexed1 = new IndexedLambda(1);
-        SecondTabIconLambda = new z0.c_2(indexed1, false, -296363704);
-        N3.g_2 labels = new N3.g_2(26);
-        ExtraIconLambda = new z0.c_2(labels, false, -1402786094);
+        IndexedLambda editorTabContent = new IndexedLambda(0);
+        FirstTabIconLambda = new z0.c_2(editorTabContent, false, -986354031);
+        IndexedLambda previewTabContent = new IndexedLambda(1);
+        SecondTabIconLambda = new z0.c_2(previewTabContent, false, -296363704);
+        N3.g_2 extraIconContent = new N3.g_2(26);
+        ExtraIconLambda = new z0.c_2(extraIconContent, false, -1402786094);
     }
 
     /**
@@ -245,37 +244,36 @@ public abstract class EditorActionsKt {
         composer.Z(-1108983452);
         // Compose change-tracking bits for each parameter
         int modifierDefault = defaults & 1;
-        int dirty;
+        int dirtyModifier;
         D0.r_2 currentModifier;
         if (modifierDefault != 0) {
-            dirty = changed | 6;
+            dirtyModifier = changed | 6;
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirtyModifier = changed | (composer.f(modifier) ? 4 : 2);
         }
-        int dirty2 = dirty | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
+        int dirtyOnValueChange = dirtyModifier | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
         int isErrorDefault = defaults & 8;
-        int dirty3;
+        int dirtyIsError;
         if (isErrorDefault != 0) {
-            dirty3 = dirty2 | 0xc00;
+            dirtyIsError = dirtyOnValueChange | 0xc00;
         } else {
-            dirty3 = dirty2 | (composer.g(isError) ? 2048 : 1024);
+            dirtyIsError = dirtyOnValueChange | (composer.g(isError) ? 2048 : 1024);
         }
-        int dirty4 = dirty3 | (composer.f(leadingIcon) ? 16384 : 8192);
+        int dirtyIcons = dirtyIsError | (composer.f(leadingIcon) ? 16384 : 8192);
         int trailingDefault = defaults & 0x20;
         h5.e_2 currentTrailing;
         if (trailingDefault != 0) {
-            dirty4 |= 0x30000;
+            dirtyIcons |= 0x30000;
             currentTrailing = trailingIcon;
         } else if ((changed & 0x30000) == 0) {
             currentTrailing = trailingIcon;
-            dirty4 |= composer.h(trailingIcon) ? 131072 : 65536;
+            dirtyIcons |= composer.h(trailingIcon) ? 131072 : 65536;
         } else {
             currentTrailing = trailingIcon;
         }
-        int dirty5 = (changed & 0x180000) == 0 ? dirty4 | (composer.f(placeholder) ? 1048576 : 524288) : dirty4;
-        int one = 1;
+        int dirty = (changed & 0x180000) == 0 ? dirtyIcons | (composer.f(placeholder) ? 1048576 : 524288) : dirtyIcons;
         h5.e_2 finalTrailing;
         // Each parameter owns three bits starting at bit 1 + 3 × its index. The code stores 2
         // there when the composer check returns true, 1 when it returns false and 3 for a
@@ -283,7 +281,7 @@ public abstract class EditorActionsKt {
         // keeps bit 0 and the low bit of all seven slots, and 599186 is 0x92492, those low bits
         // alone. So the second argument is false only when every slot holds 1 or 3 and bit 0 is
         // clear.
-        if (composer.N(dirty5 & 1, (0x92493 & dirty5) != 599186)) {
+        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (modifierDefault != 0) {
                 currentModifier = D0.o_2.e;
             }
@@ -318,7 +316,7 @@ public abstract class EditorActionsKt {
             K0.N_2 cursorBrush = new K0.N_2(((k0.j0_2) composer.j(colorSchemeLocal)).a);
             // onValueChange sits in slot 2, bits 7–9, so 256 is 2 << 7. The change handler is
             // rebuilt only when that slot reads 2 or nothing is cached yet.
-            int callbackChanged = (dirty5 & 0x380) != 256 ? 0 : one;
+            int callbackChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object cachedOnChange = composer.K();
             if (callbackChanged != 0 || cachedOnChange == empty) {
                 cachedOnChange = new B0.p_2(onValueChange, 1);
@@ -330,7 +328,7 @@ public abstract class EditorActionsKt {
                     new DecorationContent(value, interactionSource, resolvedTrailing, placeholder, leadingIcon, isError),
                     composer);
             P.G_2.c(value, onChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
-                    null, interactionSource, cursorBrush, decorationBox, composer, dirty5 >> 3 & 0xe | 0x6180000, 199680,
+                    null, interactionSource, cursorBrush, decorationBox, composer, dirty >> 3 & 0xe | 0x6180000, 199680,
                     7704);
         } else {
             composer.Q();
@@ -348,7 +346,6 @@ public abstract class EditorActionsKt {
     public static final void EditorDivider(float height, int changed, long color, D0.r_2 modifier, r0.r_2 composer) {
         composer.Z(997329158);
         int dirty = (composer.e(color) ? 256 : 128) | changed;
-        int one = 1;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             composer.S();
             if ((changed & 1) != 0 && !composer.x()) {
@@ -359,7 +356,7 @@ public abstract class EditorActionsKt {
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), height);
             // Rebuilt when color's slot, bits 7–9, reads 2; a slot the caller left at 0 falls back
             // to composer.e(color).
-            int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0 : one;
+            int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0 : 1;
             Object cachedDraw = composer.K();
             if (colorChanged != 0 || cachedDraw == r0.n_2.a) {
                 cachedDraw = new H3.g_2(3, color);
@@ -449,7 +446,6 @@ public abstract class EditorActionsKt {
             P0.f_2 searchIcon = d5.c_2.m_3;
             if (searchIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.LocationSearching", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = B.F_2.d(20.94F, 11.0F);
                 path.e(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
@@ -543,14 +539,9 @@ public abstract class EditorActionsKt {
             }
             h5.c_2 onReplaceChange = (h5.c_2) cachedReplaceChange;
             P0.f_2 replaceIcon = d5.d_2.e;
-            int zero;
-            if (replaceIcon != null) {
-                zero = 0;
-            } else {
+            if (replaceIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.Autorenew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
-                zero = 0;
                 P0.g_2 path = new P0.g_2(0);
                 path.l(12.0F, 6.0F);
                 path.q(3.0F);
@@ -587,7 +578,7 @@ public abstract class EditorActionsKt {
                 composer.i0(cachedReplace);
             }
             I2_2.j((h5.a_2) cachedReplace, null, false, null, null, ReplaceButtonLambda, composer, 1572864, 62);
-            int replaceAllChanged = stateBits == 4 ? 1 : zero;
+            int replaceAllChanged = stateBits == 4 ? 1 : 0;
             Object cachedReplaceAll = composer.K();
             if (replaceAllChanged != 0 || cachedReplaceAll == empty) {
                 cachedReplaceAll = new StateToggleLambda(onStateUpdate, state, 4);
@@ -699,7 +690,6 @@ public abstract class EditorActionsKt {
                 enabled = resolvedEnabled;
             }
             composer.q();
-            float defaultSize = F4_2.a;
             float tooltipSpacing = I4_2.a;
             int spacingPx = ((y1.c_2) composer.j(c1.m0_2.h)).Z(tooltipSpacing);
             boolean spacingChanged = composer.d(spacingPx);
@@ -934,21 +924,21 @@ public abstract class EditorActionsKt {
         // Ten slots, canUndo through onVideoButtonClick. onTemplateClick has no slot, so
         // 0x12492492 covers exactly those ten.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object[] noInputs = new Object[0];
+            Object[] noHeadingInputs = new Object[0];
             Object cachedHeadingInit = composer.K();
             r0.U_2 empty = r0.n_2.a;
             if (cachedHeadingInit == empty) {
                 cachedHeadingInit = new T0_2(7);
                 composer.i0(cachedHeadingInit);
             }
-            r0.Y_2 headingMenuExpanded = (r0.Y_2) A0.t_2.e(noInputs, (h5.a_2) cachedHeadingInit, composer, 48);
-            Object[] noInputs2 = new Object[0];
+            r0.Y_2 headingMenuExpanded = (r0.Y_2) A0.t_2.e(noHeadingInputs, (h5.a_2) cachedHeadingInit, composer, 48);
+            Object[] noCalloutInputs = new Object[0];
             Object cachedCalloutInit = composer.K();
             if (cachedCalloutInit == empty) {
                 cachedCalloutInit = new T0_2(5);
                 composer.i0(cachedCalloutInit);
             }
-            r0.Y_2 calloutMenuExpanded = (r0.Y_2) A0.t_2.e(noInputs2, (h5.a_2) cachedCalloutInit, composer, 48);
+            r0.Y_2 calloutMenuExpanded = (r0.Y_2) A0.t_2.e(noCalloutInputs, (h5.a_2) cachedCalloutInit, composer, 48);
             D0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(D0.o_2.e, 1.0F);
             float elevation = k0.A_2.a;
             D0.r_2 rowModifier = r1.l_2.l(androidx.compose.foundation.layout.c_2.d(F.c_2.m(
@@ -1121,7 +1111,6 @@ public abstract class EditorActionsKt {
             P0.f_2 quoteIcon = d5.a_2.j_2;
             if (quoteIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(18.62F, 18.0F);
@@ -1174,7 +1163,6 @@ public abstract class EditorActionsKt {
             P0.f_2 calloutIcon = d5.a_2.c;
             if (calloutIcon == null) {
                 P0.e_2 builder = new P0.e_2("AutoMirrored.Outlined.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = B.F_2.d(17.63F, 5.84F);
                 path.d(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
@@ -1234,7 +1222,6 @@ public abstract class EditorActionsKt {
             P0.f_2 tableIcon = d5.b_2.o;
             if (tableIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(20.0F, 3.0F);
@@ -1279,7 +1266,6 @@ public abstract class EditorActionsKt {
             P0.f_2 chartIcon = d3.a_2.e;
             if (chartIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.AddChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 long black = K0.r_2.b;
                 K0.N_2 fill = new K0.N_2(black);
                 P0.g_2 path = new P0.g_2(0);
@@ -1299,31 +1285,31 @@ public abstract class EditorActionsKt {
                 path.p(19.0F);
                 path.c();
                 P0.e_2.b(builder, path.a, 0, fill, 1.0F, 1.0F, 14336);
-                K0.N_2 barFill = new K0.N_2(black);
-                ArrayList bar = new ArrayList<>(32);
-                bar.add(new P0.o_2(15.0F, 13.0F));
-                bar.add(new P0.u_2(2.0F));
-                bar.add(new P0.A_2(4.0F));
-                bar.add(new P0.u_2(-2.0F));
+                K0.N_2 shortBarFill = new K0.N_2(black);
+                ArrayList shortBar = new ArrayList<>(32);
+                shortBar.add(new P0.o_2(15.0F, 13.0F));
+                shortBar.add(new P0.u_2(2.0F));
+                shortBar.add(new P0.A_2(4.0F));
+                shortBar.add(new P0.u_2(-2.0F));
                 P0.k_2 close = P0.k_2.c;
-                bar.add(close);
-                P0.e_2.b(builder, bar, 0, barFill, 1.0F, 1.0F, 14336);
-                K0.N_2 barFill2 = new K0.N_2(black);
-                ArrayList bar2 = new ArrayList<>(32);
-                bar2.add(new P0.o_2(7.0F, 10.0F));
-                bar2.add(new P0.u_2(2.0F));
-                bar2.add(new P0.A_2(7.0F));
-                bar2.add(new P0.u_2(-2.0F));
-                bar2.add(close);
-                P0.e_2.b(builder, bar2, 0, barFill2, 1.0F, 1.0F, 14336);
-                K0.N_2 barFill3 = new K0.N_2(black);
-                ArrayList bar3 = new ArrayList<>(32);
-                bar3.add(new P0.o_2(11.0F, 7.0F));
-                bar3.add(new P0.u_2(2.0F));
-                bar3.add(new P0.A_2(10.0F));
-                bar3.add(new P0.u_2(-2.0F));
-                bar3.add(close);
-                P0.e_2.b(builder, bar3, 0, barFill3, 1.0F, 1.0F, 14336);
+                shortBar.add(close);
+                P0.e_2.b(builder, shortBar, 0, shortBarFill, 1.0F, 1.0F, 14336);
+                K0.N_2 mediumBarFill = new K0.N_2(black);
+                ArrayList mediumBar = new ArrayList<>(32);
+                mediumBar.add(new P0.o_2(7.0F, 10.0F));
+                mediumBar.add(new P0.u_2(2.0F));
+                mediumBar.add(new P0.A_2(7.0F));
+                mediumBar.add(new P0.u_2(-2.0F));
+                mediumBar.add(close);
+                P0.e_2.b(builder, mediumBar, 0, mediumBarFill, 1.0F, 1.0F, 14336);
+                K0.N_2 tallBarFill = new K0.N_2(black);
+                ArrayList tallBar = new ArrayList<>(32);
+                tallBar.add(new P0.o_2(11.0F, 7.0F));
+                tallBar.add(new P0.u_2(2.0F));
+                tallBar.add(new P0.A_2(10.0F));
+                tallBar.add(new P0.u_2(-2.0F));
+                tallBar.add(close);
+                P0.e_2.b(builder, tallBar, 0, tallBarFill, 1.0F, 1.0F, 14336);
                 K0.N_2 plusFill = new K0.N_2(black);
                 P0.g_2 plus = new P0.g_2(0);
                 plus.l(19.0F, 5.0F);
@@ -1355,7 +1341,6 @@ public abstract class EditorActionsKt {
             P0.f_2 listIcon = d5.b_2.b;
             if (listIcon == null) {
                 P0.e_2 builder = new P0.e_2("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(3.0F, 13.0F);
@@ -1402,7 +1387,6 @@ public abstract class EditorActionsKt {
             P0.f_2 taskIcon = d5.a_2.f;
             if (taskIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(19.0F, 3.0F);
@@ -1438,7 +1422,6 @@ public abstract class EditorActionsKt {
             P0.f_2 linkIcon = d5.a_2.l;
             if (linkIcon == null) {
                 P0.e_2 builder = new P0.e_2("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = P0.I_2.a;
                 K0.N_2 fill = new K0.N_2(K0.r_2.b);
                 P0.g_2 path = new P0.g_2(0);
                 path.l(17.0F, 7.0F);
@@ -1712,8 +1695,8 @@ public abstract class EditorActionsKt {
         i5.k_2.f(onBracesClick, "onBracesClick");
         i5.k_2.f(onTemplateClick, "onTemplateClick");
         composer.Z(195231535);
-        int dirty0 = changed | (composer.h(onTabIClick) ? 4 : 2);
-        int dirty = dirty0 | (composer.h(onTabDClick) ? 32 : 16) | (composer.h(onHeaderClick) ? 256 : 128)
+        int dirtyTabI = changed | (composer.h(onTabIClick) ? 4 : 2);
+        int dirty = dirtyTabI | (composer.h(onTabDClick) ? 32 : 16) | (composer.h(onHeaderClick) ? 256 : 128)
                 | (composer.h(onBoldClick) ? 2048 : 1024) | (composer.h(onItalicClick) ? 16384 : 8192)
                 | (composer.h(onUnderlineClick) ? 131072 : 65536) | (composer.h(onStrikeThroughClick) ? 1048576 : 524288)
                 | (composer.h(onHighlightClick) ? 8388608 : 4194304) | (composer.h(onCodeClick) ? 67108864 : 33554432)
@@ -1856,7 +1839,6 @@ public abstract class EditorActionsKt {
                 | (composer.h(onLinkButtonClick) ? 256 : 128) | (composer.h(onImageButtonClick) ? 2048 : 1024)
                 | (composer.h(onAudioButtonClick) ? 16384 : 8192) | (composer.h(onVideoButtonClick) ? 131072 : 65536)
                 | (composer.h(onImageReceived) ? 1048576 : 524288);
-        int one = 1;
         // dirty covers modifier through onListButtonClick and dirty1 the seven callbacks after it;
         // a 2 slot in either word keeps the second argument true.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
@@ -1888,7 +1870,7 @@ public abstract class EditorActionsKt {
             Boolean spellCheckKey = spellCheck;
             // spellCheck is slot 5 (131072 = 2 << 16) and state slot 1 (32 = 2 << 4). Either
             // reading 2 rebuilds the check effect.
-            int checkChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
+            int checkChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cachedCheck = composer.K();
             if (checkChanged != 0 || cachedCheck == empty) {
                 cachedCheck = new app.settings.MarkdownHighlightCoroutine(spellCheck, state, marks, null);
@@ -2022,7 +2004,6 @@ public abstract class EditorActionsKt {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.h(content) ? 67108864 : 33554432;
         }
-        int one = 1;
         if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object cachedMatches = composer.K();
             T4.t_2 emptyList = T4.t_2.e;
@@ -2105,7 +2086,7 @@ public abstract class EditorActionsKt {
             Boolean lineNumbersKey = showLineNumbers;
             int lineNumbersChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int linesChanged = (layoutBits != 131072 && ((dirty & 0x40000) == 0 || !composer.h(textLayout)) ? 0 : 1)
-                    | lineNumbersChanged | (stateBits != 4 ? 0 : one);
+                    | lineNumbersChanged | (stateBits != 4 ? 0 : 1);
             Object cachedMeasureLines = composer.K();
             if (linesChanged != 0 || cachedMeasureLines == empty) {
                 J.u_2 measureLines = new J.u_2(showLineNumbers, textLayout, linePositions, state, null, 4);
@@ -2271,24 +2252,24 @@ public abstract class EditorActionsKt {
     }
 
     public static final void insertCallout(Y.a_2 editor, String type) {
-        String text = q5.m_2.m0(editor.f.toString(), m1.N_2.g(editor.h));
-        int index = 0;
-        int newline = q5.m_2.V(text, '\n', 0, 6);
+        String before = q5.m_2.m0(editor.f.toString(), m1.N_2.g(editor.h));
+        int lineStart = 0;
+        int newline = q5.m_2.V(before, '\n', 0, 6);
         Number found = newline;
         if (newline == -1) {
             found = null;
         }
         if (found != null) {
-            index = found.intValue() + 1;
+            lineStart = found.intValue() + 1;
         }
         long selectionBefore = editor.h;
         // Example: type "NOTE" inserts "> [!NOTE]" at the line start and "\n> " right after it,
         // and the selection moves by 4 + 8 = 12.
         String callout = B.F_2.i("> [!", type, "]");
-        editor.c(index, index, callout);
-        // callout.length() + index is just past the first insert, so the second text follows it
+        editor.c(lineStart, lineStart, callout);
+        // callout.length() + lineStart is just past the first insert, so the second text follows it
         // directly.
-        editor.c(callout.length() + index, callout.length() + index, "\n> ");
+        editor.c(callout.length() + lineStart, callout.length() + lineStart, "\n> ");
         // The inserted "> [!" + "]" + "\n> " adds eight characters besides the type
         int start = m1.N_2.g(selectionBefore) + type.length() + 8;
         editor.f(m1.E_2.b(start, m1.N_2.f(selectionBefore) + type.length() + 8));
@@ -2438,26 +2419,26 @@ public abstract class EditorActionsKt {
         if (m1.N_2.d(selection)) {
             // String.substring throws if g(selection) or f(selection) lies outside the text, so
             // both must be within 0..length.
-            String substring = text.f.substring(0, m1.N_2.g(selection));
-            i5.k_2.e(substring, "substring(...)");
-            String substring2 = text.f.substring(m1.N_2.g(selection));
-            i5.k_2.e(substring2, "substring(...)");
-            String newText = substring + openTag + closeTag + substring2;
+            String before = text.f.substring(0, m1.N_2.g(selection));
+            i5.k_2.e(before, "substring(...)");
+            String after = text.f.substring(m1.N_2.g(selection));
+            i5.k_2.e(after, "substring(...)");
+            String newText = before + openTag + closeTag + after;
             int cursor = m1.N_2.g(selection) + openTag.length();
             long newSelection = m1.E_2.b(cursor, m1.N_2.g(selection) + openTag.length());
             return new r1.x_2(newText, newSelection, 4);
         }
-        String substring3 = text.f.substring(0, m1.N_2.g(selection));
-        i5.k_2.e(substring3, "substring(...)");
-        String substring4 = text.f.substring(m1.N_2.g(selection), m1.N_2.f(selection));
-        i5.k_2.e(substring4, "substring(...)");
-        String substring5 = text.f.substring(m1.N_2.f(selection));
-        i5.k_2.e(substring5, "substring(...)");
-        String newText2 = substring3 + openTag + substring4 + closeTag + substring5;
+        String before = text.f.substring(0, m1.N_2.g(selection));
+        i5.k_2.e(before, "substring(...)");
+        String selected = text.f.substring(m1.N_2.g(selection), m1.N_2.f(selection));
+        i5.k_2.e(selected, "substring(...)");
+        String after = text.f.substring(m1.N_2.f(selection));
+        i5.k_2.e(after, "substring(...)");
+        String newText = before + openTag + selected + closeTag + after;
         // Example: "abcd" with 1..3 and "**" for both tags gives "a**bc**d", selected 1..7 so both
         // markers are covered.
-        long newSelection2 = m1.E_2.b(m1.N_2.g(selection), m1.N_2.f(selection) + openTag.length() + closeTag.length());
-        return new r1.x_2(newText2, newSelection2, 4);
+        long newSelection = m1.E_2.b(m1.N_2.g(selection), m1.N_2.f(selection) + openTag.length() + closeTag.length());
+        return new r1.x_2(newText, newSelection, 4);
     }
 
     /** ToolbarIconButton under the name the heading and callout rows call it by. */
