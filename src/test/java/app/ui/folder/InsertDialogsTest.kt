@@ -86,8 +86,15 @@ class InsertDialogsTest {
     @Test
     fun aTableGoesInAtTheFieldsCursor() {
         val id = openNote("alpha\nbeta")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(null, host.Device.action("select").apply("5 5"))
+        // The field reads "" until the note has loaded.
+        var answer = host.Device.action("select").apply("5 5")
+        repeat(200) {
+            if (answer == null) return@repeat
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            answer = host.Device.action("select").apply("5 5")
+        }
+        assertEquals(null, answer)
         click("Table")
         type("Rows", "1")
         type("Columns", "2")

@@ -185,7 +185,7 @@ class NoteScreenTest {
         runBlocking { useCases.addNote(NoteEntity(title = "Abc", content = "alpha\nbeta\ngamma")) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         click("Abc")
-        editor()
+        waitFor({ text() }) { it == "alpha\nbeta\ngamma" }
         assertEquals(null, host.Device.action("select").apply("6 10"))
         click("Quote")
         assertEquals("alpha\n> beta\ngamma", waitFor({ text() }) { it != "alpha\nbeta\ngamma" })
@@ -200,7 +200,7 @@ class NoteScreenTest {
         runBlocking { useCases.addNote(NoteEntity(title = "Abc", content = "    alpha\nbe    ta")) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         click("Abc")
-        editor()
+        waitFor({ text() }) { it == "    alpha\nbe    ta" }
         host.Device.action("select").apply("2 2")
         click("unTab")
         assertEquals("alpha\nbe    ta", waitFor({ text() }) { it != "    alpha\nbe    ta" })
