@@ -1,5 +1,6 @@
 package app.editor2;
 
+import com.syvera.opennote.R;
 import B.A0_2;
 import B.J1_2;
 import B.P0_2;
@@ -478,7 +479,7 @@ public abstract class EditorActionsKt {
             // 196608 is 0x30000, marking slot 5, trailingIcon, as 3. defaults 8 lets isError fall
             // back to false.
             EditorTextField(findWeight, query, onFindChange, false, searchIcon,
-                    z0.d_2.e(209017481, new A0.a_2(18, state), composer), d5.b_2.B(2131689588, composer), composer,
+                    z0.d_2.e(209017481, new A0.a_2(18, state), composer), d5.b_2.B(R.string.find, composer), composer,
                     196608, 8);
             int previousChanged = stateBits == 4 ? 1 : 0;
             Object cachedPrevious = composer.K();
@@ -570,7 +571,7 @@ public abstract class EditorActionsKt {
                 d5.d_2.e = replaceIcon;
             }
             EditorTextField(replaceFieldModifier, replacement, onReplaceChange, false, replaceIcon, null,
-                    d5.b_2.B(2131689750, composer), composer, 0, 40);
+                    d5.b_2.B(R.string.replace, composer), composer, 0, 40);
             int replaceOneChanged = stateBits == 4 ? 1 : 0;
             Object cachedReplace = composer.K();
             if (replaceOneChanged != 0 || cachedReplace == empty) {
@@ -964,8 +965,8 @@ public abstract class EditorActionsKt {
                 n2.D_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.b_2.B(b1.j.d, rowMaterialized, composer);
-            Integer undoIcon = 2131230885;
-            String undoLabel = d5.b_2.B(2131689816, composer);
+            Integer undoIcon = R.drawable.ic_undo;
+            String undoLabel = d5.b_2.B(R.string.undo, composer);
             int onEditBits = dirty & 0x380;
             // onEdit is slot 2, so onEditBits == 256 means it read 2, and every handler built from
             // onEdit below is rebuilt.
@@ -979,8 +980,8 @@ public abstract class EditorActionsKt {
             // literal shortcut as 3. defaults 10 lets icon and tint fall back.
             ToolbarIconButton(canUndo, null, undoIcon, 0L, undoLabel, "Ctrl + Z", (h5.a_2) cachedUndo, composer,
                     dirty & 0xe | 0x30000, 10);
-            Integer redoIcon = 2131230875;
-            String redoLabel = d5.b_2.B(2131689748, composer);
+            Integer redoIcon = R.drawable.ic_redo;
+            String redoLabel = d5.b_2.B(R.string.redo, composer);
             int redoChanged = onEditBits == 256 ? 1 : 0;
             Object cachedRedo = composer.K();
             if (redoChanged != 0 || cachedRedo == empty) {
@@ -1004,7 +1005,7 @@ public abstract class EditorActionsKt {
             s0.L_2.d((Boolean) headingMenuExpanded.getValue(), null, null, null, null,
                     z0.d_2.e(1666398649, new androidx.core.util.SettingsContentLambda(onEdit, 3), composer), composer, 1572870);
             P0.f_2 boldIcon = d5.d_2.o();
-            String boldLabel = d5.b_2.B(2131689514, composer);
+            String boldLabel = d5.b_2.B(R.string.bold, composer);
             int boldChanged = onEditBits == 256 ? 1 : 0;
             Object cachedBold = composer.K();
             if (boldChanged != 0 || cachedBold == empty) {
@@ -1014,7 +1015,7 @@ public abstract class EditorActionsKt {
             ToolbarIconButton(false, boldIcon, null, 0L, boldLabel, "Ctrl + B", (h5.a_2) cachedBold, composer, 196608,
                     13);
             P0.f_2 italicIcon = d2.i_2.s();
-            String italicLabel = d5.b_2.B(2131689623, composer);
+            String italicLabel = d5.b_2.B(R.string.italic, composer);
             int italicChanged = onEditBits == 256 ? 1 : 0;
             Object cachedItalic = composer.K();
             if (italicChanged != 0 || cachedItalic == empty) {
@@ -1024,7 +1025,7 @@ public abstract class EditorActionsKt {
             ToolbarIconButton(false, italicIcon, null, 0L, italicLabel, "Ctrl + I", (h5.a_2) cachedItalic, composer,
                     196608, 13);
             P0.f_2 underlineIcon = d5.c_2.k();
-            String underlineLabel = d5.b_2.B(2131689815, composer);
+            String underlineLabel = d5.b_2.B(R.string.underline, composer);
             int underlineChanged = onEditBits == 256 ? 1 : 0;
             Object cachedUnderline = composer.K();
             if (underlineChanged != 0 || cachedUnderline == empty) {
@@ -1034,7 +1035,7 @@ public abstract class EditorActionsKt {
             ToolbarIconButton(false, underlineIcon, null, 0L, underlineLabel, "Ctrl + U", (h5.a_2) cachedUnderline,
                     composer, 196608, 13);
             P0.f_2 strikeIcon = d4.a_2.n();
-            String strikeLabel = d5.b_2.B(2131689791, composer);
+            String strikeLabel = d5.b_2.B(R.string.strikethrough, composer);
             int strikeChanged = onEditBits == 256 ? 1 : 0;
             Object cachedStrike = composer.K();
             if (strikeChanged != 0 || cachedStrike == empty) {
@@ -1044,7 +1045,7 @@ public abstract class EditorActionsKt {
             ToolbarIconButton(false, strikeIcon, null, 0L, strikeLabel, "Ctrl + D", (h5.a_2) cachedStrike, composer,
                     196608, 13);
             P0.f_2 highlightIcon = d4.a_2.j();
-            String highlightLabel = d5.b_2.B(2131689710, composer);
+            String highlightLabel = d5.b_2.B(R.string.highlight, composer);
             int highlightChanged = onEditBits == 256 ? 1 : 0;
             Object cachedHighlight = composer.K();
             if (highlightChanged != 0 || cachedHighlight == empty) {
@@ -1056,7 +1057,7 @@ public abstract class EditorActionsKt {
             ToolbarIconButton(false, highlightIcon, null, 0L, highlightLabel, "Ctrl + M", (h5.a_2) cachedHighlight,
                     composer, 196608, 13);
             P0.f_2 codeIcon = d4.a_2.i();
-            String codeLabel = d5.b_2.B(2131689533, composer);
+            String codeLabel = d5.b_2.B(R.string.code, composer);
             int codeChanged = onEditBits == 256 ? 1 : 0;
             Object cachedCode = composer.K();
             if (codeChanged != 0 || cachedCode == empty) {
@@ -1098,8 +1099,8 @@ public abstract class EditorActionsKt {
                 composer.i0(cachedUntab);
             }
             ToolbarIconButton(false, untabIcon, null, 0L, "unTab", null, (h5.a_2) cachedUntab, composer, 24576, 45);
-            Integer mathIcon = 2131230821;
-            String mathLabel = d5.b_2.B(2131689711, composer);
+            Integer mathIcon = R.drawable.ic_math;
+            String mathLabel = d5.b_2.B(R.string.math, composer);
             int mathChanged = onEditBits == 256 ? 1 : 0;
             Object cachedMath = composer.K();
             if (mathChanged != 0 || cachedMath == empty) {
@@ -1151,7 +1152,7 @@ public abstract class EditorActionsKt {
                 quoteIcon = builder.c();
                 d5.a_2.j_2 = quoteIcon;
             }
-            String quoteLabel = d5.b_2.B(2131689740, composer);
+            String quoteLabel = d5.b_2.B(R.string.quote, composer);
             int quoteChanged = onEditBits == 256 ? 1 : 0;
             Object cachedQuote = composer.K();
             if (quoteChanged != 0 || cachedQuote == empty) {
@@ -1186,7 +1187,7 @@ public abstract class EditorActionsKt {
                 calloutIcon = builder.c();
                 d5.a_2.c = calloutIcon;
             }
-            String calloutLabel = d5.b_2.B(2131689499, composer);
+            String calloutLabel = d5.b_2.B(R.string.callout, composer);
             boolean calloutChanged = composer.f(calloutMenuExpanded);
             Object cachedCallout = composer.K();
             if (calloutChanged || cachedCallout == empty) {
@@ -1210,7 +1211,7 @@ public abstract class EditorActionsKt {
                 ruleIcon = builder.c();
                 d4.a_2.l = ruleIcon;
             }
-            String ruleLabel = d5.b_2.B(2131689615, composer);
+            String ruleLabel = d5.b_2.B(R.string.horizontal_rule, composer);
             int ruleChanged = onEditBits == 256 ? 1 : 0;
             Object cachedRule = composer.K();
             if (ruleChanged != 0 || cachedRule == empty) {
@@ -1261,7 +1262,7 @@ public abstract class EditorActionsKt {
                 d5.b_2.o = tableIcon;
             }
             // dirty << 9 moves onTableButtonClick from bits 10–12 to onClick's bits 19–21.
-            ToolbarIconButton(false, tableIcon, null, 0L, d5.b_2.B(2131689797, composer), "Ctrl + T",
+            ToolbarIconButton(false, tableIcon, null, 0L, d5.b_2.B(R.string.table, composer), "Ctrl + T",
                     onTableButtonClick, composer, dirty << 9 & 0x380000 | 0x30000, 13);
             P0.f_2 chartIcon = d3.a_2.e;
             if (chartIcon == null) {
@@ -1329,7 +1330,7 @@ public abstract class EditorActionsKt {
                 chartIcon = builder.c();
                 d3.a_2.e = chartIcon;
             }
-            String chartLabel = d5.b_2.B(2131689713, composer);
+            String chartLabel = d5.b_2.B(R.string.diagram, composer);
             int chartChanged = onEditBits == 256 ? 1 : 0;
             Object cachedChart = composer.K();
             if (chartChanged != 0 || cachedChart == empty) {
@@ -1382,7 +1383,7 @@ public abstract class EditorActionsKt {
                 d5.b_2.b = listIcon;
             }
             // dirty << 6 moves onListButtonClick from bits 13–15 to bits 19–21.
-            ToolbarIconButton(false, listIcon, null, 0L, d5.b_2.B(2131689635, composer), "Ctrl + Shift + L",
+            ToolbarIconButton(false, listIcon, null, 0L, d5.b_2.B(R.string.list, composer), "Ctrl + Shift + L",
                     onListButtonClick, composer, dirty << 6 & 0x380000 | 0x30000, 13);
             P0.f_2 taskIcon = d5.a_2.f;
             if (taskIcon == null) {
@@ -1417,7 +1418,7 @@ public abstract class EditorActionsKt {
                 d5.a_2.f = taskIcon;
             }
             // dirty << 3 moves onTaskButtonClick from bits 16–18 to bits 19–21.
-            ToolbarIconButton(false, taskIcon, null, 0L, d5.b_2.B(2131689799, composer), "Ctrl + Shift + T",
+            ToolbarIconButton(false, taskIcon, null, 0L, d5.b_2.B(R.string.task, composer), "Ctrl + Shift + T",
                     onTaskButtonClick, composer, dirty << 3 & 0x380000 | 0x30000, 13);
             P0.f_2 linkIcon = d5.a_2.l;
             if (linkIcon == null) {
@@ -1459,20 +1460,20 @@ public abstract class EditorActionsKt {
             }
             // onLinkButtonClick already sits in bits 19–21, the onClick slot, so no shift is
             // needed.
-            ToolbarIconButton(false, linkIcon, null, 0L, d5.b_2.B(2131689632, composer), "Ctrl + K", onLinkButtonClick,
+            ToolbarIconButton(false, linkIcon, null, 0L, d5.b_2.B(R.string.link, composer), "Ctrl + K", onLinkButtonClick,
                     composer, dirty & 0x380000 | 0x30000, 13);
             // dirty >> 6 moves onAudioButtonClick from bits 25–27 to bits 19–21.
-            ToolbarIconButton(false, d4.a_2.k(), null, 0L, d5.b_2.B(2131689506, composer), "Ctrl + Shift + A",
+            ToolbarIconButton(false, d4.a_2.k(), null, 0L, d5.b_2.B(R.string.audio, composer), "Ctrl + Shift + A",
                     onAudioButtonClick, composer, dirty >> 6 & 0x380000 | 0x30000, 13);
             // dirty >> 9 moves onVideoButtonClick from bits 28–30 to bits 19–21.
-            ToolbarIconButton(false, d5.a_2.l(), null, 0L, d5.b_2.B(2131689829, composer), "Ctrl + Shift + V",
+            ToolbarIconButton(false, d5.a_2.l(), null, 0L, d5.b_2.B(R.string.video, composer), "Ctrl + Shift + V",
                     onVideoButtonClick, composer, dirty >> 9 & 0x380000 | 0x30000, 13);
             // shifted is dirty >> 3, which moves onImageButtonClick from bits 22–24 to bits 19–21.
-            ToolbarIconButton(false, d5.b_2.j(), null, 0L, d5.b_2.B(2131689616, composer), "Ctrl + Shift + I",
+            ToolbarIconButton(false, d5.b_2.j(), null, 0L, d5.b_2.B(R.string.image, composer), "Ctrl + Shift + I",
                     onImageButtonClick, composer, shifted & 0x380000 | 0x30000, 13);
             // 1769472 is 0x30000 | 0x180000, marking the shortcut and onTemplateClick as 3, since
             // onTemplateClick has no tracked slot here.
-            ToolbarIconButton(false, d2.i_2.t(), null, 0L, d5.b_2.B(2131689802, composer), "Ctrl + Shift + P",
+            ToolbarIconButton(false, d2.i_2.t(), null, 0L, d5.b_2.B(R.string.templates, composer), "Ctrl + Shift + P",
                     onTemplateClick, composer, 1769472, 13);
             composer.p(true);
         } else {
@@ -1768,17 +1769,17 @@ public abstract class EditorActionsKt {
                     24576, 45);
             s0.L_2.d((Boolean) headingMenuExpanded.getValue(), null, null, null, null,
                     z0.d_2.e(1504947681, new androidx.core.util.SettingsContentLambda(onHeaderClick, 4), composer), composer, 1572870);
-            ToolbarIconButton(false, d5.d_2.o(), null, 0L, d5.b_2.B(2131689514, composer), "Ctrl + B", onBoldClick,
+            ToolbarIconButton(false, d5.d_2.o(), null, 0L, d5.b_2.B(R.string.bold, composer), "Ctrl + B", onBoldClick,
                     composer, dirty << 9 & 0x380000 | 0x30000, 13);
-            ToolbarIconButton(false, d2.i_2.s(), null, 0L, d5.b_2.B(2131689623, composer), "Ctrl + I", onItalicClick,
+            ToolbarIconButton(false, d2.i_2.s(), null, 0L, d5.b_2.B(R.string.italic, composer), "Ctrl + I", onItalicClick,
                     composer, dirty << 6 & 0x380000 | 0x30000, 13);
-            ToolbarIconButton(false, d5.c_2.k(), null, 0L, d5.b_2.B(2131689815, composer), "Ctrl + U",
+            ToolbarIconButton(false, d5.c_2.k(), null, 0L, d5.b_2.B(R.string.underline, composer), "Ctrl + U",
                     onUnderlineClick, composer, dirty << 3 & 0x380000 | 0x30000, 13);
-            ToolbarIconButton(false, d4.a_2.n(), null, 0L, d5.b_2.B(2131689791, composer), "Ctrl + D",
+            ToolbarIconButton(false, d4.a_2.n(), null, 0L, d5.b_2.B(R.string.strikethrough, composer), "Ctrl + D",
                     onStrikeThroughClick, composer, dirty & 0x380000 | 0x30000, 13);
-            ToolbarIconButton(false, d4.a_2.j(), null, 0L, d5.b_2.B(2131689710, composer), "Ctrl + M",
+            ToolbarIconButton(false, d4.a_2.j(), null, 0L, d5.b_2.B(R.string.highlight, composer), "Ctrl + M",
                     onHighlightClick, composer, dirty >> 3 & 0x380000 | 0x30000, 13);
-            ToolbarIconButton(false, d4.a_2.i(), null, 0L, d5.b_2.B(2131689533, composer), "Ctrl + Shift + K",
+            ToolbarIconButton(false, d4.a_2.i(), null, 0L, d5.b_2.B(R.string.code, composer), "Ctrl + Shift + K",
                     onCodeClick, composer, dirty >> 6 & 0x380000 | 0x30000, 13);
             ToolbarIconButton(false, d5.d_2.n(), null, 0L, "Brackets", null, onBracketsClick, composer,
                     dirty >> 9 & 0x380000 | 0x6000, 45);
@@ -1791,7 +1792,7 @@ public abstract class EditorActionsKt {
                     dirty << 18 & 0x380000 | 0x6000, 45);
             ToolbarIconButton(false, d5.c_2.j(), null, 0L, "Tab-", null, onTabDClick, composer,
                     dirty << 15 & 0x380000 | 0x6000, 45);
-            ToolbarIconButton(false, d2.i_2.t(), null, 0L, d5.b_2.B(2131689802, composer), "Ctrl + Shift + P",
+            ToolbarIconButton(false, d2.i_2.t(), null, 0L, d5.b_2.B(R.string.templates, composer), "Ctrl + Shift + P",
                     onTemplateClick, composer, dirty1 << 15 & 0x380000 | 0x30000, 13);
             composer.p(true);
             // The first call pairs with the row's composer.b0() and the second with the column's.
