@@ -338,10 +338,10 @@ public final class DispatchLambda implements h5.e_2 {
                 return A_2.a;
             }
             case 11: {
-                String text = (String) this.first;
+                String imageUrl = (String) this.first;
                 h5.a_2 onDismiss = (h5.a_2) this.second;
                 r_2 composer = (r_2) p1;
-                app.image.ImageViewerKt.showImageDialog(text, onDismiss, composer, r0.b_2.E(49));
+                app.image.ImageViewerKt.showImageDialog(imageUrl, onDismiss, composer, r0.b_2.E(49));
                 return A_2.a;
             }
             case 12: {
