@@ -179,15 +179,15 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 composer.i0(onSelect);
                             }
                             h5.c_2 onSelectAction = (h5.c_2) onSelect;
-                            Object onLoading = composer.K();
+                            Object onTemplate = composer.K();
                             // Built from loading with tag 0, and created only when the slot reads
                             // back as empty.
-                            if (onLoading == empty) {
-                                onLoading = new StateAction(loading, 0);
-                                composer.i0(onLoading);
+                            if (onTemplate == empty) {
+                                onTemplate = new StateAction(loading, 0);
+                                composer.i0(onTemplate);
                             }
                             EditorPanesKt.Editor(fillMaxSize, enabledValue, editing, textState, scrollState, itemValue,
-                                    selectedValue, onSelectAction, (h5.a_2) onLoading, composer, 113246214);
+                                    selectedValue, onSelectAction, (h5.a_2) onTemplate, composer, 113246214);
                             composer.p(false);
                         } else {
                             composer.X(-1862500161);
@@ -200,8 +200,8 @@ public final class FileNoteScreenContent implements h5.f_2 {
                             r0.Y_2 query = this.query;
                             c.k_2 pickerLauncher = this.pickerLauncher;
                             Context context = this.context;
-                            r0.Y_2 onShare = this.onShare;
-                            r0.Y_2 onDelete = this.onDelete;
+                            r0.Y_2 print = this.onShare;
+                            r0.Y_2 share = this.onDelete;
                             K0_2 titleState = this.titleState;
                             // When expanded is true, editor and preview sit in one row. When it is
                             // false, they become pages of a pager driven by listState.
@@ -222,7 +222,6 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 r0.c0_2 editorWeight = (r0.c0_2) weightValue;
                                 long windowSize = d4.a_2.d(composer);
                                 D0.i_2 rowAlignment = D0.c_2.o;
-                                K0_2 enabledValueState = enabledState;
                                 F.N_2 rowArrangement = F.i_2.a;
                                 // Takes the upper 32 bits of the packed long as the width. For
                                 // example, 0x0000043800000960L gives 1080, which becomes 1080.0F.
@@ -255,7 +254,7 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 // argument makes the editor fill the width its weight gives it.
                                 D0.r_2 editorModifier = fillMaxHeight.q(new LayoutWeightElement(
                                         editorFraction > Float.MAX_VALUE ? Float.MAX_VALUE : editorFraction, true));
-                                boolean enabledValue = (Boolean) enabledValueState.getValue();
+                                boolean enabledValue = (Boolean) enabledState.getValue();
                                 boolean editing = ((FileNoteState) uiModelState.getValue()).editing;
                                 Y.g_2 textState = viewModel.textState;
                                 boolean toolbarVisible = ((FileNoteState) uiModelState.getValue()).toolbarVisible;
@@ -272,70 +271,70 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 // passed on. The launchers and the view model are checked with
                                 // composer.h, the state holders with composer.f.
                                 boolean contentChanged = composer.f(content);
-                                Object onContent = composer.K();
-                                if (contentChanged || onContent == empty) {
-                                    onContent = new StateAction(content, 1);
-                                    composer.i0(onContent);
+                                Object onList = composer.K();
+                                if (contentChanged || onList == empty) {
+                                    onList = new StateAction(content, 1);
+                                    composer.i0(onList);
                                 }
-                                h5.a_2 contentAction = (h5.a_2) onContent;
+                                h5.a_2 listAction = (h5.a_2) onList;
                                 boolean titleChanged = composer.f(titleValue);
-                                Object onTitle = composer.K();
-                                if (titleChanged || onTitle == empty) {
-                                    onTitle = new StateAction(titleValue, 2);
-                                    composer.i0(onTitle);
+                                Object onTable = composer.K();
+                                if (titleChanged || onTable == empty) {
+                                    onTable = new StateAction(titleValue, 2);
+                                    composer.i0(onTable);
                                 }
-                                h5.a_2 titleAction = (h5.a_2) onTitle;
+                                h5.a_2 tableAction = (h5.a_2) onTable;
                                 boolean refreshChanged = composer.f(refresh);
-                                Object onRefresh = composer.K();
-                                if (refreshChanged || onRefresh == empty) {
-                                    onRefresh = new StateAction(refresh, 3);
-                                    composer.i0(onRefresh);
+                                Object onTask = composer.K();
+                                if (refreshChanged || onTask == empty) {
+                                    onTask = new StateAction(refresh, 3);
+                                    composer.i0(onTask);
                                 }
-                                h5.a_2 refreshAction = (h5.a_2) onRefresh;
+                                h5.a_2 taskAction = (h5.a_2) onTask;
                                 boolean callbacksChanged = composer.f(callbacks);
-                                Object onCallbacks = composer.K();
-                                if (callbacksChanged || onCallbacks == empty) {
-                                    onCallbacks = new StateAction(callbacks, 4);
-                                    composer.i0(onCallbacks);
+                                Object onLink = composer.K();
+                                if (callbacksChanged || onLink == empty) {
+                                    onLink = new StateAction(callbacks, 4);
+                                    composer.i0(onLink);
                                 }
-                                h5.a_2 callbacksAction = (h5.a_2) onCallbacks;
+                                h5.a_2 linkAction = (h5.a_2) onLink;
                                 boolean launcherChanged = composer.h(launcher);
-                                Object onLaunch = composer.K();
-                                if (launcherChanged || onLaunch == empty) {
+                                Object onImage = composer.K();
+                                if (launcherChanged || onImage == empty) {
                                     // The tag 4 is used with PickerAction for launcher and 3 for
                                     // pickerLauncher. These tags differ from the ones kind 1 uses
                                     // with the same class.
-                                    onLaunch = new PickerAction(launcher, 4);
-                                    composer.i0(onLaunch);
+                                    onImage = new PickerAction(launcher, 4);
+                                    composer.i0(onImage);
                                 }
-                                h5.a_2 launchAction = (h5.a_2) onLaunch;
+                                h5.a_2 imageAction = (h5.a_2) onImage;
                                 boolean queryChanged = composer.f(query);
-                                Object onQuery = composer.K();
-                                if (queryChanged || onQuery == empty) {
-                                    onQuery = new StateAction(query, 5);
-                                    composer.i0(onQuery);
+                                Object onAudio = composer.K();
+                                if (queryChanged || onAudio == empty) {
+                                    onAudio = new StateAction(query, 5);
+                                    composer.i0(onAudio);
                                 }
-                                h5.a_2 queryAction = (h5.a_2) onQuery;
+                                h5.a_2 audioAction = (h5.a_2) onAudio;
                                 boolean pickerChanged = composer.h(pickerLauncher);
-                                Object onPick = composer.K();
-                                if (pickerChanged || onPick == empty) {
-                                    onPick = new PickerAction(pickerLauncher, 3);
-                                    composer.i0(onPick);
+                                Object onVideo = composer.K();
+                                if (pickerChanged || onVideo == empty) {
+                                    onVideo = new PickerAction(pickerLauncher, 3);
+                                    composer.i0(onVideo);
                                 }
-                                h5.a_2 pickAction = (h5.a_2) onPick;
+                                h5.a_2 videoAction = (h5.a_2) onVideo;
                                 // Uses the non-short-circuit | so both composer.h calls run on
                                 // every pass. With || the call for context would be skipped
                                 // whenever the call for viewModel returns true.
                                 boolean contextChanged = composer.h(viewModel) | composer.h(context);
-                                Object onContext = composer.K();
-                                if (contextChanged || onContext == empty) {
-                                    onContext = new EditorContextAction(viewModel, context, 0);
-                                    composer.i0(onContext);
+                                Object onImageReceived = composer.K();
+                                if (contextChanged || onImageReceived == empty) {
+                                    onImageReceived = new EditorContextAction(viewModel, context, 0);
+                                    composer.i0(onImageReceived);
                                 }
                                 EditorPanesKt.EditorWithActions(editorModifier, textState, scrollState, enabledValue,
                                         editing, toolbarVisible, itemValue, selectedValue, onSelectAction,
-                                        contentAction, titleAction, refreshAction, callbacksAction, launchAction,
-                                        queryAction, pickAction, (h5.c_2) onContext, composer, 100663296);
+                                        listAction, tableAction, taskAction, linkAction, imageAction,
+                                        audioAction, videoAction, (h5.c_2) onImageReceived, composer, 100663296);
                                 D0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4,
                                         0.0F, 12, 10);
                                 // The drag handler captures width, so it is rebuilt whenever width
@@ -376,17 +375,17 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 }
                                 D0.r_2 previewModifier = fillMaxHeight.q(new LayoutWeightElement(
                                         previewFraction > Float.MAX_VALUE ? Float.MAX_VALUE : previewFraction, true));
-                                String title = (String) titleState.getValue();
-                                i5.k_2.e(title, "FileScreen$lambda$1(...)");
-                                // The preview text is read from previewSource on every pass, not
+                                String html = (String) titleState.getValue();
+                                i5.k_2.e(html, "FileScreen$lambda$1(...)");
+                                // The note name is read from previewSource on every pass, not
                                 // taken from textState.
-                                String previewText = viewModel.previewSource.c().g.toString();
+                                String noteName = viewModel.previewSource.c().g.toString();
                                 // The URI string from FileNoteState is parsed on every pass, and
                                 // the preview shares scrollState with the editor.
-                                EditorPanesKt.Preview(previewModifier, title,
-                                        Uri.parse(((FileNoteState) uiModelState.getValue()).uri), previewText,
-                                        scrollState, ((FileNoteState) uiModelState.getValue()).format, onShare,
-                                        onDelete, composer, 14155776);
+                                EditorPanesKt.Preview(previewModifier, html,
+                                        Uri.parse(((FileNoteState) uiModelState.getValue()).uri), noteName,
+                                        scrollState, ((FileNoteState) uiModelState.getValue()).format, print,
+                                        share, composer, 14155776);
                                 // Each composer.b0() in this method is closed by p(true), and each
                                 // composer.X(...) by p(false). This pair closes the row and then
                                 // the expanded group, so the nesting must stay balanced when a
@@ -399,7 +398,7 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 // its own editor or preview outside this method.
                                 z0.c_2 pageContent = z0.d_2.e(-1142682784,
                                         new PagerPageContent(viewModel, scrollState, content, titleValue, refresh,
-                                                callbacks, launcher, query, pickerLauncher, context, onShare, onDelete,
+                                                callbacks, launcher, query, pickerLauncher, context, print, share,
                                                 enabledState, uiModelState, itemState, selectedState, titleState),
                                         composer);
                                 q3.s_2.e(listState, null, null, null, 1, 0.0F, null, null, false, null, null, null,
@@ -420,8 +419,8 @@ public final class FileNoteScreenContent implements h5.f_2 {
                     // In this kind, uiModel and titleState are used as plain state holders. They
                     // are passed to the preview where kind 0 passes onShare and onDelete.
                     NoteSaver viewModel = (NoteSaver) this.source;
-                    r0.Y_2 uiModelState = (r0.Y_2) this.uiModel;
-                    r0.Y_2 titleStateValue = (r0.Y_2) titleState;
+                    r0.Y_2 print = (r0.Y_2) this.uiModel;
+                    r0.Y_2 share = (r0.Y_2) titleState;
                     F.g0 paddingValues = (F.g0) o1;
                     r0.r_2 composer = (r0.r_2) o2;
                     int changed = (Integer) o3;
@@ -488,15 +487,15 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 composer.i0(onSelect);
                             }
                             h5.c_2 onSelectAction = (h5.c_2) onSelect;
-                            Object onLoading = composer.K();
-                            if (onLoading == empty) {
+                            Object onTemplate = composer.K();
+                            if (onTemplate == empty) {
                                 // This toggle is built from titleValue with tag 16 and created
                                 // only when the slot reads back as empty.
-                                onLoading = new StateToggle(titleValue, 16);
-                                composer.i0(onLoading);
+                                onTemplate = new StateToggle(titleValue, 16);
+                                composer.i0(onTemplate);
                             }
                             EditorPanesKt.Editor(fillMaxSize, enabledValue, editing, textState, scrollState,
-                                    contentValue, selectedValue, onSelectAction, (h5.a_2) onLoading, composer,
+                                    contentValue, selectedValue, onSelectAction, (h5.a_2) onTemplate, composer,
                                     113246214);
                             composer.p(false);
                         } else {
@@ -565,70 +564,70 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 }
                                 h5.c_2 onSelectAction = (h5.c_2) onSelect;
                                 boolean refreshChanged = composer.f(refresh);
-                                Object onRefresh = composer.K();
-                                if (refreshChanged || onRefresh == empty) {
+                                Object onList = composer.K();
+                                if (refreshChanged || onList == empty) {
                                     // This kind builds StateCallback with tags 14–18, where kind 0
                                     // uses StateAction with tags 1–5. The editor's action slots
                                     // also receive refresh, callbacks, query, share and delete in
                                     // place of content, title, refresh, callbacks and query.
-                                    onRefresh = new StateCallback(refresh, 14);
-                                    composer.i0(onRefresh);
+                                    onList = new StateCallback(refresh, 14);
+                                    composer.i0(onList);
                                 }
-                                h5.a_2 refreshAction = (h5.a_2) onRefresh;
+                                h5.a_2 listAction = (h5.a_2) onList;
                                 boolean callbacksChanged = composer.f(callbacks);
-                                Object onCallbacks = composer.K();
-                                if (callbacksChanged || onCallbacks == empty) {
-                                    onCallbacks = new StateCallback(callbacks, 15);
-                                    composer.i0(onCallbacks);
+                                Object onTable = composer.K();
+                                if (callbacksChanged || onTable == empty) {
+                                    onTable = new StateCallback(callbacks, 15);
+                                    composer.i0(onTable);
                                 }
-                                h5.a_2 callbacksAction = (h5.a_2) onCallbacks;
+                                h5.a_2 tableAction = (h5.a_2) onTable;
                                 boolean queryChanged = composer.f(query);
-                                Object onQuery = composer.K();
-                                if (queryChanged || onQuery == empty) {
-                                    onQuery = new StateCallback(query, 16);
-                                    composer.i0(onQuery);
+                                Object onTask = composer.K();
+                                if (queryChanged || onTask == empty) {
+                                    onTask = new StateCallback(query, 16);
+                                    composer.i0(onTask);
                                 }
-                                h5.a_2 queryAction = (h5.a_2) onQuery;
+                                h5.a_2 taskAction = (h5.a_2) onTask;
                                 boolean shareChanged = composer.f(onShare);
-                                Object onShareValue = composer.K();
-                                if (shareChanged || onShareValue == empty) {
-                                    onShareValue = new StateCallback(onShare, 17);
-                                    composer.i0(onShareValue);
+                                Object onLink = composer.K();
+                                if (shareChanged || onLink == empty) {
+                                    onLink = new StateCallback(onShare, 17);
+                                    composer.i0(onLink);
                                 }
-                                h5.a_2 shareAction = (h5.a_2) onShareValue;
+                                h5.a_2 linkAction = (h5.a_2) onLink;
                                 boolean launcherChanged = composer.h(launcher);
-                                Object onLaunch = composer.K();
-                                if (launcherChanged || onLaunch == empty) {
-                                    onLaunch = new PickerAction(launcher, 9);
-                                    composer.i0(onLaunch);
+                                Object onImage = composer.K();
+                                if (launcherChanged || onImage == empty) {
+                                    onImage = new PickerAction(launcher, 9);
+                                    composer.i0(onImage);
                                 }
-                                h5.a_2 launchAction = (h5.a_2) onLaunch;
+                                h5.a_2 imageAction = (h5.a_2) onImage;
                                 boolean deleteChanged = composer.f(onDelete);
-                                Object onDeleteValue = composer.K();
-                                if (deleteChanged || onDeleteValue == empty) {
-                                    onDeleteValue = new StateCallback(onDelete, 18);
-                                    composer.i0(onDeleteValue);
+                                Object onAudio = composer.K();
+                                if (deleteChanged || onAudio == empty) {
+                                    onAudio = new StateCallback(onDelete, 18);
+                                    composer.i0(onAudio);
                                 }
-                                h5.a_2 deleteAction = (h5.a_2) onDeleteValue;
+                                h5.a_2 audioAction = (h5.a_2) onAudio;
                                 boolean pickerChanged = composer.h(pickerLauncher);
-                                Object onPick = composer.K();
-                                if (pickerChanged || onPick == empty) {
-                                    onPick = new PickerAction(pickerLauncher, 14);
-                                    composer.i0(onPick);
+                                Object onVideo = composer.K();
+                                if (pickerChanged || onVideo == empty) {
+                                    onVideo = new PickerAction(pickerLauncher, 14);
+                                    composer.i0(onVideo);
                                 }
-                                h5.a_2 pickAction = (h5.a_2) onPick;
+                                h5.a_2 videoAction = (h5.a_2) onVideo;
                                 boolean contextChanged = composer.h(viewModel) | composer.h(context);
-                                Object onContext = composer.K();
-                                if (contextChanged || onContext == empty) {
+                                Object onImageReceived = composer.K();
+                                if (contextChanged || onImageReceived == empty) {
                                     // This kind passes ContextAction with tag 2, where kind 0
                                     // passes EditorContextAction.
-                                    onContext = new ContextAction(viewModel, context, 2);
-                                    composer.i0(onContext);
+                                    onImageReceived = new ContextAction(viewModel, context, 2);
+                                    composer.i0(onImageReceived);
                                 }
                                 EditorPanesKt.EditorWithActions(editorModifier, textState, scrollState, enabledValue,
                                         editing, toolbarVisible, contentValue, selectedValue, onSelectAction,
-                                        refreshAction, callbacksAction, queryAction, shareAction, launchAction,
-                                        deleteAction, pickAction, (h5.c_2) onContext, composer, 100663296);
+                                        listAction, tableAction, taskAction, linkAction, imageAction,
+                                        audioAction, videoAction, (h5.c_2) onImageReceived, composer, 100663296);
                                 D0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4,
                                         0.0F, 12, 10);
                                 boolean widthChanged = composer.c(width);
@@ -659,17 +658,17 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 }
                                 D0.r_2 previewModifier = fillMaxHeight.q(new LayoutWeightElement(
                                         previewFraction > Float.MAX_VALUE ? Float.MAX_VALUE : previewFraction, true));
-                                // In this kind the title comes from loadState, not from
+                                // In this kind the html comes from loadState, not from
                                 // titleState.
-                                String title = (String) loadState.getValue();
-                                i5.k_2.e(title, "NoteScreen$lambda$2(...)");
-                                String previewText = viewModel.previewSource.c().g.toString();
-                                // Preview receives uiModelState and titleStateValue in the
+                                String html = (String) loadState.getValue();
+                                i5.k_2.e(html, "NoteScreen$lambda$2(...)");
+                                String noteName = viewModel.previewSource.c().g.toString();
+                                // Preview receives print and share in the
                                 // positions where kind 0 passes onShare and onDelete.
-                                EditorPanesKt.Preview(previewModifier, title,
-                                        Uri.parse(((FileNoteState) itemState.getValue()).uri), previewText,
-                                        scrollState, ((FileNoteState) itemState.getValue()).format, uiModelState,
-                                        titleStateValue, composer, 14155776);
+                                EditorPanesKt.Preview(previewModifier, html,
+                                        Uri.parse(((FileNoteState) itemState.getValue()).uri), noteName,
+                                        scrollState, ((FileNoteState) itemState.getValue()).format, print,
+                                        share, composer, 14155776);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -678,8 +677,8 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 // new argument has to be placed separately for each kind.
                                 z0.c_2 pageContent = z0.d_2.e(446906948,
                                         new PagerPageContent(viewModel, scrollState, refresh, callbacks, query, onShare,
-                                                launcher, onDelete, pickerLauncher, context, uiModelState,
-                                                titleStateValue, enabledState, itemState, contentState, selectedState,
+                                                launcher, onDelete, pickerLauncher, context, print,
+                                                share, enabledState, itemState, contentState, selectedState,
                                                 loadState),
                                         composer);
                                 q3.s_2.e(listState, null, null, null, 1, 0.0F, null, null, false, null, null, null,
