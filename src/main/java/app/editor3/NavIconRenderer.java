@@ -1,5 +1,6 @@
 package app.editor3;
 
+import com.syvera.opennote.R;
 import java.util.ArrayList;
 
 import B.F_2;
@@ -59,21 +60,21 @@ public final class NavIconRenderer implements h5.e_2 {
                 // Cases 0 to 2 differ only in the integer handed to b_2.B. The long argument list
                 // after it, ending in 262142, is the same in every A4_2.b call in this class.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    A4_2.b(b_2.B(2131689734, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    A4_2.b(b_2.B(R.string.pin_lock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return A_2.a;
             case 1:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    A4_2.b(b_2.B(2131689735, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    A4_2.b(b_2.B(R.string.pin_lock_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return A_2.a;
             case 2:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    A4_2.b(b_2.B(2131689511, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    A4_2.b(b_2.B(R.string.biometric_unlock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -244,7 +245,7 @@ public final class NavIconRenderer implements h5.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // This is the only case that goes through T0.c_2.G. It receives the b_2.B
                     // result and the composer, followed by 0.
-                    T0.c_2.G(b_2.B(2131689774, composer), composer, 0);
+                    T0.c_2.G(b_2.B(R.string.storage, composer), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -422,7 +423,7 @@ public final class NavIconRenderer implements h5.e_2 {
                     // This is the only icon call whose string comes from b_2.B rather than a
                     // literal. It is also the only one that passes 0 instead of 48 before the
                     // final 12.
-                    d1.b(i_2.o(), b_2.B(2131689719, composer), null, 0L, composer, 0, 12);
+                    d1.b(i_2.o(), b_2.B(R.string.navigate_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -682,7 +683,7 @@ public final class NavIconRenderer implements h5.e_2 {
                 }
                 // Cases 23 and 25 to 28 take their text from b_2.B. Case 24 is the only text case
                 // that uses a literal string.
-                A4_2.b(b_2.B(2131689800, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                A4_2.b(b_2.B(R.string.templates_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return A_2.a;
             case 24:
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -698,28 +699,28 @@ public final class NavIconRenderer implements h5.e_2 {
                     composer.Q();
                     return A_2.a;
                 }
-                A4_2.b(b_2.B(2131689587, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                A4_2.b(b_2.B(R.string.file_name_format, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return A_2.a;
             case 26:
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                     return A_2.a;
                 }
-                A4_2.b(b_2.B(2131689553, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                A4_2.b(b_2.B(R.string.date_format, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return A_2.a;
             case 27:
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                     return A_2.a;
                 }
-                A4_2.b(b_2.B(2131689806, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                A4_2.b(b_2.B(R.string.time_format, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return A_2.a;
             case 28:
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                     return A_2.a;
                 }
-                A4_2.b(b_2.B(2131689578, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                A4_2.b(b_2.B(R.string.examples, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return A_2.a;
             // This is reached for any index above 28 or below 0, not only for 29.
             default:

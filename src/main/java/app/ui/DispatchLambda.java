@@ -237,7 +237,7 @@ public final class DispatchLambda implements h5.e_2 {
                         n2.D_2.o(hashCode, composer, hashCode, setHash);
                     }
                     r0.b_2.B(b1.j.d, materialized, composer);
-                    String firstLabel = d5.b_2.B(2131689772, composer);
+                    String firstLabel = d5.b_2.B(com.syvera.opennote.R.string.create_backup, composer);
                     boolean firstChanged = composer.h(firstLauncher);
                     Object firstAction = composer.K();
                     U_2 emptySlot = n_2.a;
@@ -249,7 +249,7 @@ public final class DispatchLambda implements h5.e_2 {
                         composer.i0(firstAction);
                     }
                     H1.d_2.f(firstLabel, (h5.a_2) firstAction, composer, 0);
-                    String secondLabel = d5.b_2.B(2131689746, composer);
+                    String secondLabel = d5.b_2.B(com.syvera.opennote.R.string.restore_backup, composer);
                     boolean secondChanged = composer.h(secondLauncher);
                     Object secondAction = composer.K();
                     // Same caching rule as the first action, keyed only on secondLauncher.
@@ -495,7 +495,7 @@ public final class DispatchLambda implements h5.e_2 {
                     // 1, and getValue() must then hold a FolderEntity.
                     if (pageState.g() == 1) {
                         composer.X(-1939364236);
-                        title = d5.b_2.B(2131689814, composer);
+                        title = d5.b_2.B(com.syvera.opennote.R.string.trash, composer);
                         composer.p(false);
                     } else {
                         composer.X(-1939361483);

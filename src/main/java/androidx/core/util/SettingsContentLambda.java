@@ -1,5 +1,6 @@
 package androidx.core.util;
 
+import com.syvera.opennote.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -213,7 +214,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     // The label is looked up on every run, but the icon vector is built only on
                     // the first.
-                    String infoLabel = d5.b_2.B(2131689726, composer);
+                    String infoLabel = d5.b_2.B(R.string.callout_note, composer);
                     boolean infoChanged = composer.f(action);
                     Object onInfoClick = composer.K();
                     if (infoChanged || onInfoClick == empty) {
@@ -264,7 +265,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                         lightbulbIcon = builder.c();
                         d4.a_2.m = lightbulbIcon;
                     }
-                    String lightbulbLabel = d5.b_2.B(2131689808, composer);
+                    String lightbulbLabel = d5.b_2.B(R.string.callout_tip, composer);
                     boolean lightbulbChanged = composer.f(action);
                     Object onLightbulbClick = composer.K();
                     if (lightbulbChanged || onLightbulbClick == empty) {
@@ -310,7 +311,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                         feedbackIcon = builder.c();
                         d3.a_2.i = feedbackIcon;
                     }
-                    String feedbackLabel = d5.b_2.B(2131689619, composer);
+                    String feedbackLabel = d5.b_2.B(R.string.callout_important, composer);
                     boolean feedbackChanged = composer.f(action);
                     Object onFeedbackClick = composer.K();
                     if (feedbackChanged || onFeedbackClick == empty) {
@@ -344,7 +345,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                         warningIcon = builder.c();
                         d3.a_2.r = warningIcon;
                     }
-                    String warningLabel = d5.b_2.B(2131689832, composer);
+                    String warningLabel = d5.b_2.B(R.string.callout_warning, composer);
                     boolean warningChanged = composer.f(action);
                     Object onWarningClick = composer.K();
                     if (warningChanged || onWarningClick == empty) {
@@ -405,7 +406,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                         reportIcon = builder.c();
                         d5.a_2.n = reportIcon;
                     }
-                    String reportLabel = d5.b_2.B(2131689523, composer);
+                    String reportLabel = d5.b_2.B(R.string.callout_caution, composer);
                     boolean reportChanged = composer.f(action);
                     Object onReportClick = composer.K();
                     if (reportChanged || onReportClick == empty) {
@@ -446,7 +447,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     // Only the handlers differ: here ToolbarAction 26 to 29 and then EditorAction
                     // 0 and 1, and in case 4 EditorAction 7 to 12. A change to a label or shortcut
                     // belongs in both cases.
-                    Integer heading1 = 2131230815;
+                    Integer heading1 = R.drawable.ic_heading_1;
                     boolean changed1 = composer.f(action);
                     Object onHeading1 = composer.K();
                     if (changed1 || onHeading1 == empty) {
@@ -457,7 +458,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     // with the label text and the shortcut text.
                     EditorActionsKt.actionItem(false, null, heading1, 0L, "H1", "Ctrl + 1", (h5.a_2) onHeading1,
                             composer, 221184, 11);
-                    Integer heading2 = 2131230816;
+                    Integer heading2 = R.drawable.ic_heading_2;
                     boolean changed2 = composer.f(action);
                     Object onHeading2 = composer.K();
                     if (changed2 || onHeading2 == empty) {
@@ -466,7 +467,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     EditorActionsKt.actionItem(false, null, heading2, 0L, "H2", "Ctrl + 2", (h5.a_2) onHeading2,
                             composer, 221184, 11);
-                    Integer heading3 = 2131230817;
+                    Integer heading3 = R.drawable.ic_heading_3;
                     boolean changed3 = composer.f(action);
                     Object onHeading3 = composer.K();
                     if (changed3 || onHeading3 == empty) {
@@ -475,7 +476,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     EditorActionsKt.actionItem(false, null, heading3, 0L, "H3", "Ctrl + 3", (h5.a_2) onHeading3,
                             composer, 221184, 11);
-                    Integer heading4 = 2131230818;
+                    Integer heading4 = R.drawable.ic_heading_4;
                     boolean changed4 = composer.f(action);
                     Object onHeading4 = composer.K();
                     if (changed4 || onHeading4 == empty) {
@@ -484,7 +485,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     EditorActionsKt.actionItem(false, null, heading4, 0L, "H4", "Ctrl + 4", (h5.a_2) onHeading4,
                             composer, 221184, 11);
-                    Integer heading5 = 2131230819;
+                    Integer heading5 = R.drawable.ic_heading_5;
                     boolean changed5 = composer.f(action);
                     Object onHeading5 = composer.K();
                     if (changed5 || onHeading5 == empty) {
@@ -493,7 +494,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     EditorActionsKt.actionItem(false, null, heading5, 0L, "H5", "Ctrl + 5", (h5.a_2) onHeading5,
                             composer, 221184, 11);
-                    Integer heading6 = 2131230820;
+                    Integer heading6 = R.drawable.ic_heading_6;
                     boolean changed6 = composer.f(action);
                     Object onHeading6 = composer.K();
                     if (changed6 || onHeading6 == empty) {
@@ -530,7 +531,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                         n2.D_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.b_2.B(b1.j.d, materialized, composer);
-                    Integer heading1 = 2131230815;
+                    Integer heading1 = R.drawable.ic_heading_1;
                     boolean changed1 = composer.f(action);
                     Object onHeading1 = composer.K();
                     if (changed1 || onHeading1 == empty) {
@@ -539,7 +540,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     EditorActionsKt.actionItem(false, null, heading1, 0L, "H1", "Ctrl + 1", (h5.a_2) onHeading1,
                             composer, 221184, 11);
-                    Integer heading2 = 2131230816;
+                    Integer heading2 = R.drawable.ic_heading_2;
                     boolean changed2 = composer.f(action);
                     Object onHeading2 = composer.K();
                     if (changed2 || onHeading2 == empty) {
@@ -548,7 +549,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     EditorActionsKt.actionItem(false, null, heading2, 0L, "H2", "Ctrl + 2", (h5.a_2) onHeading2,
                             composer, 221184, 11);
-                    Integer heading3 = 2131230817;
+                    Integer heading3 = R.drawable.ic_heading_3;
                     boolean changed3 = composer.f(action);
                     Object onHeading3 = composer.K();
                     if (changed3 || onHeading3 == empty) {
@@ -557,7 +558,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     EditorActionsKt.actionItem(false, null, heading3, 0L, "H3", "Ctrl + 3", (h5.a_2) onHeading3,
                             composer, 221184, 11);
-                    Integer heading4 = 2131230818;
+                    Integer heading4 = R.drawable.ic_heading_4;
                     boolean changed4 = composer.f(action);
                     Object onHeading4 = composer.K();
                     if (changed4 || onHeading4 == empty) {
@@ -566,7 +567,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     EditorActionsKt.actionItem(false, null, heading4, 0L, "H4", "Ctrl + 4", (h5.a_2) onHeading4,
                             composer, 221184, 11);
-                    Integer heading5 = 2131230819;
+                    Integer heading5 = R.drawable.ic_heading_5;
                     boolean changed5 = composer.f(action);
                     Object onHeading5 = composer.K();
                     if (changed5 || onHeading5 == empty) {
@@ -575,7 +576,7 @@ public final class SettingsContentLambda implements h5.f_2 {
                     }
                     EditorActionsKt.actionItem(false, null, heading5, 0L, "H5", "Ctrl + 5", (h5.a_2) onHeading5,
                             composer, 221184, 11);
-                    Integer heading6 = 2131230820;
+                    Integer heading6 = R.drawable.ic_heading_6;
                     boolean changed6 = composer.f(action);
                     Object onHeading6 = composer.K();
                     if (changed6 || onHeading6 == empty) {
@@ -606,8 +607,8 @@ public final class SettingsContentLambda implements h5.f_2 {
                                 (h5.a_2) onFirstClick, 15);
                         // The subtitle joins two looked-up parts with two spaces, a bullet
                         // (U+2022) and two spaces.
-                        SettingsComponents.settingsItem(d5.b_2.B(2131689802, composer),
-                                d5.b_2.B(2131689553, composer) + "  \u2022  " + d5.b_2.B(2131689806, composer),
+                        SettingsComponents.settingsItem(d5.b_2.B(R.string.templates, composer),
+                                d5.b_2.B(R.string.date_format, composer) + "  \u2022  " + d5.b_2.B(R.string.time_format, composer),
                                 firstModifier, SettingsComponents.firstItemIcon, null, 0.0F, 0.0F, composer, 3072);
                         // A divider follows each of the first three items, but none follows the
                         // last.
@@ -620,8 +621,8 @@ public final class SettingsContentLambda implements h5.f_2 {
                         }
                         D0.r_2 secondModifier = androidx.compose.foundation.a_2.e(modifier, null,
                                 (h5.a_2) onSecondClick, 15);
-                        SettingsComponents.settingsItem(d5.b_2.B(2131689771, composer),
-                                d5.b_2.B(2131689766, composer) + "  \u2022  " + d5.b_2.B(2131689734, composer),
+                        SettingsComponents.settingsItem(d5.b_2.B(R.string.security, composer),
+                                d5.b_2.B(R.string.screen_protection, composer) + "  \u2022  " + d5.b_2.B(R.string.pin_lock, composer),
                                 secondModifier, SettingsComponents.secondItemIcon, null, 0.0F, 0.0F, composer, 3072);
                         SettingsComponents.divider(0, composer);
                         boolean thirdChanged = composer.f(action);
@@ -632,8 +633,8 @@ public final class SettingsContentLambda implements h5.f_2 {
                         }
                         D0.r_2 thirdModifier = androidx.compose.foundation.a_2.e(modifier, null,
                                 (h5.a_2) onThirdClick, 15);
-                        SettingsComponents.settingsItem(d5.b_2.B(2131689551, composer),
-                                d5.b_2.B(2131689509, composer) + "  \u2022  " + d5.b_2.B(2131689747, composer),
+                        SettingsComponents.settingsItem(d5.b_2.B(R.string.data, composer),
+                                d5.b_2.B(R.string.backup, composer) + "  \u2022  " + d5.b_2.B(R.string.restore, composer),
                                 thirdModifier, SettingsComponents.thirdItemIcon, null, 0.0F, 0.0F, composer, 3072);
                         SettingsComponents.divider(0, composer);
                         boolean webDavChanged = composer.f(action);
@@ -646,8 +647,8 @@ public final class SettingsContentLambda implements h5.f_2 {
                                 (h5.a_2) onWebDavClick, 15);
                         // The literal prefix already contains the separator, so only the second
                         // part of the subtitle is looked up.
-                        SettingsComponents.settingsItem(d5.b_2.B(2131689532, composer),
-                                Outlines.concat("WebDAV  \u2022  ", d5.b_2.B(2131689794, composer)), webDavModifier,
+                        SettingsComponents.settingsItem(d5.b_2.B(R.string.cloud_sync, composer),
+                                Outlines.concat("WebDAV  \u2022  ", d5.b_2.B(R.string.sync, composer)), webDavModifier,
                                 SettingsComponents.webDavItemIcon, null, 0.0F, 0.0F, composer, 3072);
                     } else {
                         // When N returns false, this is the only call made, and no item is
@@ -673,8 +674,8 @@ public final class SettingsContentLambda implements h5.f_2 {
                         D0.r_2 itemModifier = androidx.compose.foundation.a_2.e(modifier, null,
                                 (h5.a_2) onItemClick, 15);
                         // This case emits a single item with no divider.
-                        SettingsComponents.settingsItem(d5.b_2.B(2131689835, composer),
-                                d5.b_2.B(2131689601, composer) + "  \u2022  " + d5.b_2.B(2131689534, composer),
+                        SettingsComponents.settingsItem(d5.b_2.B(R.string.widget, composer),
+                                d5.b_2.B(R.string.font_size, composer) + "  \u2022  " + d5.b_2.B(R.string.widget_color, composer),
                                 itemModifier, SettingsComponents.standaloneItemIcon, null, 0.0F, 0.0F, composer,
                                 3072);
                     } else {
@@ -699,9 +700,9 @@ public final class SettingsContentLambda implements h5.f_2 {
                                 (h5.a_2) onItemClick, 15);
                         // This subtitle joins three parts, with the same separator between each
                         // pair.
-                        SettingsComponents.settingsItem(d5.b_2.B(2131689502, composer),
-                                d5.b_2.B(2131689828, composer) + "  \u2022  " + d5.b_2.B(2131689614, composer)
-                                + "  \u2022  " + d5.b_2.B(2131689738, composer), itemModifier,
+                        SettingsComponents.settingsItem(d5.b_2.B(R.string.about, composer),
+                                d5.b_2.B(R.string.version, composer) + "  \u2022  " + d5.b_2.B(R.string.help, composer)
+                                + "  \u2022  " + d5.b_2.B(R.string.privacy, composer), itemModifier,
                                 SettingsComponents.detailedItemIcon, null, 0.0F, 0.0F, composer, 3072);
                     } else {
                         composer.Q();
