@@ -255,7 +255,7 @@ public class ComposeLambda implements h5.e_2 {
                 return S4.A_2.a;
             }
             case 10: {
-                h5.a_2 function0 = (h5.a_2) this.captureB;
+                h5.a_2 onDismiss = (h5.a_2) this.captureB;
                 h5.c_2 onResult = (h5.c_2) this.captureA;
                 r0.d0_2 state = (r0.d0_2) this.captureC;
                 r0.r_2 composer = (r0.r_2) first;
@@ -264,10 +264,10 @@ public class ComposeLambda implements h5.e_2 {
                     R0.a_2 hapticFeedback = (R0.a_2) composer.j(c1.m0_2.l);
                     // `|` keeps all three calls running on every pass. state is not among the
                     // checked inputs.
-                    boolean invalid = composer.h(hapticFeedback) | composer.f(function0) | composer.f(onResult);
+                    boolean invalid = composer.h(hapticFeedback) | composer.f(onDismiss) | composer.f(onResult);
                     Object action = composer.K();
                     if (invalid || action == r0.n_2.a) {
-                        importexport.HapticAction newAction = new importexport.HapticAction(hapticFeedback, function0, onResult, state, 0);
+                        importexport.HapticAction newAction = new importexport.HapticAction(hapticFeedback, onDismiss, onResult, state, 0);
                         composer.i0(newAction);
                         action = newAction;
                     }
