@@ -121,19 +121,19 @@ public final class NoteActionHandler implements OneArgFunction {
    * Always variant 0, which builds the transition spec between back stack entries.
    */
   public NoteActionHandler(
-      FloatValueMap splitInternalState,
-      NavTransitionState itemInfo,
-      OneArgFunction key,
-      OneArgFunction contentType,
-      OneArgFunction span,
+      FloatValueMap zIndices,
+      NavTransitionState navigator,
+      OneArgFunction enterTransition,
+      OneArgFunction exitTransition,
+      OneArgFunction sizeTransform,
       MutableStateHolder backgroundStates,
       MutableState isEditMode) {
     this.variant = 0;
-    this.viewModel = splitInternalState;
-    this.noteListState = itemInfo;
-    this.onPrintDocument = key;
-    this.context = contentType;
-    this.onGenerateDocument = span;
+    this.viewModel = zIndices;
+    this.noteListState = navigator;
+    this.onPrintDocument = enterTransition;
+    this.context = exitTransition;
+    this.onGenerateDocument = sizeTransform;
     this.updateFolder = backgroundStates;
     this.navController = isEditMode;
   }
@@ -151,11 +151,11 @@ public final class NoteActionHandler implements OneArgFunction {
     Object viewModel = this.viewModel;
     switch (i) {
       case 0:
-        FloatValueMap splitInternalState5 = (FloatValueMap) viewModel;
-        NavTransitionState itemInfo5 = (NavTransitionState) noteListState;
-        OneArgFunction key5 = (OneArgFunction) onPrintDocument;
-        OneArgFunction contentType5 = (OneArgFunction) context;
-        OneArgFunction span5 = (OneArgFunction) onGenerateDocument;
+        FloatValueMap zIndices = (FloatValueMap) viewModel;
+        NavTransitionState navigator = (NavTransitionState) noteListState;
+        OneArgFunction enterTransition = (OneArgFunction) onPrintDocument;
+        OneArgFunction exitTransition = (OneArgFunction) context;
+        OneArgFunction sizeTransform = (OneArgFunction) onGenerateDocument;
         TransitionScope snapshot5 = (TransitionScope) obj;
         // Only an initial entry still in the list is animated. Any other gets the plain spec
         // below.
@@ -164,16 +164,16 @@ public final class NoteActionHandler implements OneArgFunction {
           float position5 = 0f;
           String lane5 = ((BackStackEntry) snapshot5.initialState()).id;
           // A lane seen for the first time is recorded at z 0.
-          int laneIndex = splitInternalState5.indexOf(lane5);
+          int laneIndex = zIndices.indexOf(lane5);
           if (laneIndex >= 0) {
-            position5 = splitInternalState5.values[laneIndex];
+            position5 = zIndices.values[laneIndex];
           } else {
-            splitInternalState5.put(lane5, 0f);
+            zIndices.put(lane5, 0f);
           }
 
           // Moving to another entry shifts the z-index up, or down when going back.
           if (!Intrinsics.areEqual(((BackStackEntry) snapshot5.targetState()).id, ((BackStackEntry) snapshot5.initialState()).id)) {
-            if (((Boolean) itemInfo5.isPopping.getValue()).booleanValue() || ((Boolean) navController.getValue()).booleanValue()) {
+            if (((Boolean) navigator.isPopping.getValue()).booleanValue() || ((Boolean) navController.getValue()).booleanValue()) {
               position5 -= 1f;
             } else {
               position5 += 1f;
@@ -182,12 +182,12 @@ public final class NoteActionHandler implements OneArgFunction {
           // The target id always gets a stored position, so the next transition from it starts
           // there. Example: with the initial entry at 2, a forward move stores 3, and a pop or
           // edit mode stores 1. Going back from 0 gives -1.
-          splitInternalState5.put(((BackStackEntry) snapshot5.targetState()).id, position5);
+          zIndices.put(((BackStackEntry) snapshot5.targetState()).id, position5);
           return new TransitionSpec(
-              (EnterSpec) key5.invoke(snapshot5),
-              (ExitSpec) contentType5.invoke(snapshot5),
+              (EnterSpec) enterTransition.invoke(snapshot5),
+              (ExitSpec) exitTransition.invoke(snapshot5),
               position5,
-              (SizeSpec) span5.invoke(snapshot5));
+              (SizeSpec) sizeTransform.invoke(snapshot5));
         }
         int defaultValue = androidx.compose.animation.a_2.b;
         SizeDefaults sizeDefault = SizeDefaults.DEFAULT;
@@ -199,21 +199,21 @@ public final class NoteActionHandler implements OneArgFunction {
             new SizeSpec(sizeDefault));
       case 1:
         NoteSaver noteSaver5 = (NoteSaver) viewModel;
-        EditorState noteEditState5 = noteSaver5.titleState;
-        EditorState notePreviewState5 = noteSaver5.contentState;
+        EditorState titleState5 = noteSaver5.titleState;
+        EditorState contentState5 = noteSaver5.contentState;
         CoroutineScope coroutineScope5 = (CoroutineScope) noteListState;
         Context context5 = (Context) onPrintDocument;
         Clipboard clipboard5 = (Clipboard) context;
         MutableStateHolder currentNote5 = (MutableState) onGenerateDocument;
-        MutableState pending5 = (MutableState) updateFolder;
+        MutableState shareOpen5 = (MutableState) updateFolder;
         // A null type throws in the check below before any action runs.
         ImportType it = (ImportType) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Only ordinals 0 to 3 are handled. Any other throws NoMatchException before pending is
+        // Only ordinals 0 to 3 are handled. Any other throws NoMatchException before shareOpen is
         // reset.
         switch (it.ordinal()) {
           case 0:
-            CharSequence title = noteEditState5.snapshot().text;
+            CharSequence title = titleState5.snapshot().text;
             // The extension follows the note's markdown flag, not the content.
             boolean isMarkdown = ((NoteState) currentNote5.getValue()).isMarkdown;
             String suffix = isMarkdown ? ".md" : ".txt";
@@ -225,7 +225,7 @@ public final class NoteActionHandler implements OneArgFunction {
             Context appContext = context5.getApplicationContext();
             File exportDir = appContext.getCacheDir();
             File file = new File(exportDir, filename);
-            FileText.write(file, notePreviewState5.snapshot().text.toString());
+            FileText.write(file, contentState5.snapshot().text.toString());
             // The authority is the package name plus ".fileprovider". getUriForFile throws
             // IllegalArgumentException when no provider is registered under it.
             Uri contentUri = FileProvider.getUriForFile(context5.getApplicationContext(), context5.getApplicationContext().getPackageName() + ".fileprovider", file);
@@ -242,14 +242,14 @@ public final class NoteActionHandler implements OneArgFunction {
             Intent sendIntent = new Intent();
             sendIntent.setAction("android.intent.action.SEND");
             // Title and body travel as separate extras. This option sends no file.
-            sendIntent.putExtra("android.intent.extra.TITLE", noteEditState5.snapshot().text.toString());
-            sendIntent.putExtra("android.intent.extra.TEXT", notePreviewState5.snapshot().text.toString());
+            sendIntent.putExtra("android.intent.extra.TITLE", titleState5.snapshot().text.toString());
+            sendIntent.putExtra("android.intent.extra.TEXT", contentState5.snapshot().text.toString());
             sendIntent.setType("text/plain");
             context5.startActivity(Intent.createChooser(sendIntent, null));
             break;
           case 2:
             // Only the body is copied, and the title is left out.
-            ClipData clipData = ClipData.newPlainText("Markdown", notePreviewState5.snapshot().text.toString());
+            ClipData clipData = ClipData.newPlainText("Markdown", contentState5.snapshot().text.toString());
             Intrinsics.checkNotNull(clipData);
             ClipEntry clipEntry = new ClipEntry(clipData);
             // The toast is shown right after the launch call, not after the clipboard task runs.
@@ -263,8 +263,8 @@ public final class NoteActionHandler implements OneArgFunction {
           default:
             throw new NoMatchException();
         }
-        // Reached after every handled option, so pending is always false after one of them.
-        pending5.setValue(Boolean.FALSE);
+        // Reached after every handled option, so shareOpen is always false after one of them.
+        shareOpen5.setValue(Boolean.FALSE);
         return unit;
       case 2:
         ResultLauncher notePickerLauncher5 = (ResultLauncher) viewModel;
@@ -316,19 +316,19 @@ public final class NoteActionHandler implements OneArgFunction {
       default:
         // Same share options as variant 1, but reads a NoteViewModel instead of a NoteSaver.
         app.viewmodels.NoteViewModel viewModel3 = (app.viewmodels.NoteViewModel) viewModel;
-        EditorState noteEditState = viewModel3.getTitleState();
-        EditorState notePreviewState = viewModel3.getContentState();
+        EditorState titleState = viewModel3.getTitleState();
+        EditorState contentState = viewModel3.getContentState();
 
         CoroutineScope coroutineScope = (CoroutineScope) noteListState;
         Context context2 = (Context) onPrintDocument;
         Clipboard clipboard = (Clipboard) context;
         MutableStateHolder currentNote = (MutableState) onGenerateDocument;
-        MutableState pending = (MutableState) updateFolder;
+        MutableState shareOpen = (MutableState) updateFolder;
         ImportType it3 = (ImportType) obj;
         Intrinsics.checkNotNullParameter(it3, "it");
         switch (it3.ordinal()) {
           case 0:
-            CharSequence title = noteEditState.snapshot().text;
+            CharSequence title = titleState.snapshot().text;
             boolean isMarkdown = ((NoteState) currentNote.getValue()).isMarkdown;
             String fileExtension = isMarkdown ? ".md" : ".txt";
             String filename2 = title.toString().replace('/', '_') + fileExtension;
@@ -337,7 +337,7 @@ public final class NoteActionHandler implements OneArgFunction {
             File exportDir2 = appContext2.getCacheDir();
             File file2 = new File(exportDir2, filename2);
             String shareText;
-            shareText = notePreviewState.snapshot().text.toString();
+            shareText = contentState.snapshot().text.toString();
             FileText.write(file2, shareText);
             String authority;
             authority = context2.getApplicationContext().getPackageName() + ".fileprovider";
@@ -353,13 +353,13 @@ public final class NoteActionHandler implements OneArgFunction {
           case 1:
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
-            sendIntent.putExtra(Intent.EXTRA_TITLE, noteEditState.snapshot().text.toString());
-            sendIntent.putExtra(Intent.EXTRA_TEXT, notePreviewState.snapshot().text.toString());
+            sendIntent.putExtra(Intent.EXTRA_TITLE, titleState.snapshot().text.toString());
+            sendIntent.putExtra(Intent.EXTRA_TEXT, contentState.snapshot().text.toString());
             sendIntent.setType("text/plain");
             context2.startActivity(Intent.createChooser(sendIntent, null));
             break;
           case 2:
-            String plainText = notePreviewState.snapshot().text.toString();
+            String plainText = contentState.snapshot().text.toString();
             String label = "Markdown";
             ClipData clipData2 = ClipData.newPlainText(label, plainText);
             Intrinsics.checkNotNull(clipData2);
@@ -374,7 +374,7 @@ public final class NoteActionHandler implements OneArgFunction {
           default:
             throw new NoMatchException();
         }
-        pending.setValue(Boolean.FALSE);
+        shareOpen.setValue(Boolean.FALSE);
         return unit;
     }
 
