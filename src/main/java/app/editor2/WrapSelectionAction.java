@@ -57,9 +57,9 @@ public class WrapSelectionAction implements h5.a_2 {
             case 1: {
                 r0.Y_2 textState = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 updated = (r1.x_2) textState.getValue();
-                i5.k_2.f(updated, "<this>");
-                marked = EditorActionsKt.wrapSelectionWith(updated, "{", "}");
+                r1.x_2 current = (r1.x_2) textState.getValue();
+                i5.k_2.f(current, "<this>");
+                marked = EditorActionsKt.wrapSelectionWith(current, "{", "}");
                 EditorActionsKt.updateEditorState(onChange, textState, marked);
                 break;
             }
@@ -103,54 +103,54 @@ public class WrapSelectionAction implements h5.a_2 {
             case 3: {
                 r0.Y_2 textState = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 updated = (r1.x_2) textState.getValue();
-                i5.k_2.f(updated, "<this>");
-                marked = EditorActionsKt.wrapSelectionWith(updated, "**", "**");
+                r1.x_2 current = (r1.x_2) textState.getValue();
+                i5.k_2.f(current, "<this>");
+                marked = EditorActionsKt.wrapSelectionWith(current, "**", "**");
                 EditorActionsKt.updateEditorState(onChange, textState, marked);
                 break;
             }
             case 4: {
                 r0.Y_2 textState = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 updated = (r1.x_2) textState.getValue();
-                i5.k_2.f(updated, "<this>");
-                marked = EditorActionsKt.wrapSelectionWith(updated, "_", "_");
+                r1.x_2 current = (r1.x_2) textState.getValue();
+                i5.k_2.f(current, "<this>");
+                marked = EditorActionsKt.wrapSelectionWith(current, "_", "_");
                 EditorActionsKt.updateEditorState(onChange, textState, marked);
                 break;
             }
             case 5: {
                 r0.Y_2 textState = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 updated = (r1.x_2) textState.getValue();
-                i5.k_2.f(updated, "<this>");
-                marked = EditorActionsKt.wrapSelectionWith(updated, "++", "++");
+                r1.x_2 current = (r1.x_2) textState.getValue();
+                i5.k_2.f(current, "<this>");
+                marked = EditorActionsKt.wrapSelectionWith(current, "++", "++");
                 EditorActionsKt.updateEditorState(onChange, textState, marked);
                 break;
             }
             case 6: {
                 r0.Y_2 textState = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 updated = (r1.x_2) textState.getValue();
-                i5.k_2.f(updated, "<this>");
-                marked = EditorActionsKt.wrapSelectionWith(updated, "~~", "~~");
+                r1.x_2 current = (r1.x_2) textState.getValue();
+                i5.k_2.f(current, "<this>");
+                marked = EditorActionsKt.wrapSelectionWith(current, "~~", "~~");
                 EditorActionsKt.updateEditorState(onChange, textState, marked);
                 break;
             }
             case 7: {
                 r0.Y_2 textState = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 updated = (r1.x_2) textState.getValue();
-                i5.k_2.f(updated, "<this>");
-                marked = EditorActionsKt.wrapSelectionWith(updated, "==", "==");
+                r1.x_2 current = (r1.x_2) textState.getValue();
+                i5.k_2.f(current, "<this>");
+                marked = EditorActionsKt.wrapSelectionWith(current, "==", "==");
                 EditorActionsKt.updateEditorState(onChange, textState, marked);
                 break;
             }
             case 8: {
                 r0.Y_2 textState = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 updated = (r1.x_2) textState.getValue();
-                i5.k_2.f(updated, "<this>");
-                marked = EditorActionsKt.wrapSelectionWith(updated, "`", "`");
+                r1.x_2 current = (r1.x_2) textState.getValue();
+                i5.k_2.f(current, "<this>");
+                marked = EditorActionsKt.wrapSelectionWith(current, "`", "`");
                 EditorActionsKt.updateEditorState(onChange, textState, marked);
                 break;
             }
@@ -158,9 +158,9 @@ public class WrapSelectionAction implements h5.a_2 {
             default: {
                 r0.Y_2 textState = this.textState;
                 Y.g_2 onChange = this.onChange;
-                r1.x_2 updated = (r1.x_2) textState.getValue();
-                i5.k_2.f(updated, "<this>");
-                marked = EditorActionsKt.wrapSelectionWith(updated, "[", "]");
+                r1.x_2 current = (r1.x_2) textState.getValue();
+                i5.k_2.f(current, "<this>");
+                marked = EditorActionsKt.wrapSelectionWith(current, "[", "]");
                 EditorActionsKt.updateEditorState(onChange, textState, marked);
                 break;
             }
