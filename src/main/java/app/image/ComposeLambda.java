@@ -72,38 +72,38 @@ public final class ComposeLambda implements h5.f_2 {
         switch (this.classId) {
             case 0:
                 float fFloatValue = (Float) obj;
-                J0.b_2 offset = (J0.b_2) obj2;
+                J0.b_2 pan = (J0.b_2) obj2;
                 float fFloatValue2 = (Float) obj3;
-                c0_2 mutableFloatState = (c0_2) this.items;
-                Y_2 mutableState = (Y_2) this.visibility;
-                Y_2 mutableState2 = (Y_2) this.action;
-                Y_2 mutableState3 = (Y_2) this.extra;
-                c0_2 mutableFloatState2 = (c0_2) this.state;
+                c0_2 scale = (c0_2) this.items;
+                Y_2 contentSize = (Y_2) this.visibility;
+                Y_2 containerSize = (Y_2) this.action;
+                Y_2 offset = (Y_2) this.extra;
+                c0_2 rotation = (c0_2) this.state;
                 // New scale = old scale × zoom delta, clamped to [1, 3]. For example, 2.5 × 1.5 =
                 // 3.75 becomes 3.0, and 1.2 × 0.5 = 0.6 becomes 1.0.
-                mutableFloatState.h(d5.d_2.h(mutableFloatState.g() * fFloatValue, 1.0F, 3.0F));
-                long j = offset.a_3;
+                scale.h(d5.d_2.h(scale.g() * fFloatValue, 1.0F, 3.0F));
+                long j = pan.a_3;
                 // Uses the already-clamped scale, so the pan reflects the new zoom level.
-                long j2 = J0.b_2.j(mutableFloatState.g(), j);
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (((J0.e_2) mutableState.getValue()).a_3 >> 32));
+                long j2 = J0.b_2.j(scale.g(), j);
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (((J0.e_2) contentSize.getValue()).a_3 >> 32));
                 // Half-overflow bound = (scale × content width − container width) / 2. For
                 // example, scale 2 with 1000 and 1000 gives 500, so x stays within ±500. At scale
                 // 1 with equal sizes the bound is 0, so no panning.
-                float f = mutableFloatState.g() * fIntBitsToFloat - Float.intBitsToFloat((int) (ImageViewerKt.getSizeValue(mutableState2) >> 32));
+                float f = scale.g() * fIntBitsToFloat - Float.intBitsToFloat((int) (ImageViewerKt.getSizeValue(containerSize) >> 32));
                 float f2 = 2;
                 float f3 = f / f2;
-                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (((J0.e_2) mutableState.getValue()).a_3 & 0xffffffffL));
-                float f4 = (mutableFloatState.g() * fIntBitsToFloat2
-                        - Float.intBitsToFloat((int) (((J0.e_2) mutableState2.getValue()).a_3 & 0xffffffffL))) / f2;
-                float fIntBitsToFloat3 = Float.intBitsToFloat((int) (((J0.b_2) mutableState3.getValue()).a_3 >> 32));
+                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (((J0.e_2) contentSize.getValue()).a_3 & 0xffffffffL));
+                float f4 = (scale.g() * fIntBitsToFloat2
+                        - Float.intBitsToFloat((int) (((J0.e_2) containerSize.getValue()).a_3 & 0xffffffffL))) / f2;
+                float fIntBitsToFloat3 = Float.intBitsToFloat((int) (((J0.b_2) offset.getValue()).a_3 >> 32));
                 float fClamp = d5.d_2.h(Float.intBitsToFloat((int) (j2 >> 32)) + fIntBitsToFloat3, -f3, f3);
-                float fIntBitsToFloat5 = Float.intBitsToFloat((int) (((J0.b_2) mutableState3.getValue()).a_3 & 0xffffffffL));
+                float fIntBitsToFloat5 = Float.intBitsToFloat((int) (((J0.b_2) offset.getValue()).a_3 & 0xffffffffL));
                 float fClamp2 = d5.d_2.h(Float.intBitsToFloat((int) (j2 & 0xffffffffL)) + fIntBitsToFloat5, -f4, f4);
                 // Repacks x high and y low. The 0xffffffffL mask stops a negative y from spilling
                 // sign bits into x.
-                mutableState3.setValue(new J0.b_2(((long) Float.floatToRawIntBits(fClamp) << 32) | (Float.floatToRawIntBits(fClamp2) & 0xffffffffL)));
+                offset.setValue(new J0.b_2(((long) Float.floatToRawIntBits(fClamp) << 32) | (Float.floatToRawIntBits(fClamp2) & 0xffffffffL)));
                 // Rotation accumulates without any bound.
-                mutableFloatState2.h(mutableFloatState2.g() + fFloatValue2);
+                rotation.h(rotation.g() + fFloatValue2);
                 return A_2.a;
             case 1:
                 C3_2 segmentedButtonRowScope = (C3_2) obj;
@@ -128,7 +128,6 @@ public final class ComposeLambda implements h5.f_2 {
                             y6.j.X();
                             throw null;
                         }
-                        String str2 = str;
                         m3_2 segmentedButtonDefaults = m3_2.a;
                         L_2 segmentedButtonShapeShape = m3_2.c(i, list.size(), composer);
                         boolean z = ((SelectionState) mutableStateHolder.getValue()).selectedIndex == i;
@@ -140,7 +139,7 @@ public final class ComposeLambda implements h5.f_2 {
                             objRememberedValue = new OptionSelectAction(hapticFeedback, importerPrefs, i, 1);
                             composer.i0(objRememberedValue);
                         }
-                        r3_2.a(segmentedButtonRowScope, z, (h5.a_2) objRememberedValue, segmentedButtonShapeShape, null, false, null, null, null, null, z0.d_2.e(-1059566299, new PagerItem(list2, i, str2), composer), composer, iIntValue & 0xe);
+                        r3_2.a(segmentedButtonRowScope, z, (h5.a_2) objRememberedValue, segmentedButtonShapeShape, null, false, null, null, null, null, z0.d_2.e(-1059566299, new PagerItem(list2, i, str), composer), composer, iIntValue & 0xe);
                         i = i2;
                     }
                 } else {
@@ -160,40 +159,40 @@ public final class ComposeLambda implements h5.f_2 {
                 int iIntValue2 = (Integer) obj3;
                 i5.k_2.f(buttonScope, "$this$TopAppBar");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
-                    Y_2 mutableState4 = (Y_2) this.visibility;
+                    Y_2 modeToggle = (Y_2) this.visibility;
                     // When expanded, the search button is omitted. Each branch opens its own group
                     // key so the composer can tell them apart.
-                    if ((Boolean) mutableState4.getValue()) {
+                    if ((Boolean) modeToggle.getValue()) {
                         composer2.X(524582979);
                     } else {
                         composer2.X(-536748656);
-                        Y_2 mutableState5 = (Y_2) this.extra;
-                        P0.f_2 imageVectorSearchIcon = ((Boolean) mutableState5.getValue()).booleanValue() ? d4.a_2.m() : d3.a_2.o();
+                        Y_2 findBarShown = (Y_2) this.extra;
+                        P0.f_2 imageVectorSearchIcon = ((Boolean) findBarShown.getValue()).booleanValue() ? d4.a_2.m() : d3.a_2.o();
                         Object objRememberedValue3 = composer2.K();
                         if (objRememberedValue3 == n_2.a) {
-                            objRememberedValue3 = new ToggleLambda(mutableState5, 4);
+                            objRememberedValue3 = new ToggleLambda(findBarShown, 4);
                             composer2.i0(objRememberedValue3);
                         }
                         EditorActionsKt.ToolbarIconButton(false, imageVectorSearchIcon, null, 0L, "Find and replace", "Ctrl + F", (h5.a_2) objRememberedValue3, composer2, 1794048, 13);
                     }
                     // Closes the group opened by X in either branch.
                     composer2.p(false);
-                    P0.f_2 imageVectorExpandedIcon = ((Boolean) mutableState4.getValue()).booleanValue() ? d2.i_2.r() : d5.c_2.l();
-                    boolean zChanged = composer2.f(mutableState4);
+                    P0.f_2 imageVectorExpandedIcon = ((Boolean) modeToggle.getValue()).booleanValue() ? d2.i_2.r() : d5.c_2.l();
+                    boolean zChanged = composer2.f(modeToggle);
                     Object objRememberedValue2 = composer2.K();
                     if (zChanged || objRememberedValue2 == n_2.a) {
-                        objRememberedValue2 = new ToggleLambda(mutableState4, 5);
+                        objRememberedValue2 = new ToggleLambda(modeToggle, 5);
                         composer2.i0(objRememberedValue2);
                     }
                     EditorActionsKt.ToolbarIconButton(false, imageVectorExpandedIcon, null, 0L, "Mode", "Ctrl + P", (h5.a_2) objRememberedValue2, composer2, 221184, 13);
                     I0_2 keyboard = (I0_2) this.items;
                     I0.j focusManager = (I0.j) this.state;
-                    Y_2 mutableState6 = (Y_2) this.action;
+                    Y_2 drawerOpen = (Y_2) this.action;
                     // Rebuilt whenever any value it captures changes.
-                    boolean zChanged2 = composer2.f(keyboard) | composer2.h(focusManager) | composer2.f(mutableState6);
+                    boolean zChanged2 = composer2.f(keyboard) | composer2.h(focusManager) | composer2.f(drawerOpen);
                     Object objRememberedValue4 = composer2.K();
                     if (zChanged2 || objRememberedValue4 == n_2.a) {
-                        objRememberedValue4 = new DrawerClickLambda(keyboard, focusManager, mutableState6, 1);
+                        objRememberedValue4 = new DrawerClickLambda(keyboard, focusManager, drawerOpen, 1);
                         composer2.i0(objRememberedValue4);
                     }
                     EditorActionsKt.ToolbarIconButton(false, null, Integer.valueOf(R.drawable.ic_open_drawer), 0L, "Open Drawer", "Ctrl + Tab", (h5.a_2) objRememberedValue4, composer2, 221184, 11);
