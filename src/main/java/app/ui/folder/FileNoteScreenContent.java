@@ -32,9 +32,9 @@ import r0.l0_2;
  * Composable body with two variants picked by kind. kind 0 comes from the NoteEditor constructor
  * and kind 1 from the NoteSaver constructor. The two constructors take their parameters in
  * different orders, so the same field holds different state per kind. In kind 0, loadState holds
- * the NoteState, uiModel the FileNoteState, item the n5.g_2 value and titleState the title. In
+ * the NoteState, uiModel the FileNoteState, item the n5.g_2 value and titleState the HTML. In
  * kind 1, loading holds the NoteState, item the FileNoteState, content the n5.g_2 value and
- * loadState the title.
+ * loadState the HTML.
  */
 public final class FileNoteScreenContent implements h5.f_2 {
 
@@ -168,17 +168,17 @@ public final class FileNoteScreenContent implements h5.f_2 {
                             boolean enabledValue = (Boolean) enabledState.getValue();
                             boolean editing = ((FileNoteState) uiModelState.getValue()).editing;
                             Y.g_2 textState = viewModel.textState;
-                            n5.g_2 itemValue = (n5.g_2) itemState.getValue();
-                            SearchState selectedValue = (SearchState) selectedState.getValue();
-                            Object onSelect = composer.K();
-                            // The select action is created only when the slot reads back as empty;
+                            n5.g_2 scrollRequest = (n5.g_2) itemState.getValue();
+                            SearchState findAndReplaceState = (SearchState) selectedState.getValue();
+                            Object onFindAndReplaceUpdate = composer.K();
+                            // The find-and-replace update is created only when the slot reads back as empty;
                             // unlike the later actions, it does not check whether selectedState
                             // changed.
-                            if (onSelect == empty) {
-                                onSelect = new A0_2(selectedState, 21);
-                                composer.i0(onSelect);
+                            if (onFindAndReplaceUpdate == empty) {
+                                onFindAndReplaceUpdate = new A0_2(selectedState, 21);
+                                composer.i0(onFindAndReplaceUpdate);
                             }
-                            h5.c_2 onSelectAction = (h5.c_2) onSelect;
+                            h5.c_2 findAndReplaceUpdate = (h5.c_2) onFindAndReplaceUpdate;
                             Object onTemplate = composer.K();
                             // Built from loading with tag 0, and created only when the slot reads
                             // back as empty.
@@ -186,8 +186,8 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 onTemplate = new StateAction(loading, 0);
                                 composer.i0(onTemplate);
                             }
-                            EditorPanesKt.Editor(fillMaxSize, enabledValue, editing, textState, scrollState, itemValue,
-                                    selectedValue, onSelectAction, (h5.a_2) onTemplate, composer, 113246214);
+                            EditorPanesKt.Editor(fillMaxSize, enabledValue, editing, textState, scrollState, scrollRequest,
+                                    findAndReplaceState, findAndReplaceUpdate, (h5.a_2) onTemplate, composer, 113246214);
                             composer.p(false);
                         } else {
                             composer.X(-1862500161);
@@ -258,42 +258,42 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 boolean editing = ((FileNoteState) uiModelState.getValue()).editing;
                                 Y.g_2 textState = viewModel.textState;
                                 boolean toolbarVisible = ((FileNoteState) uiModelState.getValue()).toolbarVisible;
-                                n5.g_2 itemValue = (n5.g_2) itemState.getValue();
-                                SearchState selectedValue = (SearchState) selectedState.getValue();
-                                Object onSelect = composer.K();
-                                if (onSelect == empty) {
-                                    onSelect = new A0_2(selectedState, 22);
-                                    composer.i0(onSelect);
+                                n5.g_2 scrollRequest = (n5.g_2) itemState.getValue();
+                                SearchState findAndReplaceState = (SearchState) selectedState.getValue();
+                                Object onFindAndReplaceUpdate = composer.K();
+                                if (onFindAndReplaceUpdate == empty) {
+                                    onFindAndReplaceUpdate = new A0_2(selectedState, 22);
+                                    composer.i0(onFindAndReplaceUpdate);
                                 }
-                                h5.c_2 onSelectAction = (h5.c_2) onSelect;
+                                h5.c_2 findAndReplaceUpdate = (h5.c_2) onFindAndReplaceUpdate;
                                 // Each action below is rebuilt when its input changed or its slot
                                 // is empty. Otherwise the object read back from composer.K() is
                                 // passed on. The launchers and the view model are checked with
                                 // composer.h, the state holders with composer.f.
-                                boolean contentChanged = composer.f(content);
+                                boolean listRequestChanged = composer.f(content);
                                 Object onList = composer.K();
-                                if (contentChanged || onList == empty) {
+                                if (listRequestChanged || onList == empty) {
                                     onList = new StateAction(content, 1);
                                     composer.i0(onList);
                                 }
                                 h5.a_2 listAction = (h5.a_2) onList;
-                                boolean titleChanged = composer.f(titleValue);
+                                boolean tableRequestChanged = composer.f(titleValue);
                                 Object onTable = composer.K();
-                                if (titleChanged || onTable == empty) {
+                                if (tableRequestChanged || onTable == empty) {
                                     onTable = new StateAction(titleValue, 2);
                                     composer.i0(onTable);
                                 }
                                 h5.a_2 tableAction = (h5.a_2) onTable;
-                                boolean refreshChanged = composer.f(refresh);
+                                boolean taskRequestChanged = composer.f(refresh);
                                 Object onTask = composer.K();
-                                if (refreshChanged || onTask == empty) {
+                                if (taskRequestChanged || onTask == empty) {
                                     onTask = new StateAction(refresh, 3);
                                     composer.i0(onTask);
                                 }
                                 h5.a_2 taskAction = (h5.a_2) onTask;
-                                boolean callbacksChanged = composer.f(callbacks);
+                                boolean linkRequestChanged = composer.f(callbacks);
                                 Object onLink = composer.K();
-                                if (callbacksChanged || onLink == empty) {
+                                if (linkRequestChanged || onLink == empty) {
                                     onLink = new StateAction(callbacks, 4);
                                     composer.i0(onLink);
                                 }
@@ -308,9 +308,9 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                     composer.i0(onImage);
                                 }
                                 h5.a_2 imageAction = (h5.a_2) onImage;
-                                boolean queryChanged = composer.f(query);
+                                boolean audioRequestChanged = composer.f(query);
                                 Object onAudio = composer.K();
-                                if (queryChanged || onAudio == empty) {
+                                if (audioRequestChanged || onAudio == empty) {
                                     onAudio = new StateAction(query, 5);
                                     composer.i0(onAudio);
                                 }
@@ -332,7 +332,7 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                     composer.i0(onImageReceived);
                                 }
                                 EditorPanesKt.EditorWithActions(editorModifier, textState, scrollState, enabledValue,
-                                        editing, toolbarVisible, itemValue, selectedValue, onSelectAction,
+                                        editing, toolbarVisible, scrollRequest, findAndReplaceState, findAndReplaceUpdate,
                                         listAction, tableAction, taskAction, linkAction, imageAction,
                                         audioAction, videoAction, (h5.c_2) onImageReceived, composer, 100663296);
                                 D0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4,
@@ -479,14 +479,14 @@ public final class FileNoteScreenContent implements h5.f_2 {
                             boolean enabledValue = (Boolean) enabledState.getValue();
                             boolean editing = ((FileNoteState) itemState.getValue()).editing;
                             Y.g_2 textState = viewModel.textState;
-                            n5.g_2 contentValue = (n5.g_2) contentState.getValue();
-                            SearchState selectedValue = (SearchState) selectedState.getValue();
-                            Object onSelect = composer.K();
-                            if (onSelect == empty) {
-                                onSelect = new StateSetter(selectedState, 3);
-                                composer.i0(onSelect);
+                            n5.g_2 scrollRequest = (n5.g_2) contentState.getValue();
+                            SearchState findAndReplaceState = (SearchState) selectedState.getValue();
+                            Object onFindAndReplaceUpdate = composer.K();
+                            if (onFindAndReplaceUpdate == empty) {
+                                onFindAndReplaceUpdate = new StateSetter(selectedState, 3);
+                                composer.i0(onFindAndReplaceUpdate);
                             }
-                            h5.c_2 onSelectAction = (h5.c_2) onSelect;
+                            h5.c_2 findAndReplaceUpdate = (h5.c_2) onFindAndReplaceUpdate;
                             Object onTemplate = composer.K();
                             if (onTemplate == empty) {
                                 // This toggle is built from titleValue with tag 16 and created
@@ -495,7 +495,7 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 composer.i0(onTemplate);
                             }
                             EditorPanesKt.Editor(fillMaxSize, enabledValue, editing, textState, scrollState,
-                                    contentValue, selectedValue, onSelectAction, (h5.a_2) onTemplate, composer,
+                                    scrollRequest, findAndReplaceState, findAndReplaceUpdate, (h5.a_2) onTemplate, composer,
                                     113246214);
                             composer.p(false);
                         } else {
@@ -552,20 +552,20 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                 boolean editing = ((FileNoteState) itemState.getValue()).editing;
                                 Y.g_2 textState = viewModel.textState;
                                 boolean toolbarVisible = ((FileNoteState) itemState.getValue()).toolbarVisible;
-                                n5.g_2 contentValue = (n5.g_2) contentState.getValue();
-                                SearchState selectedValue = (SearchState) selectedState.getValue();
-                                Object onSelect = composer.K();
-                                if (onSelect == empty) {
+                                n5.g_2 scrollRequest = (n5.g_2) contentState.getValue();
+                                SearchState findAndReplaceState = (SearchState) selectedState.getValue();
+                                Object onFindAndReplaceUpdate = composer.K();
+                                if (onFindAndReplaceUpdate == empty) {
                                     // The tag differs from kind 0's editor and split branches (21
                                     // and 22). A different tag passed to A0_2 may select different
                                     // behavior.
-                                    onSelect = new A0_2(selectedState, 29);
-                                    composer.i0(onSelect);
+                                    onFindAndReplaceUpdate = new A0_2(selectedState, 29);
+                                    composer.i0(onFindAndReplaceUpdate);
                                 }
-                                h5.c_2 onSelectAction = (h5.c_2) onSelect;
-                                boolean refreshChanged = composer.f(refresh);
+                                h5.c_2 findAndReplaceUpdate = (h5.c_2) onFindAndReplaceUpdate;
+                                boolean listRequestChanged = composer.f(refresh);
                                 Object onList = composer.K();
-                                if (refreshChanged || onList == empty) {
+                                if (listRequestChanged || onList == empty) {
                                     // This kind builds StateCallback with tags 14–18, where kind 0
                                     // uses StateAction with tags 1–5. The editor's action slots
                                     // also receive refresh, callbacks, query, share and delete in
@@ -574,23 +574,23 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                     composer.i0(onList);
                                 }
                                 h5.a_2 listAction = (h5.a_2) onList;
-                                boolean callbacksChanged = composer.f(callbacks);
+                                boolean tableRequestChanged = composer.f(callbacks);
                                 Object onTable = composer.K();
-                                if (callbacksChanged || onTable == empty) {
+                                if (tableRequestChanged || onTable == empty) {
                                     onTable = new StateCallback(callbacks, 15);
                                     composer.i0(onTable);
                                 }
                                 h5.a_2 tableAction = (h5.a_2) onTable;
-                                boolean queryChanged = composer.f(query);
+                                boolean taskRequestChanged = composer.f(query);
                                 Object onTask = composer.K();
-                                if (queryChanged || onTask == empty) {
+                                if (taskRequestChanged || onTask == empty) {
                                     onTask = new StateCallback(query, 16);
                                     composer.i0(onTask);
                                 }
                                 h5.a_2 taskAction = (h5.a_2) onTask;
-                                boolean shareChanged = composer.f(onShare);
+                                boolean linkRequestChanged = composer.f(onShare);
                                 Object onLink = composer.K();
-                                if (shareChanged || onLink == empty) {
+                                if (linkRequestChanged || onLink == empty) {
                                     onLink = new StateCallback(onShare, 17);
                                     composer.i0(onLink);
                                 }
@@ -602,9 +602,9 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                     composer.i0(onImage);
                                 }
                                 h5.a_2 imageAction = (h5.a_2) onImage;
-                                boolean deleteChanged = composer.f(onDelete);
+                                boolean audioRequestChanged = composer.f(onDelete);
                                 Object onAudio = composer.K();
-                                if (deleteChanged || onAudio == empty) {
+                                if (audioRequestChanged || onAudio == empty) {
                                     onAudio = new StateCallback(onDelete, 18);
                                     composer.i0(onAudio);
                                 }
@@ -625,7 +625,7 @@ public final class FileNoteScreenContent implements h5.f_2 {
                                     composer.i0(onImageReceived);
                                 }
                                 EditorPanesKt.EditorWithActions(editorModifier, textState, scrollState, enabledValue,
-                                        editing, toolbarVisible, contentValue, selectedValue, onSelectAction,
+                                        editing, toolbarVisible, scrollRequest, findAndReplaceState, findAndReplaceUpdate,
                                         listAction, tableAction, taskAction, linkAction, imageAction,
                                         audioAction, videoAction, (h5.c_2) onImageReceived, composer, 100663296);
                                 D0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4,
