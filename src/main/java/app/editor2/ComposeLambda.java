@@ -225,42 +225,42 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                final NoteSaver viewModel_ = (NoteSaver) container;
-                final MutableStateHolder noteState_ = (MutableStateHolder) holder;
-                final MutableStateHolder stats_ = (MutableStateHolder) third;
-                final VerticalScope flowScope_ = (VerticalScope) arg0;
-                final UiComposer composer_ = (UiComposer) arg1;
-                final int flags_ = (Integer) arg2;
+                final NoteSaver viewModel = (NoteSaver) container;
+                final MutableStateHolder noteState = (MutableStateHolder) holder;
+                final MutableStateHolder stats = (MutableStateHolder) third;
+                final VerticalScope sideSheetScope = (VerticalScope) arg0;
+                final UiComposer composer = (UiComposer) arg1;
+                final int flags = (Integer) arg2;
 
-                Intrinsics.checkNotNullParameter(flowScope_, "$this$NoteSideSheet");
+                Intrinsics.checkNotNullParameter(sideSheetScope, "$this$NoteSideSheet");
 
                 // Skips only when flags & 17 equals exactly 16. In that case skipToGroupEnd keeps
                 // the slot table aligned without emitting rows.
-                if (composer_.shouldRun(1 & flags_, (flags_ & 17) != 16)) {
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.info_file, composer_), viewModel_.noteFlow.current().id.toString(), false, composer_, 0, 4);
+                if (composer.shouldRun(1 & flags, (flags & 17) != 16)) {
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.info_file, composer), viewModel.noteFlow.current().id.toString(), false, composer, 0, 4);
 
-                    final String syncLabel_ = UiResources.string(R.string.sync_status, composer_);
-                    String syncedText_;
-                    if (((NoteState) noteState_.getValue()).synced) {
+                    final String syncLabel = UiResources.string(R.string.sync_status, composer);
+                    String syncedText;
+                    if (((NoteState) noteState.getValue()).synced) {
                         // Each branch uses its own group key, so flipping synced replaces the
                         // group instead of reusing the other branch's slots.
-                        composer_.startReplaceGroup(-1533301822);
-                        syncedText_ = UiResources.string(R.string.sync_yes, composer_);
-                        composer_.endGroup(false);
+                        composer.startReplaceGroup(-1533301822);
+                        syncedText = UiResources.string(R.string.sync_yes, composer);
+                        composer.endGroup(false);
                     } else {
-                        composer_.startReplaceGroup(-1533299906);
-                        syncedText_ = UiResources.string(R.string.sync_no, composer_);
-                        composer_.endGroup(false);
+                        composer.startReplaceGroup(-1533299906);
+                        syncedText = UiResources.string(R.string.sync_no, composer);
+                        composer.endGroup(false);
                     }
-                    OutlineViews.drawKeyValueRow(syncLabel_, syncedText_, false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(syncLabel, syncedText, false, composer, 0, 4);
 
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_lines, composer_), String.valueOf(((NoteStats) stats_.getValue()).lineCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_characters, composer_), String.valueOf(((NoteStats) stats_.getValue()).charCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_words, composer_), String.valueOf(((NoteStats) stats_.getValue()).wordCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_paragraphs, composer_), String.valueOf(((NoteStats) stats_.getValue()).paragraphCount), false, composer_, 0, 4);
-                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_sentences, composer_), String.valueOf(((NoteStats) stats_.getValue()).sentenceCount), false, composer_, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_lines, composer), String.valueOf(((NoteStats) stats.getValue()).lineCount), false, composer, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_characters, composer), String.valueOf(((NoteStats) stats.getValue()).charCount), false, composer, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_words, composer), String.valueOf(((NoteStats) stats.getValue()).wordCount), false, composer, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_paragraphs, composer), String.valueOf(((NoteStats) stats.getValue()).paragraphCount), false, composer, 0, 4);
+                    OutlineViews.drawKeyValueRow(UiResources.string(R.string.stat_sentences, composer), String.valueOf(((NoteStats) stats.getValue()).sentenceCount), false, composer, 0, 4);
                 } else {
-                    composer_.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
