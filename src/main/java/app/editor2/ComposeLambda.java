@@ -320,7 +320,7 @@ public final class ComposeLambda implements Function3 {
                     float iconSize_ = 30;
                     // Scales with drag progress. For example, progress 0.5 gives 1.5 × 0.5 × 30 =
                     // 22.5.
-                    float iconScale_ = 1.5F * progress_ * iconSize_;
+                    float iconOffset_ = 1.5F * progress_ * iconSize_;
                     int ordinal_ = value_.ordinal();
                     long background_;
                     if (ordinal_ != 0) {
@@ -392,12 +392,12 @@ public final class ComposeLambda implements Function3 {
                         VectorIcon startIcon_ = IconSet.startIcon();
                         long startTint_ = ((ColorValue) tintState_.getValue()).value;
                         UiModifier iconModifier_ = androidx.compose.foundation.layout.c_2.i(boxScope_.a(baseModifier_, Alignments.START_ALIGN), iconSize_);
-                        // The offset lambda is rebuilt only when iconScale_ changes or its slot is
+                        // The offset lambda is rebuilt only when iconOffset_ changes or its slot is
                         // empty.
-                        boolean scaleChanged_ = composer_.changedFloat(iconScale_);
+                        boolean offsetChanged_ = composer_.changedFloat(iconOffset_);
                         Object offsetValue_ = composer_.rememberedValue();
-                        if (scaleChanged_ || offsetValue_ == none) {
-                            offsetValue_ = new OffsetLambda(2, iconScale_);
+                        if (offsetChanged_ || offsetValue_ == none) {
+                            offsetValue_ = new OffsetLambda(2, iconOffset_);
                             composer_.updateRememberedValue(offsetValue_);
                         }
                         IconViews.icon(startIcon_, null, androidx.compose.foundation.layout.b_2.g(iconModifier_, (Function1) offsetValue_), startTint_, composer_, 48, 0);
@@ -412,10 +412,10 @@ public final class ComposeLambda implements Function3 {
                         VectorIcon endIcon_ = UiResources.endIcon();
                         long endTint_ = colors_.endSwipeTint;
                         UiModifier iconModifier_ = androidx.compose.foundation.layout.c_2.i(boxScope_.a(baseModifier_, Alignments.END_ALIGN), iconSize_);
-                        boolean scaleChanged_ = composer_.changedFloat(iconScale_);
+                        boolean offsetChanged_ = composer_.changedFloat(iconOffset_);
                         Object offsetValue_ = composer_.rememberedValue();
-                        if (scaleChanged_ || offsetValue_ == none) {
-                            offsetValue_ = new OffsetLambda(3, iconScale_);
+                        if (offsetChanged_ || offsetValue_ == none) {
+                            offsetValue_ = new OffsetLambda(3, iconOffset_);
                             composer_.updateRememberedValue(offsetValue_);
                         }
                         IconViews.icon(endIcon_, null, androidx.compose.foundation.layout.b_2.g(iconModifier_, (Function1) offsetValue_), endTint_, composer_, 48, 0);
