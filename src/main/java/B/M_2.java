@@ -25,6 +25,11 @@ public final class M_2 extends Y4.i_2 implements h5.e_2 {
     @Override
     public final Object x(Object result) {
         S4.a_2.f(result);
+        if (this.kind == 11) {
+            // The text field's selection gestures: pointer events reach the field only through node actions
+            // here, so the loop waits until its scope ends, as the other gesture loops (V0.GestureWait) do.
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+        }
         if (this.kind == 14) {
             // The preview's HTML template, read from the assets into the template state.
             android.content.Context context = (android.content.Context) this.first;

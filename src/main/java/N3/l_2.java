@@ -18,7 +18,7 @@ public final class l_2 implements h5.e_2 {
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             k0.I2_2.j(this.onNavigate, null, false, null, null, new z0.c_2((h5.e_2) (c, f) -> {
-                k0.d1.b(null, "Back", null, 0L, (r0.r_2) c, 48, 12);
+                k0.d1.b(P0.f_2.named("ArrowBack"), "Back", null, 0L, (r0.r_2) c, 48, 12);
                 return S4.A_2.a;
             }, false, 1207312413), composer, 196608, 30);
         } else {

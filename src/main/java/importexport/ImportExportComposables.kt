@@ -25,7 +25,7 @@ fun ImportExportScreen(state: model.ScreenState, onChange: h5.c_2, onDismiss: h5
     AlertDialog(onDismiss, z0.d_2.e(1201738419, B.q0_2(save, h5.a_2 { S4.A_2.a }, text, 7), composer), null, null, null,
         z0.d_2.e(1201738420, { c: r0.r_2, _: Int -> label(com.syvera.opennote.R.string.link, c) }, composer),
         z0.d_2.e(1201738421, B.q0_2(text, url, invalid, 8), composer), composer)
-    composer.p(false)
+    composer.r()?.d = B.q0_2(state, onChange, onDismiss, 9)
 }
 
 

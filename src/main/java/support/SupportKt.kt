@@ -29,7 +29,7 @@ fun SupportScreen(importOperation: importer.NotesImporter, screenArgs: ScreenArg
     }
     composer.p(false)
     k0.I2_2.m(importOperation.snackbarHostState, null, z0.d_2.e(1486819457, androidx.core.util.IndexedLambda(7, importOperation, onDismiss), composer), composer, 390)
-    composer.p(false)
+    composer.r()?.d = B.q0_2(importOperation, screenArgs, onDismiss, 16)
 }
 
 /** A payment code's name above its image. */

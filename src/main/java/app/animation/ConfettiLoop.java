@@ -12,6 +12,7 @@ public final class ConfettiLoop extends Y4.i_2 implements h5.e_2 {
     public final float gravity;
     public final float drag;
     public final Y_2 confettiState;
+    public int label;
 
     public ConfettiLoop(int durationMillis, float gravity, float drag, Y_2 confettiState, W4.c_2 continuation) {
         super(2, continuation);
@@ -28,10 +29,18 @@ public final class ConfettiLoop extends Y4.i_2 implements h5.e_2 {
 
     @Override
     public final Object x(Object obj) {
-        S4.a_2.f(obj);
-        v.c_2 animatable = v.d_2.a(0.0f);
-        Object spec = v.d_2.t(this.durationMillis, 0, v.w_2.d, 2);
-        v.c_2.c(animatable, 1.0f, spec, new ConfettiUpdater(this.gravity, this.drag, this.confettiState), this, 4);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            S4.a_2.f(obj);
+            v.c_2 animatable = v.d_2.a(0.0f);
+            Object spec = v.d_2.t(this.durationMillis, 0, v.w_2.d, 2);
+            this.label = 1;
+            if (v.c_2.c(animatable, 1.0f, spec, new ConfettiUpdater(this.gravity, this.drag, this.confettiState), this, 4) == suspended) {
+                return suspended;
+            }
+        } else {
+            S4.a_2.f(obj);
+        }
         this.confettiState.setValue(T4.t_2.e);
         return S4.A_2.a;
     }

@@ -13,7 +13,7 @@ import android.net.Uri
 fun Editor(modifier: D0.r_2?, isSearching: Boolean, showLineNumbers: Boolean, state: Y.g_2, scrollState: x.i0?,
            scrollRequests: n5.g_2?, findAndReplaceState: SearchState, onFindAndReplaceUpdate: h5.c_2,
            onTemplateClick: h5.a_2, composer: r0.r_2, changed: Int) {
-    composer.Z(113246214)
+    composer.X(113246214)
     app.editor2.EditorActionsKt.FindAndReplacePanel(modifier ?: D0.o_2.e, isSearching, showLineNumbers, state,
         scrollState ?: x.i0(0), scrollRequests, findAndReplaceState as app.editor2.FindAndReplaceState, onFindAndReplaceUpdate,
         onTemplateClick, composer, changed)

@@ -8,6 +8,7 @@ public final class IndicatorAnimator extends Y4.i_2 implements h5.e_2 {
     public final v.c_2 animatable;
     public final float target;
     public final int kind;
+    public int label;
 
     public IndicatorAnimator(v.c_2 animatable, float target, W4.c_2 completion, int kind) {
         super(2, completion);
@@ -18,8 +19,16 @@ public final class IndicatorAnimator extends Y4.i_2 implements h5.e_2 {
 
     @Override
     public final Object x(Object obj) {
-        S4.a_2.f(obj);
-        v.c_2.c(this.animatable, Float.valueOf(this.target), null, null, this, 14);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            S4.a_2.f(obj);
+            this.label = 1;
+            if (v.c_2.c(this.animatable, Float.valueOf(this.target), null, null, this, 14) == suspended) {
+                return suspended;
+            }
+        } else {
+            S4.a_2.f(obj);
+        }
         return S4.A_2.a;
     }
 

@@ -17,7 +17,7 @@ import com.syvera.opennote.presentation.component.dialog.TaskItem
  */
 fun InsertDialogs(text: Y.g_2, shared: SharedViewModel, list: r0.Y_2<Any?>, table: r0.Y_2<Any?>, task: r0.Y_2<Any?>,
                   link: r0.Y_2<Any?>, audio: r0.Y_2<Any?>, audioFolder: android.net.Uri?, composer: r0.r_2, changed: Int) {
-    composer.Z(-1318427641)
+    composer.X(-1318427641)
     // Each result goes in through EditorActionsKt's inserts: a list's lines and the checklist's tasks each on a line of
     // their own, the table as insertTable makes it.
     val lines = h5.c_2 { edit(text) { b -> (it as List<*>).forEach { line -> EditorActionsKt.insertOnNewLine(b, line as String) } } }

@@ -19,7 +19,7 @@ import state.NoteEditorState
  */
 fun NoteMenu(model: NoteSaver, preview: r0.Y_2<Boolean>, print: r0.Y_2<Boolean>, shareImage: r0.Y_2<Boolean>,
              composer: r0.r_2, changed: Int, templatesRequest: r0.Y_2<Boolean>? = null) {
-    composer.Z(-1410284011)
+    composer.X(-1410284011)
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
     val note = y3.f_2.o(model.state, composer)
     val shareOpen = remember(composer) { r0.b_2.w(false) } as r0.Y_2<Boolean>
